@@ -1,0 +1,55 @@
+package com.braroRia.AttachStyle.design.cards;
+
+import com.haz.icerikler.diyalog.DialogCodeTable;
+
+import java.io.ByteArrayOutputStream;
+
+public class StringDecoder {
+
+    /**
+     * Each output char is the input short XOR key, cut to 16 bits; e.g. 0x41 ^ 0x20 gives 0x61.
+     * offset + length must stay within data.
+     */
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(out);
+    }
+
+    public static int seed = -46;
+
+    public static String decodeHexXor(String encoded){
+        String hashEncrypted="";
+        String hashRandom="";
+        for(int i = 0; i < 15; i++){
+            hashEncrypted += Integer.toHexString(i);
+            hashRandom += (i ^ ((int) (Math.random() * 10)));
+        }
+        while(hashEncrypted.length() > 0);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
+        // Two input chars make one byte, so an odd-length input throws at charAt(j + 1).
+        for(int j = 0; j < encoded.length(); j+=2){
+            int toWrite = (hashEncrypted.indexOf(encoded.charAt(j)) << 4);
+            toWrite |= (hashEncrypted.indexOf(encoded.charAt(j + 1)));
+            baos.write(toWrite);
+        }
+        byte[] encBytes = baos.toByteArray();
+        int len = encBytes.length;
+        int lenRand = hashRandom.length();
+        for (int i = 0; i < len; i++) {
+            encBytes[i] = (byte) (encBytes[i] ^ hashRandom.charAt(i % lenRand));
+        }
+        String result = new String(encBytes);
+        return result;
+    }
+
+        /**
+         * Key is a fixed constant XORed with a table code.
+         */
+        public static int computeKey() {
+            return 0x1aa729 ^ DialogCodeTable.codeOf((Object) "\u06df\u06e1\u06e1");
+        }
+
+    };

@@ -1,0 +1,18 @@
+package com.braroRia.MoveChats;
+
+public final class GbUtilsLambda9 implements Runnable {
+
+    public final Object arg;
+
+    public GbUtilsLambda9(Object arg) {
+        this.arg = arg;
+    }
+
+    /**
+     * Passes arg unchanged to GbUtils.handleRun on whichever thread runs this.
+     */
+    @Override 
+    public final void run() {
+        GbUtils.handleRun( this.arg);
+    }
+}

@@ -1,0 +1,4 @@
+package com.braroRia.add1;
+
+final class attr {
+}

@@ -1,0 +1,10 @@
+package com.braroRia.gamecolors;
+
+import com.braroRia.Toast.utils.Tools;
+
+public final  class R$layout {
+    /**
+     * Resolved by name once, when the class loads, so this is not a compile-time constant.
+     */
+    public static int game_colors =  Tools.intLayout("game_colors");
+}
