@@ -1,0 +1,21 @@
+// Stands in for the host app's home screen (the messaging app that loads the mod); not the product.
+package com.melrator;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class HomeActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(this);
+        title.setText(R.string.app_name);
+        root.addView(title);
+        setContentView(root);
+    }
+}
