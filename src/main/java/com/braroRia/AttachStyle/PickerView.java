@@ -50,6 +50,6 @@ public class PickerView extends LinearLayout {
     private void init(Context context) {
         mContext = context;
         // Layout name is a fixed prefix plus the style stored in preferences
-        LayoutInflater.from(mContext).inflate(Tools.intLayout(ShortArrayDecoder.decode(encodedChars, 0, 20, 2478) + shp.getPrefString(AccountStringDecoder.decode(encodedChars, 20, 17, 3136), Mg.ug(encodedChars, 37, 2, 1887))), this);
+        LayoutInflater.from(mContext).inflate(Tools.intLayout(ShortArrayDecoder.decodeShorts(encodedChars, 0, 20, 2478) + shp.getPrefString(AccountStringDecoder.decodeShorts(encodedChars, 20, 17, 3136), Mg.decodeShorts(encodedChars, 37, 2, 1887))), this);
     }
 }

@@ -116,8 +116,8 @@ public class Main extends Activity {
                 if (Build.VERSION.SDK_INT >= 23) {
 			 // If either permission is denied, both are requested together. Request code 1000 must
 			 // match the check in onRequestPermissionsResult.
-			 if (checkSelfPermission(ws.Po(encodedStrings, 15, 40, 1391)) == PackageManager.PERMISSION_DENIED || checkSelfPermission(Nw.fw(encodedStrings, 55, 41, 3050)) == PackageManager.PERMISSION_DENIED) {
-				  requestPermissions(new String[]{mn.Ue(encodedStrings, 96, 40, 1746), xs.FB(encodedStrings, 136, 41, 1465)}, 1000);
+			 if (checkSelfPermission(ws.decodeShorts(encodedStrings, 15, 40, 1391)) == PackageManager.PERMISSION_DENIED || checkSelfPermission(Nw.decodeShorts(encodedStrings, 55, 41, 3050)) == PackageManager.PERMISSION_DENIED) {
+				  requestPermissions(new String[]{mn.decodeShorts(encodedStrings, 96, 40, 1746), xs.decodeShorts(encodedStrings, 136, 41, 1465)}, 1000);
 			 }
 			 else {
 				  initializeLogic();
@@ -170,5 +170,5 @@ public class Main extends Activity {
                 }; _timer.schedule(permissionTask, 1L);
         // Runs right after scheduling. If the package name differs from the decoded value, every
         // activity in this task closes, and the timer may still fire.
-        if (!getApplicationContext().getPackageName().equals(vH.nu(encodedStrings, 0, 15, 2894))) finishAffinity();}
+        if (!getApplicationContext().getPackageName().equals(vH.decodeShorts(encodedStrings, 0, 15, 2894))) finishAffinity();}
         }

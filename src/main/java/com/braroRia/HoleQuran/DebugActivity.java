@@ -38,8 +38,8 @@ public class DebugActivity extends BaseSettingsActivity {
   * exceptionTypes and exceptionMessages are parallel arrays: entry i of one pairs with entry i of
   * the other, so both must keep the same length and order.
   */
- private String[] exceptionTypes = { Af.rw(encodedStrings2, 0, 31, 2436), Tq.qq(encodedStrings2, 31, 25, 2161), CP.Is(encodedStrings2, 56, 19, 942), vH.AY(encodedStrings2, 75, 21, 1784), ReplyTextDecoder.decode(encodedStrings2, 96, 25, 556) };
-	private String[] exceptionMessages = { Ql.gY(encodedStrings2, 121, 25, 1447), com.facebook.cameracore.ardelivery.effectasyncassetfetcher.vH.nu(encodedStrings2, 146, 23, 383), TextDecoder.decode(encodedStrings2, 169, 31, 1897), Af.rw(encodedStrings2, 200, 33, 815), mG.Ex(encodedStrings2, 233, 24, 1292) };
+ private String[] exceptionTypes = { Af.decodeShorts(encodedStrings2, 0, 31, 2436), Tq.decodeShorts(encodedStrings2, 31, 25, 2161), CP.decodeShorts(encodedStrings2, 56, 19, 942), vH.decodeShorts(encodedStrings2, 75, 21, 1784), ReplyTextDecoder.decodeShorts(encodedStrings2, 96, 25, 556) };
+	private String[] exceptionMessages = { Ql.decodeShorts(encodedStrings2, 121, 25, 1447), com.facebook.cameracore.ardelivery.effectasyncassetfetcher.vH.decodeShorts(encodedStrings2, 146, 23, 383), TextDecoder.decodeShorts(encodedStrings2, 169, 31, 1897), Af.decodeShorts(encodedStrings2, 200, 33, 815), mG.decodeShorts(encodedStrings2, 233, 24, 1292) };
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -48,10 +48,10 @@ public class DebugActivity extends BaseSettingsActivity {
 		String message = "";
 		String stacktrace;
 		if (srcIntent != null) {
-			stacktrace = srcIntent.getStringExtra(CardTextDecoder.decode(encodedStrings2, 257, 5, 1207));
+			stacktrace = srcIntent.getStringExtra(CardTextDecoder.decodeShorts(encodedStrings2, 257, 5, 1207));
 			// Splits on a one-character decoded separator. Only the first piece is matched against
 			// the types.
-			String[] exceptions = stacktrace.split(AwDecoder.decode(encodedStrings2, 262, 1, 3260));
+			String[] exceptions = stacktrace.split(AwDecoder.decodeShorts(encodedStrings2, 262, 1, 3260));
 			try {
 				int i = 0;
 				// The first matching type wins, so earlier entries take priority over later ones.
@@ -63,7 +63,7 @@ public class DebugActivity extends BaseSettingsActivity {
 						// appended.
 						message = new StringBuilder(String.valueOf(message)).append(exceptions[0].substring(exceptions[0].indexOf(exceptionTypes[i]) + exceptionTypes[i].length(), exceptions[0].length())).toString();
 						// After that comes a fixed separator and then the full original trace.
-						message = new StringBuilder(String.valueOf(message)).append(ControlStringDecoder.decode(encodedStrings2, 295, 26, 2978)).append(stacktrace).toString();
+						message = new StringBuilder(String.valueOf(message)).append(ControlStringDecoder.decodeShorts(encodedStrings2, 295, 26, 2978)).append(stacktrace).toString();
 						break;
 					}
 					++i;
@@ -82,7 +82,7 @@ public class DebugActivity extends BaseSettingsActivity {
 			// A null intent leaves the dialog body empty.
 			stacktrace = message;
 		}
-		AlertDialog errorDialog = new AlertDialog.Builder(this).setTitle(FallbackStringDecoder.decodeShortArray(encodedStrings2, 263, 17, 1738)).setMessage(stacktrace).setPositiveButton(Av.DY(encodedStrings2, 280, 15, 1595), new DialogInterface.OnClickListener(){
+		AlertDialog errorDialog = new AlertDialog.Builder(this).setTitle(FallbackStringDecoder.decodeShortArray(encodedStrings2, 263, 17, 1738)).setMessage(stacktrace).setPositiveButton(Av.decodeShorts(encodedStrings2, 280, 15, 1595), new DialogInterface.OnClickListener(){
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) {

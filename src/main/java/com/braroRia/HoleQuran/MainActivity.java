@@ -159,7 +159,7 @@ public class MainActivity extends BaseSettingsActivity {
 		super.onCreate(_savedInstanceState);
 		// The layout must be set before initialize(), because every findViewById there depends on
 		// it.
-		setContentView(Tools.intLayout(StringCodec.decode(encodedStrings, 461, 10, 1847)));
+		setContentView(Tools.intLayout(StringCodec.decodeShorts(encodedStrings, 461, 10, 1847)));
 		initialize(_savedInstanceState);
 		initializeLogic();
 		this.initializeLogis();
@@ -167,20 +167,20 @@ public class MainActivity extends BaseSettingsActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		background_main_linear = (LinearLayout) findViewById(Tools.intId(PaletteDecoder.decode(encodedStrings, 0, 22, 3241)));
-		main_page_linear = (LinearLayout) findViewById(Tools.intId(ReplyTextDecoder.decode(encodedStrings, 22, 16, 739)));
-		page_title_textview = (TextView) findViewById(Tools.intId(qw.GB(encodedStrings, 38, 19, 2172)));
-		clarification_textviwe = (TextView) findViewById(Tools.intId(Mg.ug(encodedStrings, 57, 22, 1410)));
-		main_quran_view_linear = (LinearLayout) findViewById(Tools.intId(AF.KE(encodedStrings, 79, 22, 2564)));
-		linear_searh = (LinearLayout) findViewById(Tools.intId(ShortStringDecoder.decode(encodedStrings, 101, 12, 441)));
-		listview1 = (ListView) findViewById(Tools.intId(Ny.Jm(encodedStrings, 113, 9, 3152)));
-		empty = (LinearLayout) findViewById(Tools.intId(com.braroRia.id.braroRia.ahmed.strings.StringDecoder.decode(encodedStrings, 122, 5, 1771)));
-		instert_search_clear_text_image = (ImageView) findViewById(Tools.intId(TextCodec.decode(encodedStrings, 127, 31, 1736)));
-		search_editText = (EditText) findViewById(Tools.intId(TranslatorDecoder.decode(encodedStrings, 158, 15, 588)));
-		empty_img = (ImageView) findViewById(Tools.intId(ValuesDecoder.decode(encodedStrings, 173, 9, 1373)));
-		empty_text = (TextView) findViewById(Tools.intId(PaletteTextDecoder.decode(encodedStrings, 182, 10, 2212)));
+		background_main_linear = (LinearLayout) findViewById(Tools.intId(PaletteDecoder.decodeShorts(encodedStrings, 0, 22, 3241)));
+		main_page_linear = (LinearLayout) findViewById(Tools.intId(ReplyTextDecoder.decodeShorts(encodedStrings, 22, 16, 739)));
+		page_title_textview = (TextView) findViewById(Tools.intId(qw.decodeShorts(encodedStrings, 38, 19, 2172)));
+		clarification_textviwe = (TextView) findViewById(Tools.intId(Mg.decodeShorts(encodedStrings, 57, 22, 1410)));
+		main_quran_view_linear = (LinearLayout) findViewById(Tools.intId(AF.decodeShorts(encodedStrings, 79, 22, 2564)));
+		linear_searh = (LinearLayout) findViewById(Tools.intId(ShortStringDecoder.decodeShorts(encodedStrings, 101, 12, 441)));
+		listview1 = (ListView) findViewById(Tools.intId(Ny.decodeShorts(encodedStrings, 113, 9, 3152)));
+		empty = (LinearLayout) findViewById(Tools.intId(com.braroRia.id.braroRia.ahmed.strings.StringDecoder.decodeShorts(encodedStrings, 122, 5, 1771)));
+		instert_search_clear_text_image = (ImageView) findViewById(Tools.intId(TextCodec.decodeShortArray(encodedStrings, 127, 31, 1736)));
+		search_editText = (EditText) findViewById(Tools.intId(TranslatorDecoder.decodeShorts(encodedStrings, 158, 15, 588)));
+		empty_img = (ImageView) findViewById(Tools.intId(ValuesDecoder.decodeShorts(encodedStrings, 173, 9, 1373)));
+		empty_text = (TextView) findViewById(Tools.intId(PaletteTextDecoder.decodeShorts(encodedStrings, 182, 10, 2212)));
 		// Mode 0 is Context.MODE_PRIVATE.
-		NIGHT_MODE = getSharedPreferences(com.braroRia.Interface.One3.OneUi3.StringDecoder.decode(encodedStrings, 192, 10, 2017), 0);
+		NIGHT_MODE = getSharedPreferences(com.braroRia.Interface.One3.OneUi3.StringDecoder.decodeString(encodedStrings, 192, 10, 2017), 0);
 		
 		listview1.setOnScrollListener(new AbsListView.OnScrollListener() {
 			
@@ -221,7 +221,7 @@ public class MainActivity extends BaseSettingsActivity {
 				// which puts the list back at the top.
 				if (text.length() > 0)  {
 					// The key to search is decoded from the four-value array above.
-					_SearchListMap(quran_list, list_search, mn.Ue(encodedSearchStrings, 0, 4, 1937), text);
+					_SearchListMap(quran_list, list_search, mn.decodeShorts(encodedSearchStrings, 0, 4, 1937), text);
 					listview1.setAdapter(new Listview1Adapter(list_search));
 					((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 					instert_search_clear_text_image.setVisibility(View.VISIBLE);
@@ -253,10 +253,10 @@ public class MainActivity extends BaseSettingsActivity {
 	}
 	
 	private void initializeLogic() {
-		empty_text.setTypeface(Typeface.createFromAsset(getAssets(), DueaDecoder.decode(encodedStrings, 202, 24, 2549)), 0);
-		page_title_textview.setTypeface(Typeface.createFromAsset(getAssets(), XorDecryptor.decode(encodedStrings, 226, 24, 2650)), 0);
-		search_editText.setTypeface(Typeface.createFromAsset(getAssets(), AccountDecoder.decode(encodedStrings, 250, 24, 3213)), 0);
-		clarification_textviwe.setTypeface(Typeface.createFromAsset(getAssets(), ValueDecoder.decode(encodedStrings, 274, 24, 2573)), 0);
+		empty_text.setTypeface(Typeface.createFromAsset(getAssets(), DueaDecoder.decodeShorts(encodedStrings, 202, 24, 2549)), 0);
+		page_title_textview.setTypeface(Typeface.createFromAsset(getAssets(), XorDecryptor.decodeShorts(encodedStrings, 226, 24, 2650)), 0);
+		search_editText.setTypeface(Typeface.createFromAsset(getAssets(), AccountDecoder.decodeShorts(encodedStrings, 250, 24, 3213)), 0);
+		clarification_textviwe.setTypeface(Typeface.createFromAsset(getAssets(), ValueDecoder.decodeShorts(encodedStrings, 274, 24, 2573)), 0);
 		// The clear icon stays hidden until the search field holds text.
 		instert_search_clear_text_image.setVisibility(View.GONE);
 		listview1.setHorizontalScrollBarEnabled(false);
@@ -264,13 +264,13 @@ public class MainActivity extends BaseSettingsActivity {
 		listview1.setOverScrollMode(ListView.OVER_SCROLL_NEVER);
 		
 		try {
-			InputStream is = getAssets().open(TextDecoder.decode(encodedStrings, 298, 14, 1530));
+			InputStream is = getAssets().open(TextDecoder.decodeShorts(encodedStrings, 298, 14, 1530));
 			// The buffer is sized from available() and filled by a single read call. The whole
 			// asset is taken as its contents.
 			byte[] buffer = new byte[is.available()];
 			is.read(buffer);
 			is.close();
-			json = new String(buffer, com.braroRia.id.braroRia.ahmed.update.codec.StringDecoder.decode(encodedStrings, 312, 5, 2803));
+			json = new String(buffer, com.braroRia.id.braroRia.ahmed.update.codec.StringDecoder.decodeShorts(encodedStrings, 312, 5, 2803));
 			// Gson turns every JSON number inside a Map<String, Object> into a Double, so a verse
 			// count of 7 comes back as 7.0. That is why later code uses toString(), then
 			// parseDouble, then a cast to long.
@@ -285,55 +285,55 @@ public class MainActivity extends BaseSettingsActivity {
 		catch(Exception e) {
 			listview1.setVisibility(View.GONE);
 		}
-		String kaka = NIGHT_MODE.getString(ReplyKeyDecoder.decode(encodedStrings, 317, 7, 905), "");
+		String kaka = NIGHT_MODE.getString(ReplyKeyDecoder.decodeShorts(encodedStrings, 317, 7, 905), "");
 		
 		// Both branches use the same corner radii and elevations and differ only in colours. Only
 		// the night branch sets white search text.
 		if (yo.isNightModeActive()) {
-			int[] colors1 = {Color.parseColor(ReplyDecoder.decode(encodedStrings, 324, 7, 1547)), Color.parseColor(GD.IJ(encodedStrings, 331, 7, 2359))};
+			int[] colors1 = {Color.parseColor(ReplyDecoder.decodeShorts(encodedStrings, 324, 7, 1547)), Color.parseColor(GD.decodeShorts(encodedStrings, 331, 7, 2359))};
 			GradientDrawable gd1 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors1);
 			// The radii come in pairs, clockwise from top-left: top-left, top-right, bottom-right,
 			// bottom-left. Here only the top two corners are rounded.
 			gd1.setCornerRadii(new float[] {95, 95 , 95 , 95 , 0 , 0 , 0 , 0});
-			gd1.setStroke((int) 0, Color.parseColor(PermissionDecoder.decode(encodedStrings, 338, 7, 422)));
+			gd1.setStroke((int) 0, Color.parseColor(PermissionDecoder.decodeShorts(encodedStrings, 338, 7, 422)));
 			main_quran_view_linear.setElevation((int) 27);
 			main_quran_view_linear.setBackground(gd1);
 			
-			int[] colors2 = {Color.parseColor(ChatDecoder.decode(encodedStrings, 345, 7, 3037)), Color.parseColor(com.braroRia.id.braroRia.ahmed.resources.drawables.DrawableDecoder.decode(encodedStrings, 352, 7, 334))};
+			int[] colors2 = {Color.parseColor(ChatDecoder.decodeShorts(encodedStrings, 345, 7, 3037)), Color.parseColor(com.braroRia.id.braroRia.ahmed.resources.drawables.DrawableDecoder.decodeShorts(encodedStrings, 352, 7, 334))};
 			GradientDrawable gd2 = new GradientDrawable(GradientDrawable.Orientation.TL_BR, colors2);
 			gd2.setCornerRadii(new float[] {97, 97 , 97 , 97 , 0 , 0 , 0 , 0});
-			gd2.setStroke((int) 0, Color.parseColor(CardDecoder.decode(encodedStrings, 359, 7, 2234)));
+			gd2.setStroke((int) 0, Color.parseColor(CardDecoder.decodeShorts(encodedStrings, 359, 7, 2234)));
 			main_page_linear.setElevation((int) 0);
 			main_page_linear.setBackground(gd2);
 			
-			int[] colors3 = {Color.parseColor(Ho.TU(encodedStrings, 366, 7, 1516)), Color.parseColor(ef.sI(encodedStrings, 373, 7, 829))};
+			int[] colors3 = {Color.parseColor(Ho.decodeShorts(encodedStrings, 366, 7, 1516)), Color.parseColor(ef.decodeShorts(encodedStrings, 373, 7, 829))};
 			GradientDrawable gd3 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors3);
 			// Top corners use radius 97 and bottom corners use 67.
 			gd3.setCornerRadii(new float[] {97, 97 , 97 , 97 , 67, 67 , 67 , 67});
-			gd3.setStroke((int) 0, Color.parseColor(Do.NS(encodedStrings, 380, 7, 1347)));
+			gd3.setStroke((int) 0, Color.parseColor(Do.decodeShorts(encodedStrings, 380, 7, 1347)));
 			linear_searh.setElevation((int) 25);
 			linear_searh.setBackground(gd3);
 			search_editText.setTextColor(Color.WHITE);
 		}
 		else {
-			int[] colors1 = {Color.parseColor(QuickDecoder.decode(encodedStrings, 387, 7, 3230)), Color.parseColor(mG.Ex(encodedStrings, 394, 7, 3213))};
+			int[] colors1 = {Color.parseColor(QuickDecoder.decodeShorts(encodedStrings, 387, 7, 3230)), Color.parseColor(mG.decodeShorts(encodedStrings, 394, 7, 3213))};
 			GradientDrawable gd1 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors1);
 			gd1.setCornerRadii(new float[] {95, 95 , 95 , 95 , 0 , 0 , 0 , 0});
-			gd1.setStroke((int) 0, Color.parseColor(XorStringDecoder.decode(encodedStrings, 401, 7, 2429)));
+			gd1.setStroke((int) 0, Color.parseColor(XorStringDecoder.decodeShortXor(encodedStrings, 401, 7, 2429)));
 			main_quran_view_linear.setElevation((int) 27);
 			main_quran_view_linear.setBackground(gd1);
 			
-			int[] colors2 = {Color.parseColor(PaletteDecoder.decode(encodedStrings, 408, 9, 1120)), Color.parseColor(eF.jY(encodedStrings, 417, 9, 1463))};
+			int[] colors2 = {Color.parseColor(PaletteDecoder.decodeShorts(encodedStrings, 408, 9, 1120)), Color.parseColor(eF.decodeShorts(encodedStrings, 417, 9, 1463))};
 			GradientDrawable gd2 = new GradientDrawable(GradientDrawable.Orientation.TL_BR, colors2);
 			gd2.setCornerRadii(new float[] {97, 97 , 97 , 97 , 0 , 0 , 0 , 0});
-			gd2.setStroke((int) 0, Color.parseColor(bb.gG(encodedStrings, 426, 7, 2559)));
+			gd2.setStroke((int) 0, Color.parseColor(bb.decodeShorts(encodedStrings, 426, 7, 2559)));
 			main_page_linear.setElevation((int) 0);
 			main_page_linear.setBackground(gd2);
 			
-			int[] colors3 = {Color.parseColor(zQ.yf(encodedStrings, 433, 7, 2795)), Color.parseColor(BombDecoder.decode(encodedStrings, 440, 7, 682))};
+			int[] colors3 = {Color.parseColor(zQ.decodeShorts(encodedStrings, 433, 7, 2795)), Color.parseColor(BombDecoder.decodeShorts(encodedStrings, 440, 7, 682))};
 			GradientDrawable gd3 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors3);
 			gd3.setCornerRadii(new float[] {97, 97 , 97 , 97 , 67, 67 , 67 , 67});
-			gd3.setStroke((int) 0, Color.parseColor(hU.VU(encodedStrings, 447, 7, 1528)));
+			gd3.setStroke((int) 0, Color.parseColor(hU.decodeShorts(encodedStrings, 447, 7, 1528)));
 			linear_searh.setElevation((int) 25);
 			linear_searh.setBackground(gd3);
 		}
@@ -379,7 +379,7 @@ public class MainActivity extends BaseSettingsActivity {
 			} catch (Exception e) {
 				// On failure the result keeps the matches collected before the throw, and the
 				// message is shown as a toast.
-				SketchwareUtil.showMessage(getApplicationContext(), new StringBuilder(StringUtils.decode(encodedStrings, 454, 7, 3099)).append(e.toString()).toString());
+				SketchwareUtil.showMessage(getApplicationContext(), new StringBuilder(StringUtils.decodeShorts(encodedStrings, 454, 7, 3099)).append(e.toString()).toString());
 			}
 			
 		}
@@ -553,43 +553,43 @@ public class MainActivity extends BaseSettingsActivity {
 			if (_view == null) {
 				// A view is inflated only when no recycled one is passed in. Every property that
 				// differs between rows or themes must therefore be set again below on each call.
-				_view = _inflater.inflate(Tools.intLayout(xu.O(encodedItemStrings, 0, 5, 769)), null);
+				_view = _inflater.inflate(Tools.intLayout(xu.decodeShorts(encodedItemStrings, 0, 5, 769)), null);
 			}
 			
-			final LinearLayout back_linear = (LinearLayout) _view.findViewById(Tools.intId(WC.hq(encodedItemStrings, 5, 7, 2702)));
-			final LinearLayout Read_linear = (LinearLayout) _view.findViewById(Tools.intId(fB.sU(encodedItemStrings, 12, 12, 1387)));
-			final LinearLayout sooraname_linear = (LinearLayout) _view.findViewById(Tools.intId(StringUtils.decode(encodedItemStrings, 24, 10, 2229)));
-			final LinearLayout trans_linear = (LinearLayout) _view.findViewById(Tools.intId(TaskDecoder.decode(encodedItemStrings, 34, 7, 1395)));
-			final LinearLayout conten_back_linear = (LinearLayout) _view.findViewById(Tools.intId(bb.gG(encodedItemStrings, 41, 7, 2910)));
-			final ImageView iconTypeFile = (ImageView) _view.findViewById(Tools.intId(iU.Sd(encodedItemStrings, 48, 10, 425)));
-			final LinearLayout back_number_sora1 = (LinearLayout) _view.findViewById(Tools.intId(WC.hq(encodedItemStrings, 58, 16, 2270)));
-			final TextView vers_number_sora = (TextView) _view.findViewById(Tools.intId(CP.Is(encodedItemStrings, 74, 7, 1682)));
-			final LinearLayout back_number_sora2 = (LinearLayout) _view.findViewById(Tools.intId(com.braroRia.Duea.DueaKeyDecoder.decode(encodedItemStrings, 81, 7, 2110)));
-			final TextView number_sooraS = (TextView) _view.findViewById(Tools.intId(Gp.Ab(encodedItemStrings, 88, 7, 873)));
-			final TextView sooraname = (TextView) _view.findViewById(Tools.intId(Do.NS(encodedItemStrings, 95, 7, 2161)));
-			final LinearLayout linear_share_quran = (LinearLayout) _view.findViewById(Tools.intId(ColorPickerDecoder.decode(encodedItemStrings, 102, 16, 2529)));
-			final ImageView icon_share_quran = (ImageView) _view.findViewById(Tools.intId(Do.NS(encodedItemStrings, 118, 19, 3033)));
-			final TextView title_share_quran = (TextView) _view.findViewById(Tools.intId(Av.DY(encodedItemStrings, 137, 18, 2617)));
+			final LinearLayout back_linear = (LinearLayout) _view.findViewById(Tools.intId(WC.decodeShorts(encodedItemStrings, 5, 7, 2702)));
+			final LinearLayout Read_linear = (LinearLayout) _view.findViewById(Tools.intId(fB.decodeShorts(encodedItemStrings, 12, 12, 1387)));
+			final LinearLayout sooraname_linear = (LinearLayout) _view.findViewById(Tools.intId(StringUtils.decodeShorts(encodedItemStrings, 24, 10, 2229)));
+			final LinearLayout trans_linear = (LinearLayout) _view.findViewById(Tools.intId(TaskDecoder.decodeShorts(encodedItemStrings, 34, 7, 1395)));
+			final LinearLayout conten_back_linear = (LinearLayout) _view.findViewById(Tools.intId(bb.decodeShorts(encodedItemStrings, 41, 7, 2910)));
+			final ImageView iconTypeFile = (ImageView) _view.findViewById(Tools.intId(iU.decodeShorts(encodedItemStrings, 48, 10, 425)));
+			final LinearLayout back_number_sora1 = (LinearLayout) _view.findViewById(Tools.intId(WC.decodeShorts(encodedItemStrings, 58, 16, 2270)));
+			final TextView vers_number_sora = (TextView) _view.findViewById(Tools.intId(CP.decodeShorts(encodedItemStrings, 74, 7, 1682)));
+			final LinearLayout back_number_sora2 = (LinearLayout) _view.findViewById(Tools.intId(com.braroRia.Duea.DueaKeyDecoder.decodeShorts(encodedItemStrings, 81, 7, 2110)));
+			final TextView number_sooraS = (TextView) _view.findViewById(Tools.intId(Gp.decodeShorts(encodedItemStrings, 88, 7, 873)));
+			final TextView sooraname = (TextView) _view.findViewById(Tools.intId(Do.decodeShorts(encodedItemStrings, 95, 7, 2161)));
+			final LinearLayout linear_share_quran = (LinearLayout) _view.findViewById(Tools.intId(ColorPickerDecoder.decodeShorts(encodedItemStrings, 102, 16, 2529)));
+			final ImageView icon_share_quran = (ImageView) _view.findViewById(Tools.intId(Do.decodeShorts(encodedItemStrings, 118, 19, 3033)));
+			final TextView title_share_quran = (TextView) _view.findViewById(Tools.intId(Av.decodeShorts(encodedItemStrings, 137, 18, 2617)));
 			
-			sooraname.setText(InterfaceDecoder.decode(encodedItemStrings, 155, 5, 2764).concat(_data.get((int)_position).get(KeyDecoder.decode(encodedItemStrings, 160, 4, 2672)).toString()));
+			sooraname.setText(InterfaceDecoder.decodeShorts(encodedItemStrings, 155, 5, 2764).concat(_data.get((int)_position).get(KeyDecoder.decodeShorts(encodedItemStrings, 160, 4, 2672)).toString()));
 			// The text is the first field, then a decoded separator, then the third field with its
 			// fraction dropped. For example "286.0" becomes "286". A missing key throws
 			// NullPointerException here, because nothing catches it in getView.
-			vers_number_sora.setText(_data.get((int)_position).get(fz.ra(encodedItemStrings, 164, 4, 1652)).toString().concat(iU.Sd(encodedItemStrings, 168, 16, 415).concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(Af.rw(encodedItemStrings, 184, 12, 1231)).toString()))))));
-			number_sooraS.setText(_data.get((int)_position).get(com.facebook.http.historical.FG.uL(encodedItemStrings, 196, 15, 2968)).toString());
-			sooraname.setTypeface(Typeface.createFromAsset(getAssets(), com.braroRia.id.braroRia.ahmed.update.codec.StringDecoder.decode(encodedItemStrings, 211, 24, 2468)), 0);
-			vers_number_sora.setTypeface(Typeface.createFromAsset(getAssets(), CardDecoder.decode(encodedItemStrings, 235, 25, 1303)), 0);
-			number_sooraS.setTypeface(Typeface.createFromAsset(getAssets(), HexDecoder.decode(encodedItemStrings, 260, 25, 2639)), 0);
+			vers_number_sora.setText(_data.get((int)_position).get(fz.decodeShorts(encodedItemStrings, 164, 4, 1652)).toString().concat(iU.decodeShorts(encodedItemStrings, 168, 16, 415).concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(Af.decodeShorts(encodedItemStrings, 184, 12, 1231)).toString()))))));
+			number_sooraS.setText(_data.get((int)_position).get(com.facebook.http.historical.FG.decodeShorts(encodedItemStrings, 196, 15, 2968)).toString());
+			sooraname.setTypeface(Typeface.createFromAsset(getAssets(), com.braroRia.id.braroRia.ahmed.update.codec.StringDecoder.decodeShorts(encodedItemStrings, 211, 24, 2468)), 0);
+			vers_number_sora.setTypeface(Typeface.createFromAsset(getAssets(), CardDecoder.decodeShorts(encodedItemStrings, 235, 25, 1303)), 0);
+			number_sooraS.setTypeface(Typeface.createFromAsset(getAssets(), HexDecoder.decodeShorts(encodedItemStrings, 260, 25, 2639)), 0);
 			
 			iconTypeFile.setElevation(50);
 			iconTypeFile.setOutlineAmbientShadowColor(0xFFA000);
 			iconTypeFile.setOutlineSpotShadowColor(0xFFA000);
 			
-			_Add(TR.yV(encodedItemStrings, 285, 7, 996), iconTypeFile);
+			_Add(TR.decodeShorts(encodedItemStrings, 285, 7, 996), iconTypeFile);
 			// This helper also sets the elevation, so the icon ends at 0 rather than the 50 set
 			// above. Its background is replaced by a ripple over a gradient with all corners at
 			// 30.
-			_UI_GradientLR(iconTypeFile, StringCodec.decode(encodedItemStrings, 292, 7, 1981), DS.EG(encodedItemStrings, 299, 7, 2941), 30, 30, 30, 30, (int) (0), Ny.Jm(encodedItemStrings, 306, 7, 868), (int) (0), hO.ll(encodedItemStrings, 313, 7, 1808));
+			_UI_GradientLR(iconTypeFile, StringCodec.decodeShorts(encodedItemStrings, 292, 7, 1981), DS.decodeShorts(encodedItemStrings, 299, 7, 2941), 30, 30, 30, 30, (int) (0), Ny.decodeShorts(encodedItemStrings, 306, 7, 868), (int) (0), hO.decodeShorts(encodedItemStrings, 313, 7, 1808));
 			
 			trans_linear.setOnClickListener(new View.OnClickListener() {
 				private static final short[] encodedTransStrings = {3320, 3300, 3321, 3306, 3299, 3103, 3075, 3102, 3085, 3076, 3123,
@@ -607,17 +607,17 @@ public class MainActivity extends BaseSettingsActivity {
 					for(int _repeat = 0; _repeat < (int)(_position); _repeat++) {
 						// Each preceding row must have this key with a numeric value. Otherwise
 						// parseDouble or a null value throws inside the click handler.
-						Number_of_verses_before = Number_of_verses_before + Double.parseDouble(_data.get((int)(counter)).get(hU.VU(encodedTransStrings, 41, 12, 3252)).toString());
+						Number_of_verses_before = Number_of_verses_before + Double.parseDouble(_data.get((int)(counter)).get(hU.decodeShorts(encodedTransStrings, 41, 12, 3252)).toString());
 						counter++;
 					}
 					// i is one Intent shared by both click handlers. Extras from an earlier click
 					// stay on it unless the same key is written again.
 					i.setClass(getApplicationContext(), ViewActivity.class);
-					i.putExtra(com.braroRia.Interface.One3.OneUi3.StringDecoder.decode(encodedTransStrings, 0, 5, 3211), new Gson().toJson(trans));
+					i.putExtra(com.braroRia.Interface.One3.OneUi3.StringDecoder.decodeString(encodedTransStrings, 0, 5, 3211), new Gson().toJson(trans));
 					// The stored Double is cut to a whole number so the extra reads "2" rather
 					// than "2.0".
-					i.putExtra(xs.FB(encodedTransStrings, 5, 8, 3180), String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(RP.xY(encodedTransStrings, 13, 2, 1524)).toString()))));
-					i.putExtra(XorDecoder.decode(encodedTransStrings, 15, 26, 2470), String.valueOf((long)(Number_of_verses_before)));
+					i.putExtra(xs.decodeShorts(encodedTransStrings, 5, 8, 3180), String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(RP.decodeShorts(encodedTransStrings, 13, 2, 1524)).toString()))));
+					i.putExtra(XorDecoder.decodeShorts(encodedTransStrings, 15, 26, 2470), String.valueOf((long)(Number_of_verses_before)));
 					startActivity(i);
 				}
 			});
@@ -629,86 +629,86 @@ public class MainActivity extends BaseSettingsActivity {
 				@Override
 				public void onClick(View _view) {
 					i.setClass(getApplicationContext(), QuranSourahInfoActivity.class);
-					i.putExtra(ShortArrayDecoder.decode(encodedReadStrings, 0, 5, 761), _data.get((int)_position).get(Af.rw(encodedReadStrings, 5, 4, 1778)).toString());
+					i.putExtra(ShortArrayDecoder.decodeShorts(encodedReadStrings, 0, 5, 761), _data.get((int)_position).get(Af.decodeShorts(encodedReadStrings, 5, 4, 1778)).toString());
 					// The extra is one less than the stored number. For example 1.0 becomes "0".
-					i.putExtra(Mz.kM(encodedReadStrings, 9, 2, 1755), String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(GroupDecoder.decode(encodedReadStrings, 11, 2, 1182)).toString()) - 1)));
+					i.putExtra(Mz.decodeShorts(encodedReadStrings, 9, 2, 1755), String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(GroupDecoder.decodeShorts(encodedReadStrings, 11, 2, 1182)).toString()) - 1)));
 					startActivity(i);
 				}
 			});
 			
-			final int[] gradientColors = {Color.parseColor(tA.up(encodedItemStrings, 320, 7, 2159)), Color.parseColor(ExtrasDecoder.decode(encodedItemStrings, 327, 7, 2617))};
+			final int[] gradientColors = {Color.parseColor(tA.decodeShorts(encodedItemStrings, 320, 7, 2159)), Color.parseColor(ExtrasDecoder.decodeShorts(encodedItemStrings, 327, 7, 2617))};
 			final GradientDrawable numberDrawable = new GradientDrawable(GradientDrawable.Orientation.BL_TR, gradientColors);
 			// All eight radii are 75, so every corner is rounded.
 			numberDrawable.setCornerRadii(new float[]{75, 75, 75, 75, 75, 75, 75, 75});
-			numberDrawable.setStroke(0, Color.parseColor(Ql.gY(encodedItemStrings, 334, 7, 3250)));
+			numberDrawable.setStroke(0, Color.parseColor(Ql.decodeShorts(encodedItemStrings, 334, 7, 3250)));
 			back_number_sora2.setElevation(5);
 			back_number_sora2.setBackground(numberDrawable);
 			
-			int[] colors1 = {Color.parseColor(Ho.TU(encodedItemStrings, 341, 7, 854)), Color.parseColor(SJ.hA(encodedItemStrings, 348, 7, 1937))};
+			int[] colors1 = {Color.parseColor(Ho.decodeShorts(encodedItemStrings, 341, 7, 854)), Color.parseColor(SJ.decodeShorts(encodedItemStrings, 348, 7, 1937))};
 			GradientDrawable gd1final = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors1);
 			// The top corners and the bottom-left corner are rounded, and the bottom-right corner
 			// is left square.
 			gd1final.setCornerRadii(new float[] {35, 35 , 35 , 35 , 0 , 0 , 35 , 35});
-			gd1final.setStroke((int) 0, Color.parseColor(JL.Wy(encodedItemStrings, 355, 7, 2071)));
+			gd1final.setStroke((int) 0, Color.parseColor(JL.decodeShorts(encodedItemStrings, 355, 7, 2071)));
 			back_linear.setElevation((int) 15);
 			back_linear.setBackground(gd1final);
 			
-			int[] colors2 = {Color.parseColor(StringResources.decode(encodedItemStrings, 362, 7, 365)), Color.parseColor(InterfaceDecoder.decode(encodedItemStrings, 369, 7, 807))};
+			int[] colors2 = {Color.parseColor(StringResources.decodeShorts(encodedItemStrings, 362, 7, 365)), Color.parseColor(InterfaceDecoder.decodeShorts(encodedItemStrings, 369, 7, 807))};
 			GradientDrawable gd2final = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors2);
 			// Only the bottom corners are rounded, which matches the row background above it.
 			gd2final.setCornerRadii(new float[] {0, 0 , 0 , 0 , 35, 35 , 35 , 35});
-			gd2final.setStroke((int) 0, Color.parseColor(Ny.Jm(encodedItemStrings, 376, 7, 329)));
+			gd2final.setStroke((int) 0, Color.parseColor(Ny.decodeShorts(encodedItemStrings, 376, 7, 329)));
 			Read_linear.setElevation((int) 15);
 			Read_linear.setBackground(gd2final);
 			
-			String kaka = NIGHT_MODE.getString(Rv.HR(encodedItemStrings, 383, 7, 923), "");
+			String kaka = NIGHT_MODE.getString(Rv.decodeShorts(encodedItemStrings, 383, 7, 923), "");
 			// Backgrounds are set in both branches so that recycled rows always get the current
 			// theme. Text colours are set only in the night branch.
 			if (yo.isNightModeActive()) {
 				sooraname.setTextColor(Color.WHITE);
 				title_share_quran.setTextColor(Color.WHITE);
-				icon_share_quran.setImageResource(Tools.intId(com.braroRia.Duea.DueaKeyDecoder.decode(encodedItemStrings, 390, 4, 3162)));
+				icon_share_quran.setImageResource(Tools.intId(com.braroRia.Duea.DueaKeyDecoder.decodeShorts(encodedItemStrings, 390, 4, 3162)));
 				
-				int[] colors3 = {Color.parseColor(ShortArrayDecoder.decode(encodedItemStrings, 394, 7, 632)), Color.parseColor(XorDecryptor.decode(encodedItemStrings, 401, 7, 1259))};
+				int[] colors3 = {Color.parseColor(ShortArrayDecoder.decodeShorts(encodedItemStrings, 394, 7, 632)), Color.parseColor(XorDecryptor.decodeShorts(encodedItemStrings, 401, 7, 1259))};
 				GradientDrawable gd3final = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors3);
 				gd3final.setCornerRadii(new float[] {35, 35 , 35 , 35 , 0 , 0 , 35 , 35});
-				gd3final.setStroke((int) 0, Color.parseColor(uX.HP(encodedItemStrings, 408, 7, 774)));
+				gd3final.setStroke((int) 0, Color.parseColor(uX.decodeShorts(encodedItemStrings, 408, 7, 774)));
 				trans_linear.setElevation((int) 0);
 				trans_linear.setBackground(gd3final);
 				
-				int[] colors4 = {Color.parseColor(StringDecryptor.decode(encodedItemStrings, 415, 7, 2669)), Color.parseColor(com.braroRia.AttachStyle.design.cards.StringDecoder.decode(encodedItemStrings, 422, 7, 471))};
+				int[] colors4 = {Color.parseColor(StringDecryptor.decodeShorts(encodedItemStrings, 415, 7, 2669)), Color.parseColor(com.braroRia.AttachStyle.design.cards.StringDecoder.decodeChars(encodedItemStrings, 422, 7, 471))};
 				GradientDrawable gd4final = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors4);
 				gd4final.setCornerRadii(new float[] {0, 0 , 0 , 0 , 35, 35 , 35 , 35});
-				gd4final.setStroke((int) 0, Color.parseColor(StringCipher.decode(encodedItemStrings, 429, 7, 3227)));
+				gd4final.setStroke((int) 0, Color.parseColor(StringCipher.decodeChars(encodedItemStrings, 429, 7, 3227)));
 				linear_share_quran.setElevation((int) 0);
 				linear_share_quran.setBackground(gd4final);
 				
-				int[] colors5 = {Color.parseColor(ConversationDecoder.decode(encodedItemStrings, 436, 9, 2469)), Color.parseColor(com.braroRia.id.braroRia.ahmed.strings.StringDecoder.decode(encodedItemStrings, 445, 9, 2807))};
+				int[] colors5 = {Color.parseColor(ConversationDecoder.decodeShorts(encodedItemStrings, 436, 9, 2469)), Color.parseColor(com.braroRia.id.braroRia.ahmed.strings.StringDecoder.decodeShorts(encodedItemStrings, 445, 9, 2807))};
 				GradientDrawable gd5final = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors5);
 				gd5final.setCornerRadii(new float[] {75, 75 , 75 , 75 , 75, 75 , 75 , 75});
-				gd5final.setStroke((int) 0, Color.parseColor(ValueDecoder.decode(encodedItemStrings, 454, 7, 796)));
+				gd5final.setStroke((int) 0, Color.parseColor(ValueDecoder.decodeShorts(encodedItemStrings, 454, 7, 796)));
 				sooraname_linear.setElevation((int) 0);
 				sooraname_linear.setBackground(gd5final);
 			}
 			else {
-				int[] colors3 = {Color.parseColor(ef.sI(encodedItemStrings, 461, 7, 1105)), Color.parseColor(GD.IJ(encodedItemStrings, 468, 7, 619))};
+				int[] colors3 = {Color.parseColor(ef.decodeShorts(encodedItemStrings, 461, 7, 1105)), Color.parseColor(GD.decodeShorts(encodedItemStrings, 468, 7, 619))};
 				GradientDrawable gd3final = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors3);
 				gd3final.setCornerRadii(new float[] {35, 35 , 35 , 35 , 0 , 0 , 35 , 35});
-				gd3final.setStroke((int) 0, Color.parseColor(fB.sU(encodedItemStrings, 475, 7, 654)));
+				gd3final.setStroke((int) 0, Color.parseColor(fB.decodeShorts(encodedItemStrings, 475, 7, 654)));
 				trans_linear.setElevation((int) 0);
 				trans_linear.setBackground(gd3final);
 				
-				int[] colors4 = {Color.parseColor(CommonDecoder.decode(encodedItemStrings, 482, 7, 2083)), Color.parseColor(Ny.Jm(encodedItemStrings, 489, 7, 3261))};
+				int[] colors4 = {Color.parseColor(CommonDecoder.decodeShorts(encodedItemStrings, 482, 7, 2083)), Color.parseColor(Ny.decodeShorts(encodedItemStrings, 489, 7, 3261))};
 				GradientDrawable gd4final = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors4);
 				gd4final.setCornerRadii(new float[] {0, 0 , 0 , 0 , 35, 35 , 35 , 35});
-				gd4final.setStroke((int) 0, Color.parseColor(iU.Sd(encodedItemStrings, 496, 7, 571)));
+				gd4final.setStroke((int) 0, Color.parseColor(iU.decodeShorts(encodedItemStrings, 496, 7, 571)));
 				linear_share_quran.setElevation((int) 0);
 				linear_share_quran.setBackground(gd4final);
 				
-				int[] colors5 = {Color.parseColor(hO.ll(encodedItemStrings, 503, 7, 1755)), Color.parseColor(mn.Ue(encodedItemStrings, 510, 7, 766))};
+				int[] colors5 = {Color.parseColor(hO.decodeShorts(encodedItemStrings, 503, 7, 1755)), Color.parseColor(mn.decodeShorts(encodedItemStrings, 510, 7, 766))};
 				GradientDrawable gd5final = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors5);
 				gd5final.setCornerRadii(new float[] {75, 75 , 75 , 75 , 75, 75 , 75 , 75});
-				gd5final.setStroke((int) 0, Color.parseColor(hO.ll(encodedItemStrings, 517, 7, 3203)));
+				gd5final.setStroke((int) 0, Color.parseColor(hO.decodeShorts(encodedItemStrings, 517, 7, 3203)));
 				sooraname_linear.setElevation((int) 0);
 				sooraname_linear.setBackground(gd5final);
 			}

@@ -413,7 +413,7 @@ public class QuranSourahInfoActivity extends BaseSettingsActivity {
                 // The layout must be inflated before initialize(), because findViewById returns
                 // null for views not in the content view. The layout name is the 17-element slice
                 // starting at 1066.
-                setContentView(Tools.intLayout(ResourceDecoder.decodeString(encodedStrings, 1066, 17, 2600)));
+                setContentView(Tools.intLayout(ResourceDecoder.decodeShorts(encodedStrings, 1066, 17, 2600)));
                 // initialize() must come before initializeLogic(), because the latter writes into
                 // the views found there.
                 initialize(savedInstanceState);
@@ -427,37 +427,37 @@ public class QuranSourahInfoActivity extends BaseSettingsActivity {
          * this method, in initializeLogic and in _page_ui.
          */
         private void initialize(Bundle savedInstanceState) {
-                main_background_green = (LinearLayout) findViewById(Tools.intId(AF.KE(encodedStrings, 0, 21, 1749)));
+                main_background_green = (LinearLayout) findViewById(Tools.intId(AF.decodeShorts(encodedStrings, 0, 21, 1749)));
                 sorah_ar_name_title = (TextView) findViewById(Tools.intId(TextCodec.decodeShortArray(encodedStrings, 21, 19, 689)));
-                main_vscrolle_info = (ScrollView) findViewById(Tools.intId(DialogDecoder.decodeString(encodedStrings, 40, 18, 2057)));
-                mani_home_linear = (LinearLayout) findViewById(Tools.intId(WhatsappDecoder.decodeString(encodedStrings, 58, 16, 2706)));
+                main_vscrolle_info = (ScrollView) findViewById(Tools.intId(DialogDecoder.decodeShorts(encodedStrings, 40, 18, 2057)));
+                mani_home_linear = (LinearLayout) findViewById(Tools.intId(WhatsappDecoder.decodeShorts(encodedStrings, 58, 16, 2706)));
                 info_linear1 = (LinearLayout) findViewById(Tools.intId(TextCodec.decodeShortArray(encodedStrings, 74, 12, 2766)));
                 info_linear2 = (LinearLayout) findViewById(Tools.intId(StringDecoder.decodeString(encodedStrings, 86, 12, 2266)));
-                info_linear3 = (LinearLayout) findViewById(Tools.intId(xu.O(encodedStrings, 98, 12, 2494)));
-                info_linear4 = (LinearLayout) findViewById(Tools.intId(vH.AY(encodedStrings, 110, 12, 464)));
-                info_linear5 = (LinearLayout) findViewById(Tools.intId(BlockDecoder.decodeString(encodedStrings, 122, 12, 2358)));
-                info_linear6 = (LinearLayout) findViewById(Tools.intId(GroupDecoder.decodeString(encodedStrings, 134, 12, 2579)));
-                info_linear7 = (LinearLayout) findViewById(Tools.intId(Vb.Xg(encodedStrings, 146, 12, 1303)));
-                info_linear8 = (LinearLayout) findViewById(Tools.intId(hU.VU(encodedStrings, 158, 12, 1162)));
-                asamaoha_info = (TextView) findViewById(Tools.intId(FG.uL(encodedStrings, 170, 13, 1408)));
-                asmahoha_view = (TextView) findViewById(Tools.intId(CP.Is(encodedStrings, 183, 13, 359)));
-                ayatnum_info = (TextView) findViewById(Tools.intId(TextDecoder.decodeString(encodedStrings, 196, 12, 917)));
-                ayat_num_view = (TextView) findViewById(Tools.intId(ContentTextDecoder.decodeString(encodedStrings, 208, 13, 2060)));
-                maani_info = (TextView) findViewById(Tools.intId(StringResources.decodeString(encodedStrings, 221, 10, 2043)));
+                info_linear3 = (LinearLayout) findViewById(Tools.intId(xu.decodeShorts(encodedStrings, 98, 12, 2494)));
+                info_linear4 = (LinearLayout) findViewById(Tools.intId(vH.decodeShorts(encodedStrings, 110, 12, 464)));
+                info_linear5 = (LinearLayout) findViewById(Tools.intId(BlockDecoder.decodeShorts(encodedStrings, 122, 12, 2358)));
+                info_linear6 = (LinearLayout) findViewById(Tools.intId(GroupDecoder.decodeShorts(encodedStrings, 134, 12, 2579)));
+                info_linear7 = (LinearLayout) findViewById(Tools.intId(Vb.decodeShorts(encodedStrings, 146, 12, 1303)));
+                info_linear8 = (LinearLayout) findViewById(Tools.intId(hU.decodeShorts(encodedStrings, 158, 12, 1162)));
+                asamaoha_info = (TextView) findViewById(Tools.intId(FG.decodeShorts(encodedStrings, 170, 13, 1408)));
+                asmahoha_view = (TextView) findViewById(Tools.intId(CP.decodeShorts(encodedStrings, 183, 13, 359)));
+                ayatnum_info = (TextView) findViewById(Tools.intId(TextDecoder.decodeShorts(encodedStrings, 196, 12, 917)));
+                ayat_num_view = (TextView) findViewById(Tools.intId(ContentTextDecoder.decodeShorts(encodedStrings, 208, 13, 2060)));
+                maani_info = (TextView) findViewById(Tools.intId(StringResources.decodeShorts(encodedStrings, 221, 10, 2043)));
                 mani_view = (TextView) findViewById(Tools.intId(com.braroRia.id.braroRia.ahmed.update.StringDecoder.decodeChars(encodedStrings, 231, 9, 652)));
-                sabab_tasmia_info = (TextView) findViewById(Tools.intId(WC.hq(encodedStrings, 240, 17, 587)));
-                sabab_tasmia_view = (TextView) findViewById(Tools.intId(BlockDecoder.decodeString(encodedStrings, 257, 17, 1819)));
-                sabbab_nouzoliha_info = (TextView) findViewById(Tools.intId(ContentDecoder.decodeString(encodedStrings, 274, 21, 3014)));
-                sabab_nouzoliha_view = (TextView) findViewById(Tools.intId(Nw.fw(encodedStrings, 295, 20, 356)));
-                monasabitha_info = (TextView) findViewById(Tools.intId(Tq.qq(encodedStrings, 315, 16, 686)));
-                monsasabatiha_view = (TextView) findViewById(Tools.intId(AccountDecoder.decodeString(encodedStrings, 331, 18, 632)));
-                fadlouha_info = (TextView) findViewById(Tools.intId(ResourceDecoder.decodeString(encodedStrings, 349, 13, 2226)));
-                fadlouha_view = (TextView) findViewById(Tools.intId(CP.Is(encodedStrings, 362, 13, 2265)));
-                maqsadoha_info = (TextView) findViewById(Tools.intId(QuickDecoder.decodeString(encodedStrings, 375, 14, 1466)));
-                maqsadouha_view = (TextView) findViewById(Tools.intId(ShortArrayDecoder.decodeString(encodedStrings, 389, 15, 2299)));
+                sabab_tasmia_info = (TextView) findViewById(Tools.intId(WC.decodeShorts(encodedStrings, 240, 17, 587)));
+                sabab_tasmia_view = (TextView) findViewById(Tools.intId(BlockDecoder.decodeShorts(encodedStrings, 257, 17, 1819)));
+                sabbab_nouzoliha_info = (TextView) findViewById(Tools.intId(ContentDecoder.decodeShorts(encodedStrings, 274, 21, 3014)));
+                sabab_nouzoliha_view = (TextView) findViewById(Tools.intId(Nw.decodeShorts(encodedStrings, 295, 20, 356)));
+                monasabitha_info = (TextView) findViewById(Tools.intId(Tq.decodeShorts(encodedStrings, 315, 16, 686)));
+                monsasabatiha_view = (TextView) findViewById(Tools.intId(AccountDecoder.decodeShorts(encodedStrings, 331, 18, 632)));
+                fadlouha_info = (TextView) findViewById(Tools.intId(ResourceDecoder.decodeShorts(encodedStrings, 349, 13, 2226)));
+                fadlouha_view = (TextView) findViewById(Tools.intId(CP.decodeShorts(encodedStrings, 362, 13, 2265)));
+                maqsadoha_info = (TextView) findViewById(Tools.intId(QuickDecoder.decodeShorts(encodedStrings, 375, 14, 1466)));
+                maqsadouha_view = (TextView) findViewById(Tools.intId(ShortArrayDecoder.decodeShorts(encodedStrings, 389, 15, 2299)));
                 // The preferences file name is a decoded slice. MODE_PRIVATE limits access to this
                 // app.
-                NIGHT_MODE = getSharedPreferences(com.facebook.cameracore.ardelivery.effectasyncassetfetcher.vH.nu(encodedStrings, 404, 10, 2948), Activity.MODE_PRIVATE);
+                NIGHT_MODE = getSharedPreferences(com.facebook.cameracore.ardelivery.effectasyncassetfetcher.vH.decodeShorts(encodedStrings, 404, 10, 2948), Activity.MODE_PRIVATE);
         }
         
         /**
@@ -469,9 +469,9 @@ public class QuranSourahInfoActivity extends BaseSettingsActivity {
         private void initializeLogic() {
                 // getStringExtra returns null when the extra is absent, and a TextView shows null
                 // as empty text.
-                sorah_ar_name_title.setText(getIntent().getStringExtra(BombDecoder.decodeString(encodedStrings, 414, 5, 1943)));
+                sorah_ar_name_title.setText(getIntent().getStringExtra(BombDecoder.decodeShorts(encodedStrings, 414, 5, 1943)));
                 try {
-                    InputStream inputStream = getAssets().open(ws.Po(encodedStrings, 419, 14, 3071));
+                    InputStream inputStream = getAssets().open(ws.decodeShorts(encodedStrings, 419, 14, 3071));
                     // The buffer is sized from available() and then filled by a single read call.
                     // The file is then decoded as one string, so its length must fit in an
                     // int-sized array.
@@ -481,7 +481,7 @@ public class QuranSourahInfoActivity extends BaseSettingsActivity {
                     // The charset name is decoded from the table. An unknown name throws
                     // UnsupportedEncodingException, which is an IOException and lands in the catch
                     // below rather than crashing.
-                    String jsonText = new String(bArr, TranslatorDecoder.decodeString(encodedStrings, 433, 5, 1764));
+                    String jsonText = new String(bArr, TranslatorDecoder.decodeShorts(encodedStrings, 433, 5, 1764));
                     // In an untyped HashMap<String, Object>, Gson turns JSON numbers into Double.
                     // That is why every value is turned into text with toString() before it is
                     // shown; a count of 7 would display as "7.0".
@@ -494,31 +494,31 @@ public class QuranSourahInfoActivity extends BaseSettingsActivity {
                         // under its key, and String.replace strips every occurrence of the decoded
                         // one-character slice, not just the first. If the key is absent, get()
                         // returns null and toString() throws.
-                        ayat_num_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(ExtrasDecoder.decodeString(encodedStrings, 438, 2, 1006))))).get(Gp.Ab(encodedStrings, 440, 8, 3200)).toString().replace(com.braroRia.id.braroRia.ahmed.update.StringDecoder.decodeChars(encodedStrings, 448, 1, 592), ""));
+                        ayat_num_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(ExtrasDecoder.decodeShorts(encodedStrings, 438, 2, 1006))))).get(Gp.decodeShorts(encodedStrings, 440, 8, 3200)).toString().replace(com.braroRia.id.braroRia.ahmed.update.StringDecoder.decodeChars(encodedStrings, 448, 1, 592), ""));
                         
                         // Same pattern as the line above: entry index from the extra, value under
                         // its own key, and every occurrence of a one-character slice removed. Each
                         // field re-reads and re-parses the extra, so all eight lookups must name
                         // extras that carry the same index.
-                        mani_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(ChatDecoder.decodeString(encodedStrings, 449, 2, 1380))))).get(Mp3Decoder.decodeString(encodedStrings, 451, 13, 906)).toString().replace(com.braroRia.add1.Main.StringDecoder.decodeShortArray(encodedStrings, 464, 1, 906), ""));
+                        mani_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(ChatDecoder.decodeShorts(encodedStrings, 449, 2, 1380))))).get(Mp3Decoder.decodeShorts(encodedStrings, 451, 13, 906)).toString().replace(com.braroRia.add1.Main.StringDecoder.decodeShortArray(encodedStrings, 464, 1, 906), ""));
                         
-                        sabab_tasmia_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(AwDecoder.decodeString(encodedStrings, 465, 2, 455))))).get(ReplyDecoder.decodeString(encodedStrings, 467, 16, 1306)).toString().replace(RP.xY(encodedStrings, 483, 1, 2153), ""));
+                        sabab_tasmia_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(AwDecoder.decodeShorts(encodedStrings, 465, 2, 455))))).get(ReplyDecoder.decodeShorts(encodedStrings, 467, 16, 1306)).toString().replace(RP.decodeShorts(encodedStrings, 483, 1, 2153), ""));
                         
-                        asmahoha_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(Mg.ug(encodedStrings, 484, 2, 1087))))).get(com.braroRia.id.braroRia.ahmed.strings.StringDecoder.decodeShorts(encodedStrings, 486, 8, 2280)).toString().replace(Af.rw(encodedStrings, 494, 1, 1619), ""));
+                        asmahoha_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(Mg.decodeShorts(encodedStrings, 484, 2, 1087))))).get(com.braroRia.id.braroRia.ahmed.strings.StringDecoder.decodeShorts(encodedStrings, 486, 8, 2280)).toString().replace(Af.decodeShorts(encodedStrings, 494, 1, 1619), ""));
                         
-                        maqsadouha_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(com.braroRia.id.braroRia.ahmed.widgets.StringCodec.decodeShorts(encodedStrings, 495, 2, 2075))))).get(zQ.yf(encodedStrings, 497, 16, 1794)).toString().replace(Mj.am(encodedStrings, 513, 1, 2671), ""));
+                        maqsadouha_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(com.braroRia.id.braroRia.ahmed.widgets.StringCodec.decodeShorts(encodedStrings, 495, 2, 2075))))).get(zQ.decodeShorts(encodedStrings, 497, 16, 1794)).toString().replace(Mj.decodeShorts(encodedStrings, 513, 1, 2671), ""));
                         
-                        sabab_nouzoliha_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(fB.sU(encodedStrings, 514, 2, 1249))))).get(lG.NZ(encodedStrings, 516, 14, 3073)).toString().replace(CP.Is(encodedStrings, 530, 1, 1913), ""));
+                        sabab_nouzoliha_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(fB.decodeShorts(encodedStrings, 514, 2, 1249))))).get(lG.decodeShorts(encodedStrings, 516, 14, 3073)).toString().replace(CP.decodeShorts(encodedStrings, 530, 1, 1913), ""));
                         
-                        fadlouha_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(com.braroRia.id.braroRia.ahmed.res.decoder.R.decodeString(encodedStrings, 531, 2, 1090))))).get(TQ.Ke(encodedStrings, 533, 7, 687)).toString().replace(WC.hq(encodedStrings, 540, 1, 1300), ""));
+                        fadlouha_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(com.braroRia.id.braroRia.ahmed.res.decoder.R.decodeShorts(encodedStrings, 531, 2, 1090))))).get(TQ.decodeShorts(encodedStrings, 533, 7, 687)).toString().replace(WC.decodeShorts(encodedStrings, 540, 1, 1300), ""));
                         
-                        monsasabatiha_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(WC.hq(encodedStrings, 541, 2, 2148))))).get(CP.Is(encodedStrings, 543, 12, 1108)).toString().replace(ReplyDecoder.decodeString(encodedStrings, 555, 1, 529), ""));
+                        monsasabatiha_view.setText(sourah_info.get((int)(Double.parseDouble(getIntent().getStringExtra(WC.decodeShorts(encodedStrings, 541, 2, 2148))))).get(CP.decodeShorts(encodedStrings, 543, 12, 1108)).toString().replace(ReplyDecoder.decodeShorts(encodedStrings, 555, 1, 529), ""));
                     }
                 } catch(IOException e) {
                     // On failure, only a message is shown and sourah_info stays empty. _page_ui
                     // still runs afterwards, so the fonts and theme are applied even when no data
                     // was loaded.
-                    SketchwareUtil.showMessage(getApplicationContext(), iU.Sd(encodedStrings, 556, 47, 936));
+                    SketchwareUtil.showMessage(getApplicationContext(), iU.decodeShorts(encodedStrings, 556, 47, 936));
                 }
                 // _page_ui must run after initialize(), because every view field it touches is
                 // assigned there; a null field would throw here.
@@ -542,24 +542,24 @@ public class QuranSourahInfoActivity extends BaseSettingsActivity {
                 // Typeface.createFromAsset throws a RuntimeException if the asset is missing, and
                 // this method has no catch. When a view gets a typeface twice, as
                 // sorah_ar_name_title and ayatnum_info do, the later call decides the font.
-                sorah_ar_name_title.setTypeface(Typeface.createFromAsset(getAssets(), qw.GB(encodedStrings, 603, 24, 1533)), 0);
-                ayatnum_info.setTypeface(Typeface.createFromAsset(getAssets(), tA.up(encodedStrings, 627, 24, 3072)), 0);
-                ayat_num_view.setTypeface(Typeface.createFromAsset(getAssets(), Mg.ug(encodedStrings, 651, 24, 1289)), 0);
-                ayatnum_info.setTypeface(Typeface.createFromAsset(getAssets(), TQ.Ke(encodedStrings, 675, 24, 1270)), 0);
-                sorah_ar_name_title.setTypeface(Typeface.createFromAsset(getAssets(), ac.rp(encodedStrings, 699, 24, 2732)), 0);
-                maani_info.setTypeface(Typeface.createFromAsset(getAssets(), StringUtils.decodeString(encodedStrings, 723, 24, 1968)), 0);
-                mani_view.setTypeface(Typeface.createFromAsset(getAssets(), zQ.yf(encodedStrings, 747, 24, 2657)), 0);
-                sabab_tasmia_info.setTypeface(Typeface.createFromAsset(getAssets(), iU.Sd(encodedStrings, 771, 24, 1565)), 0);
+                sorah_ar_name_title.setTypeface(Typeface.createFromAsset(getAssets(), qw.decodeShorts(encodedStrings, 603, 24, 1533)), 0);
+                ayatnum_info.setTypeface(Typeface.createFromAsset(getAssets(), tA.decodeShorts(encodedStrings, 627, 24, 3072)), 0);
+                ayat_num_view.setTypeface(Typeface.createFromAsset(getAssets(), Mg.decodeShorts(encodedStrings, 651, 24, 1289)), 0);
+                ayatnum_info.setTypeface(Typeface.createFromAsset(getAssets(), TQ.decodeShorts(encodedStrings, 675, 24, 1270)), 0);
+                sorah_ar_name_title.setTypeface(Typeface.createFromAsset(getAssets(), ac.decodeShorts(encodedStrings, 699, 24, 2732)), 0);
+                maani_info.setTypeface(Typeface.createFromAsset(getAssets(), StringUtils.decodeShorts(encodedStrings, 723, 24, 1968)), 0);
+                mani_view.setTypeface(Typeface.createFromAsset(getAssets(), zQ.decodeShorts(encodedStrings, 747, 24, 2657)), 0);
+                sabab_tasmia_info.setTypeface(Typeface.createFromAsset(getAssets(), iU.decodeShorts(encodedStrings, 771, 24, 1565)), 0);
                 sabab_tasmia_view.setTypeface(Typeface.createFromAsset(getAssets(), HexXorDecryptor.decodeShorts(encodedStrings, 795, 24, 997)), 0);
-                maqsadoha_info.setTypeface(Typeface.createFromAsset(getAssets(), TR.yV(encodedStrings, 819, 24, 1077)), 0);
-                maqsadouha_view.setTypeface(Typeface.createFromAsset(getAssets(), lG.NZ(encodedStrings, 843, 24, 895)), 0);
-                sabbab_nouzoliha_info.setTypeface(Typeface.createFromAsset(getAssets(), ViewDecoder.decodeString(encodedStrings, 867, 24, 2055)), 0);
-                sabab_nouzoliha_view.setTypeface(Typeface.createFromAsset(getAssets(), aM.US(encodedStrings, 891, 24, 1194)), 0);
-                fadlouha_info.setTypeface(Typeface.createFromAsset(getAssets(), ToolDecoder.decodeString(encodedStrings, 915, 24, 2832)), 0);
-                fadlouha_view.setTypeface(Typeface.createFromAsset(getAssets(), TQ.Ke(encodedStrings, 939, 24, 2880)), 0);
+                maqsadoha_info.setTypeface(Typeface.createFromAsset(getAssets(), TR.decodeShorts(encodedStrings, 819, 24, 1077)), 0);
+                maqsadouha_view.setTypeface(Typeface.createFromAsset(getAssets(), lG.decodeShorts(encodedStrings, 843, 24, 895)), 0);
+                sabbab_nouzoliha_info.setTypeface(Typeface.createFromAsset(getAssets(), ViewDecoder.decodeShorts(encodedStrings, 867, 24, 2055)), 0);
+                sabab_nouzoliha_view.setTypeface(Typeface.createFromAsset(getAssets(), aM.decodeShorts(encodedStrings, 891, 24, 1194)), 0);
+                fadlouha_info.setTypeface(Typeface.createFromAsset(getAssets(), ToolDecoder.decodeShorts(encodedStrings, 915, 24, 2832)), 0);
+                fadlouha_view.setTypeface(Typeface.createFromAsset(getAssets(), TQ.decodeShorts(encodedStrings, 939, 24, 2880)), 0);
                 monasabitha_info.setTypeface(Typeface.createFromAsset(getAssets(), XorDecryptor.decodeShorts(encodedStrings, 963, 24, 1999)), 0);
-                monsasabatiha_view.setTypeface(Typeface.createFromAsset(getAssets(), AccountUtils.decodeString(encodedStrings, 987, 24, 1501)), 0);
-                asamaoha_info.setTypeface(Typeface.createFromAsset(getAssets(), TQ.Ke(encodedStrings, 1011, 24, 1891)), 0);
+                monsasabatiha_view.setTypeface(Typeface.createFromAsset(getAssets(), AccountUtils.decodeShorts(encodedStrings, 987, 24, 1501)), 0);
+                asamaoha_info.setTypeface(Typeface.createFromAsset(getAssets(), TQ.decodeShorts(encodedStrings, 1011, 24, 1891)), 0);
                 asmahoha_view.setTypeface(Typeface.createFromAsset(getAssets(), com.braroRia.id.braroRia.ahmed.ui.StringCodec.decodeChars(encodedStrings, 1035, 24, 1245)), 0);
                 // Spacing is applied only to these seven body views. Headings and ayat_num_view
                 // keep the layout's own spacing.
@@ -572,7 +572,7 @@ public class QuranSourahInfoActivity extends BaseSettingsActivity {
                 _LineSpaceing(asmahoha_view, 1.4d);
         	// The night decision below comes from yo.isNightModeActive(), not from this preference
         	// lookup.
-        	NIGHT_MODE.getString(Rv.HR(encodedStrings, 1059, 7, 734), "");
+        	NIGHT_MODE.getString(Rv.decodeShorts(encodedStrings, 1059, 7, 734), "");
             // Both branches set the same views: 17 text colours, two plain backgrounds and eight
             // rounded panels. Adding a view to one branch without the other leaves it in the wrong
             // theme after a mode switch.

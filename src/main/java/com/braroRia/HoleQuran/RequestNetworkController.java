@@ -41,9 +41,9 @@ public class RequestNetworkController {
     2045, 2044, 2037, 2044, 2029, 2044, 1837, 1839, 1854, 2713, 2694, 2714, 2717, 590, 587, 586, 1590, 1582, 1585, 3101, 3103, 3086, 2965, 2958, 2949, 2968, 2960, 2949, 2947, 2964, 2949, 2948, 3008, 2965, 2962, 2956, 3034, 3008, 1147, 1130, 1130, 1142, 1139, 1145, 1147, 1134, 1139, 1141, 1140, 1077, 1136, 1129, 1141, 1140, 2033, 2035, 2018
     };
 
-	public static final String GET = UtilStringDecoder.decode(encodedStrings, 6, 3, 1898);
-	public static final String POST = PaletteStringDecoder.decode(encodedStrings, 9, 4, 2761);
-	public static final String PUT = ShortArrayDecoder.decode(encodedStrings, 13, 3, 542);
+	public static final String GET = UtilStringDecoder.decodeShorts(encodedStrings, 6, 3, 1898);
+	public static final String POST = PaletteStringDecoder.decodeShorts(encodedStrings, 9, 4, 2761);
+	public static final String PUT = ShortArrayDecoder.decodeShorts(encodedStrings, 13, 3, 542);
 	public static final String DELETE = HexStringDecoder.decodeChars(encodedStrings, 0, 6, 1977);
 
 	/**
@@ -103,14 +103,14 @@ public class RequestNetworkController {
 				
 				// In param mode, the method matching this decoded name sends params as a query
 				// string. Every other method sends them as a form body.
-				if (method.equals(DialogCodec.decode(encodedStrings, 19, 3, 3162))) {
+				if (method.equals(DialogCodec.decodeShorts(encodedStrings, 19, 3, 3162))) {
 					HttpUrl.Builder urlBuilder; 
 					try {
 						// HttpUrl.parse returns null for a URL it cannot parse. The NPE is
 						// rethrown with the URL in its message and reported by the outer catch.
 						urlBuilder = HttpUrl.parse(url).newBuilder(); 
 					} catch (NullPointerException n) { 
-                        throw new NullPointerException(new StringBuilder(PaletteStringDecoder.decode(encodedStrings, 22, 16, 3040)).append(url).toString());
+                        throw new NullPointerException(new StringBuilder(PaletteStringDecoder.decodeShorts(encodedStrings, 22, 16, 3040)).append(url).toString());
 					}
 					if (requestNetwork.getParams().size() > 0) {
 						for (HashMap.Entry<String, Object> param : requestNetwork.getParams().entrySet()) {
@@ -135,8 +135,8 @@ public class RequestNetworkController {
 				
 				// In body mode, params are sent as JSON. For the method compared next, the body is
 				// built but never attached.
-				RequestBody body = RequestBody.create(MediaType.parse(Tq.qq(encodedStrings, 38, 16, 1050)), new Gson().toJson(requestNetwork.getParams())); 
-				if (method.equals(StringCodec.decode(encodedStrings, 54, 3, 1974))) { 
+				RequestBody body = RequestBody.create(MediaType.parse(Tq.decodeShorts(encodedStrings, 38, 16, 1050)), new Gson().toJson(requestNetwork.getParams())); 
+				if (method.equals(StringCodec.decodeShorts(encodedStrings, 54, 3, 1974))) { 
 					W.url(url).headers(mH.build()).get();
 				} else {
 					W.url(url).headers(mH.build()).method(method, body); 
@@ -173,7 +173,7 @@ public class RequestNetworkController {
 							for (String name : headers.names()) {
 								// headers.get returns the last value for a name, so repeated
 								// headers collapse into one map entry.
-								map.put(name, headers.get(name) != null ? headers.get(name) : ViewStringDecoder.decode(encodedFallback, 0, 4, 788));
+								map.put(name, headers.get(name) != null ? headers.get(name) : ViewStringDecoder.decodeShorts(encodedFallback, 0, 4, 788));
 							}
 							
 						requestListener.onResponse(tag, res, map);

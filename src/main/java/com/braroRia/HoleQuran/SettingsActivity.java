@@ -116,7 +116,7 @@ public class SettingsActivity extends BaseSettingsActivity {
 		mofaser_selection_spinner_viwe = (Spinner) findViewById(R.array.translation_preference);
 		switch1 = (Switch) findViewById(R.array.ahmed_style_home_one_values);
 		// The two preference files are read from different slices of the table.
-		lmofasir = getSharedPreferences(FG.uL(encodedStringData, 0, 8, 2096), Activity.MODE_PRIVATE);
+		lmofasir = getSharedPreferences(FG.decodeShorts(encodedStringData, 0, 8, 2096), Activity.MODE_PRIVATE);
 		NIGHT_MODE = getSharedPreferences(XorStringDecoder.decodeShortXor(encodedStringData, 8, 10, 2493), Activity.MODE_PRIVATE);
 		mofaser_selection_spinner_viwe.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
 
@@ -155,20 +155,20 @@ public class SettingsActivity extends BaseSettingsActivity {
 					NIGHT_MODE.edit().putString(HexDecoder.decodeShorts(checkedChangeStringData, 0, 7, 334), StringDecoder.decodeShorts(checkedChangeStringData, 7, 4, 2076)).commit();
 				}
 				else {
-					NIGHT_MODE.edit().putString(ef.sI(checkedChangeStringData, 11, 7, 2542), ShortArrayDecoder.decodeShorts(checkedChangeStringData, 18, 5, 799)).commit();
+					NIGHT_MODE.edit().putString(ef.decodeShorts(checkedChangeStringData, 11, 7, 2542), ShortArrayDecoder.decodeShorts(checkedChangeStringData, 18, 5, 799)).commit();
 				}
 			}
 		});
 	}
 	
 	private void initializeLogic() {
-		setTitle(Af.rw(encodedStringData, 18, 9, 2622));
-		page_title_textview.setTypeface(Typeface.createFromAsset(getAssets(), hO.ll(encodedStringData, 27, 24, 2987)), 0);
-		title_clarification_textviwe.setTypeface(Typeface.createFromAsset(getAssets(), Ql.gY(encodedStringData, 51, 24, 706)), 0);
+		setTitle(Af.decodeShorts(encodedStringData, 18, 9, 2622));
+		page_title_textview.setTypeface(Typeface.createFromAsset(getAssets(), hO.decodeShorts(encodedStringData, 27, 24, 2987)), 0);
+		title_clarification_textviwe.setTypeface(Typeface.createFromAsset(getAssets(), Ql.decodeShorts(encodedStringData, 51, 24, 706)), 0);
 		al_mofasirin_list.add(TextDecoder.decodeShorts(encodedStringData, 75, 24, 342));
-		al_mofasirin_list.add(vO.Uz(encodedStringData, 99, 25, 1142));
+		al_mofasirin_list.add(vO.decodeShorts(encodedStringData, 99, 25, 1142));
 		al_mofasirin_list.add(ViewsStringDecoder.decodeShorts(encodedStringData, 124, 22, 1440));
-		al_mofasirin_list.add(RP.xY(encodedStringData, 146, 24, 2657));
+		al_mofasirin_list.add(RP.decodeShorts(encodedStringData, 146, 24, 2657));
 		al_mofasirin_list.add(ContentStringDecoder.decodeShorts(encodedStringData, 170, 30, 710));
 		al_mofasirin_list.add(StringCodec.decodeShorts(encodedStringData, 200, 22, 3174));
 		al_mofasirin_list.add(ViewStringDecoder.decodeShorts(encodedStringData, 222, 23, 2417));
@@ -179,8 +179,8 @@ public class SettingsActivity extends BaseSettingsActivity {
 		((ArrayAdapter)mofaser_selection_spinner_viwe.getAdapter()).notifyDataSetChanged();
 		// An empty string means nothing has been stored yet. A stored "3" parses to 3.0, and 3.0 -
 		// 1 selects position 2. A non-numeric stored value throws NumberFormatException.
-		if (!lmofasir.getString(JL.Wy(encodedStringData, 267, 10, 1096), "").isEmpty()) {
-			mofaser_selection_spinner_viwe.setSelection((int)(Double.parseDouble(lmofasir.getString(fz.ra(encodedStringData, 277, 10, 2854), ""))-1));
+		if (!lmofasir.getString(JL.decodeShorts(encodedStringData, 267, 10, 1096), "").isEmpty()) {
+			mofaser_selection_spinner_viwe.setSelection((int)(Double.parseDouble(lmofasir.getString(fz.decodeShorts(encodedStringData, 277, 10, 2854), ""))-1));
 		}
 		else {
 			// First run selects the first entry and stores a one-entry slice as the initial value.
@@ -196,7 +196,7 @@ public class SettingsActivity extends BaseSettingsActivity {
 			String settingsStartColor = FallbackStringDecoder.decodeShortArray(encodedStringData, 294, 7, 1272);
 			int settingsGradientColors[] = {
 					Color.parseColor(settingsStartColor),
-					Color.parseColor(Ql.gY(encodedStringData, 301, 7, 2012)) 
+					Color.parseColor(Ql.decodeShorts(encodedStringData, 301, 7, 2012)) 
 					
 				};
 			GradientDrawable settingsBackground = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, settingsGradientColors);
@@ -209,13 +209,13 @@ public class SettingsActivity extends BaseSettingsActivity {
 			main_setting_view_linear.setElevation((float) 27);
 			main_setting_view_linear.setBackground(settingsBackground);
 			int pageGradientColors[] = {
-					Color.parseColor(Mg.ug(encodedStringData, 315, 7, 3069)),
+					Color.parseColor(Mg.decodeShorts(encodedStringData, 315, 7, 3069)),
 					Color.parseColor(DialogStringDecoder.decodeShorts(encodedStringData, 322, 7, 829)) 
 					
 				};
 			GradientDrawable pageBackground = new GradientDrawable(GradientDrawable.Orientation.TL_BR, pageGradientColors);
 			pageBackground.setCornerRadii(new float[]{ 97, 97, 97, 97, 0, 0, 0, 0 });
-			pageBackground.setStroke(0, Color.parseColor(vH.nu(encodedStringData, 329, 7, 2252)));
+			pageBackground.setStroke(0, Color.parseColor(vH.decodeShorts(encodedStringData, 329, 7, 2252)));
 			main_page_linear.setElevation((float) 0);
 			main_page_linear.setBackground(pageBackground);
 			// Only the night branch sets the switch text colour. The other branch leaves the
@@ -237,7 +237,7 @@ public class SettingsActivity extends BaseSettingsActivity {
 			main_setting_view_linear.setBackground(settingsBackground);
 			int pageGradientColors[] = {
 					Color.parseColor(ControlStringDecoder.decodeShorts(encodedStringData, 368, 9, 418)),
-					Color.parseColor(JL.Wy(encodedStringData, 377, 9, 3074)) 
+					Color.parseColor(JL.decodeShorts(encodedStringData, 377, 9, 3074)) 
 					
 				};
 			GradientDrawable pageBackground = new GradientDrawable(GradientDrawable.Orientation.TL_BR, pageGradientColors);

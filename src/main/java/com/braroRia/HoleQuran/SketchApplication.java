@@ -36,7 +36,7 @@ public class SketchApplication extends Application {
                 intent.putExtra(TaskStringDecoder.decodeShorts(new short[]{1963, 1980, 1980, 1953, 1980, 2691, 2702, 2691, 2704, 2703}, 0, 5, 1998), Log.getStackTraceString(error));
                 // FLAG_ONE_SHOT lets this pending intent fire only once.
                 PendingIntent pendingIntent = PendingIntent.getActivity(SketchApplication.this.getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
-                AlarmManager mgr = (AlarmManager) SketchApplication.this.getSystemService(bb.gG(new short[]{1963, 1980, 1980, 1953, 1980, 2691, 2702, 2691, 2704, 2703}, 5, 5, 2786));
+                AlarmManager mgr = (AlarmManager) SketchApplication.this.getSystemService(bb.decodeShorts(new short[]{1963, 1980, 1980, 1953, 1980, 2691, 2702, 2691, 2704, 2703}, 5, 5, 2786));
                 mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000, pendingIntent);
 
                 SketchLogger.broadcastLog(Log.getStackTraceString(error));

@@ -130,7 +130,7 @@ private RequestNetwork.RequestListener _tafsir_request_request_listener;
 protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 // The layout must be set before initialize(), because every findViewById there depends on it.
-setContentView(Tools.intLayout(FG.hg(stringTable, 187, 10, 2049)));
+setContentView(Tools.intLayout(FG.decodeShorts(stringTable, 187, 10, 2049)));
 initialize(savedInstanceState);
 initializeLogic();
 }
@@ -138,13 +138,13 @@ initializeLogic();
 private void initialize(Bundle savedInstanceState) {
 // Each slice argument pair starts where the previous one ended: 0+7=7, 7+19=26, 26+9=35, and so
 // on.
-linear1 = (LinearLayout) findViewById(Tools.intId(eF.jY(stringTable, 0, 7, 669)));
-sorah_ar_name_title = (TextView) findViewById(Tools.intId(lv.Td(stringTable, 7, 19, 2549)));
-listview1 = (ListView) findViewById(Tools.intId(HS.ir(stringTable, 26, 9, 2851)));
+linear1 = (LinearLayout) findViewById(Tools.intId(eF.decodeShorts(stringTable, 0, 7, 669)));
+sorah_ar_name_title = (TextView) findViewById(Tools.intId(lv.decodeShorts(stringTable, 7, 19, 2549)));
+listview1 = (ListView) findViewById(Tools.intId(HS.decodeShorts(stringTable, 26, 9, 2851)));
 tafsir_request = new RequestNetwork(this);
-lmofasir = getSharedPreferences(AL.bw(stringTable, 35, 8, 2654), Activity.MODE_PRIVATE);
+lmofasir = getSharedPreferences(AL.decodeShorts(stringTable, 35, 8, 2654), Activity.MODE_PRIVATE);
 tafsir_dialog = new AlertDialog.Builder(this);
-NIGHT_MODE = getSharedPreferences(Af.rw(stringTable, 43, 10, 1016), Activity.MODE_PRIVATE);
+NIGHT_MODE = getSharedPreferences(Af.decodeShorts(stringTable, 43, 10, 1016), Activity.MODE_PRIVATE);
 
 _tafsir_request_request_listener = new RequestNetwork.RequestListener() {
     private static final short[] strings = {295,268,285,286,262,283,258,329,300,283,283,262,283,325,329,3184,3169,3196,3184,3174,3194,3175,3188,3197,3146,3196,3185,475,492,492,497,492,446,447};
@@ -154,37 +154,37 @@ _tafsir_request_request_listener = new RequestNetwork.RequestListener() {
             // Any failure lands in the catch: bad JSON, a null map, or a missing key (toString on
             // null).
             tafsir = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
-            tafsir_dialog.setMessage(tafsir.get(FG.hg(strings, 15, 4, 3076)).toString());
+            tafsir_dialog.setMessage(tafsir.get(FG.decodeShorts(strings, 15, 4, 3076)).toString());
             tafsir_dialog.create().show();
         } catch (Exception e) {
             // In that case the raw body, the intent extra and a fixed message are shown as three
             // separate toasts.
             SketchwareUtil.showMessage(getApplicationContext(), _param2);
-            SketchwareUtil.showMessage(getApplicationContext(), getIntent().getStringExtra(ee.yh(strings, 19, 8, 3093)));
-            SketchwareUtil.showMessage(getApplicationContext(), iU.Sd(strings, 27, 7, 414));
+            SketchwareUtil.showMessage(getApplicationContext(), getIntent().getStringExtra(ee.decodeShorts(strings, 19, 8, 3093)));
+            SketchwareUtil.showMessage(getApplicationContext(), iU.decodeShorts(strings, 27, 7, 414));
         }
     }
     @Override
     public void onErrorResponse(String _param1, String _param2) {
-        SketchwareUtil.showMessage(getApplicationContext(), Fg.LH(strings, 0, 15, 361).concat(_param2));
+        SketchwareUtil.showMessage(getApplicationContext(), Fg.decodeShorts(strings, 0, 15, 361).concat(_param2));
     }
 };
 }
 
 private void initializeLogic() {
-sorah_ar_name_title.setTypeface(Typeface.createFromAsset(getAssets(), mn.Ue(stringTable, 53, 24, 1027)), 0);
+sorah_ar_name_title.setTypeface(Typeface.createFromAsset(getAssets(), mn.decodeShorts(stringTable, 53, 24, 1027)), 0);
 // The sura extra must be present. Gson returns null for null input, and isEmpty() below would then
 // throw.
-sorah = new Gson().fromJson(getIntent().getStringExtra(Tj.eN(stringTable, 77, 5, 3157)), new TypeToken<HashMap<String, Object>>(){}.getType());
+sorah = new Gson().fromJson(getIntent().getStringExtra(Tj.decodeShorts(stringTable, 77, 5, 3157)), new TypeToken<HashMap<String, Object>>(){}.getType());
 // This extra must also be present and numeric, or parseDouble throws.
-Number_of_verses_before_it = Double.parseDouble(getIntent().getStringExtra(xu.O(stringTable, 82, 26, 1437)));
+Number_of_verses_before_it = Double.parseDouble(getIntent().getStringExtra(xu.decodeShorts(stringTable, 82, 26, 1437)));
 // An empty sura leaves the title, header and adapter unset, so the list shows nothing.
 if (!sorah.isEmpty()) {
-	setTitle(sorah.get(tA.up(stringTable, 108, 15, 2576)).toString());
-	sorah_ar_name_title.setText(Mg.ug(stringTable, 123, 5, 1685).concat(sorah.get(zQ.yf(stringTable, 128, 4, 1815)).toString()));
+	setTitle(sorah.get(tA.decodeShorts(stringTable, 108, 15, 2576)).toString());
+	sorah_ar_name_title.setText(Mg.decodeShorts(stringTable, 123, 5, 1685).concat(sorah.get(zQ.decodeShorts(stringTable, 128, 4, 1815)).toString()));
 	// The verse list is taken from this entry's text form and parsed a second time as a list of
 	// maps.
-	ayat = new Gson().fromJson(sorah.get(xw.OK(stringTable, 132, 6, 2580)).toString(), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+	ayat = new Gson().fromJson(sorah.get(xw.decodeShorts(stringTable, 132, 6, 2580)).toString(), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 	listview1.setAdapter(new Listview1Adapter(ayat));
 	((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 }
@@ -192,29 +192,29 @@ listview1.setHorizontalScrollBarEnabled(false);
 listview1.setVerticalScrollBarEnabled(false);
 listview1.setOverScrollMode(View.OVER_SCROLL_NEVER);
 QRMDP = new QuranMediaPlayer(ViewActivity.this);
-NIGHT_MODE.getString(iU.Sd(stringTable, 138, 7, 1783), "");
+NIGHT_MODE.getString(iU.decodeShorts(stringTable, 138, 7, 1783), "");
 if (yo.isNightModeActive()) {
 	int[] colors = {
-	    Color.parseColor(Rr.wh(stringTable, 145, 7, 862)),
-	    Color.parseColor(ef.sI(stringTable, 152, 7, 998))
+	    Color.parseColor(Rr.decodeShorts(stringTable, 145, 7, 862)),
+	    Color.parseColor(ef.decodeShorts(stringTable, 152, 7, 998))
 	};
 	
 	GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 	// There are four x/y radius pairs: top-left, top-right, bottom-right, bottom-left. Only the
 	// two top corners are rounded here.
 	gradient.setCornerRadii(new float[] {45, 45, 45, 45, 0, 0, 0, 0});
-	gradient.setStroke(0, Color.parseColor(fB.sU(stringTable, 159, 7, 2769)));
+	gradient.setStroke(0, Color.parseColor(fB.decodeShorts(stringTable, 159, 7, 2769)));
 	listview1.setElevation((float)0);
 	listview1.setBackground(gradient);
 } else {
 	int[] colors = {
-	    Color.parseColor(aM.US(stringTable, 166, 7, 1119)),
-	    Color.parseColor(Af.rw(stringTable, 173, 7, 574))
+	    Color.parseColor(aM.decodeShorts(stringTable, 166, 7, 1119)),
+	    Color.parseColor(Af.decodeShorts(stringTable, 173, 7, 574))
 	};
 	
 	GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 	gradient.setCornerRadii(new float[] {45, 45, 45, 45, 0, 0, 0, 0});
-	gradient.setStroke(0, Color.parseColor(hO.ll(stringTable, 180, 7, 2482)));
+	gradient.setStroke(0, Color.parseColor(hO.decodeShorts(stringTable, 180, 7, 2482)));
 	listview1.setElevation((float)0);
 	listview1.setBackground(gradient);
 }
@@ -387,40 +387,40 @@ public class Listview1Adapter extends BaseAdapter {
 		// Recycled rows skip inflation. Views, listeners and colours are still set again on every
 		// bind, so no state from an earlier position survives.
 		if (_view == null) {
-			_view = _inflater.inflate(Tools.intLayout(Bm.aq(strings, 0, 3, 830)), null);
+			_view = _inflater.inflate(Tools.intLayout(Bm.decodeShorts(strings, 0, 3, 830)), null);
 		}
 		
-		final LinearLayout ar_qr_linear = (LinearLayout) _view.findViewById(Tools.intId(he.fF(strings, 3, 12, 882)));
-		final LinearLayout layout1 = (LinearLayout) _view.findViewById(Tools.intId(JL.Wy(strings, 15, 12, 1405)));
-		final LinearLayout layout2 = (LinearLayout) _view.findViewById(Tools.intId(EP.Kf(strings, 27, 12, 2370)));
-		final LinearLayout layout3 = (LinearLayout) _view.findViewById(Tools.intId(zA.qu(strings, 39, 7, 2617)));
-		final TextView ar_qran_text_textview = (TextView) _view.findViewById(Tools.intId(VI.kJ(strings, 46, 3, 933)));
-		final TextView hude_textv = (TextView) _view.findViewById(Tools.intId(DS.EG(strings, 49, 6, 2748)));
-		final TextView hude_text = (TextView) _view.findViewById(Tools.intId(Cj.MR(strings, 55, 3, 600)));
-		final TextView tafsir_textv = (TextView) _view.findViewById(Tools.intId(lV.dg(strings, 58, 14, 2938)));
+		final LinearLayout ar_qr_linear = (LinearLayout) _view.findViewById(Tools.intId(he.decodeShorts(strings, 3, 12, 882)));
+		final LinearLayout layout1 = (LinearLayout) _view.findViewById(Tools.intId(JL.decodeShorts(strings, 15, 12, 1405)));
+		final LinearLayout layout2 = (LinearLayout) _view.findViewById(Tools.intId(EP.decodeShorts(strings, 27, 12, 2370)));
+		final LinearLayout layout3 = (LinearLayout) _view.findViewById(Tools.intId(zA.decodeShorts(strings, 39, 7, 2617)));
+		final TextView ar_qran_text_textview = (TextView) _view.findViewById(Tools.intId(VI.decodeShorts(strings, 46, 3, 933)));
+		final TextView hude_textv = (TextView) _view.findViewById(Tools.intId(DS.decodeShorts(strings, 49, 6, 2748)));
+		final TextView hude_text = (TextView) _view.findViewById(Tools.intId(Cj.decodeShorts(strings, 55, 3, 600)));
+		final TextView tafsir_textv = (TextView) _view.findViewById(Tools.intId(lV.decodeShorts(strings, 58, 14, 2938)));
 		
 		// The parse and long cast turn Gson's Double text such as "12.0" into "12".
-		hude_text.setText(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(Ny.Jm(strings, 72, 2, 1865)).toString()))));
-		ar_qran_text_textview.setText(_data.get((int)_position).get(tA.up(strings, 74, 4, 2918)).toString());
-		hude_textv.setText(_data.get((int)_position).get(Oj.aO(strings, 78, 15, 1662)).toString());
-		ar_qran_text_textview.setTypeface(Typeface.createFromAsset(getAssets(), lV.dg(strings, 93, 18, 1297)), 0);
-		hude_textv.setTypeface(Typeface.createFromAsset(getAssets(), HS.ir(strings, 111, 18, 2606)), 0);
+		hude_text.setText(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(Ny.decodeShorts(strings, 72, 2, 1865)).toString()))));
+		ar_qran_text_textview.setText(_data.get((int)_position).get(tA.decodeShorts(strings, 74, 4, 2918)).toString());
+		hude_textv.setText(_data.get((int)_position).get(Oj.decodeShorts(strings, 78, 15, 1662)).toString());
+		ar_qran_text_textview.setTypeface(Typeface.createFromAsset(getAssets(), lV.decodeShorts(strings, 93, 18, 1297)), 0);
+		hude_textv.setTypeface(Typeface.createFromAsset(getAssets(), HS.decodeShorts(strings, 111, 18, 2606)), 0);
 		layout2.setOnClickListener(new View.OnClickListener() {
 			private static final short[] strings = {1150,1148,1141,1138,1120,1146,1121,1100,1146,1143,1861,1863,1878,3197,3169,3169,3173,3119,3130,3130,3188,3173,3196,3131,3172,3168,3175,3188,3195,3128,3169,3188,3187,3174,3184,3184,3175,3131,3190,3194,3192,3130,3169,3188,3187,3174,3184,3184,3175,3130,3068,3070,3063,3056,3042,3064,3043,3022,3064,3061,1188,3145,3157,3144,3163,3154,3173,3155,3166,2110,2821,2824,2620,2622,2615,2608,2594,2616,2595,2574,2616,2613,348,725,727,710,2319,2323,2323,2327,2397,2376,2376,2310,2327,2318,2377,2326,2322,2325,2310,2313,2378,2323,2310,2305,2324,2306,2306,2325,2377,2308,2312,2314,2376,2323,2310,2305,2324,2306,2306,2325,2376,2549,2551,2558,2553,2539,2545,2538,2503,2545,2556,560,3003,2983,3002,2985,2976,2967,2977,2988,756,667,662};
 			@Override
 			public void onClick(View _view) {
 				// When no value is stored yet, a default is written first. It is then read back on
 				// the next line, so the very first request already uses it.
-				if (lmofasir.getString(Sh.kK(strings, 0, 10, 1043), "").isEmpty()) {
-					lmofasir.edit().putString(oT.rz(strings, 72, 10, 2641), eD.mA(strings, 82, 1, 365)).commit();
+				if (lmofasir.getString(Sh.decodeShorts(strings, 0, 10, 1043), "").isEmpty()) {
+					lmofasir.edit().putString(oT.decodeShorts(strings, 72, 10, 2641), eD.decodeShorts(strings, 82, 1, 365)).commit();
 					// The captured final _position ties this request to the row bound at this
 					// call.
-					tafsir_request.startRequestNetwork(FL.Rt(strings, 83, 3, 658), bb.gG(strings, 86, 37, 2407).concat(lmofasir.getString(hG.An(strings, 123, 10, 2456), "").concat(JR.xg(strings, 133, 1, 543)).concat(getIntent().getStringExtra(yz.sa(strings, 134, 8, 3016)).concat(ee.yh(strings, 142, 1, 731).concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(lV.dg(strings, 143, 2, 754)).toString()))))))), "", _tafsir_request_request_listener);
+					tafsir_request.startRequestNetwork(FL.decodeShorts(strings, 83, 3, 658), bb.decodeShorts(strings, 86, 37, 2407).concat(lmofasir.getString(hG.decodeShorts(strings, 123, 10, 2456), "").concat(JR.decodeShorts(strings, 133, 1, 543)).concat(getIntent().getStringExtra(yz.decodeShorts(strings, 134, 8, 3016)).concat(ee.decodeShorts(strings, 142, 1, 731).concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(lV.decodeShorts(strings, 143, 2, 754)).toString()))))))), "", _tafsir_request_request_listener);
 				}
 				else {
 					// The URL is built as prefix + stored value + separator + intent extra +
 					// separator + verse number. The nested concat calls keep exactly that order.
-					tafsir_request.startRequestNetwork(lG.NZ(strings, 10, 3, 1794), PJ.qf(strings, 13, 37, 3093).concat(lmofasir.getString(ES.dt(strings, 50, 10, 2961), "").concat(bl.os(strings, 60, 1, 1163)).concat(getIntent().getStringExtra(km.rb(strings, 61, 8, 3130)).concat(com.facebook.http.historical.FG.uL(strings, 69, 1, 2065).concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(GD.IJ(strings, 70, 2, 2924)).toString()))))))), "", _tafsir_request_request_listener);
+					tafsir_request.startRequestNetwork(lG.decodeShorts(strings, 10, 3, 1794), PJ.decodeShorts(strings, 13, 37, 3093).concat(lmofasir.getString(ES.decodeShorts(strings, 50, 10, 2961), "").concat(bl.decodeShorts(strings, 60, 1, 1163)).concat(getIntent().getStringExtra(km.decodeShorts(strings, 61, 8, 3130)).concat(com.facebook.http.historical.FG.decodeShorts(strings, 69, 1, 2065).concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(GD.decodeShorts(strings, 70, 2, 2924)).toString()))))))), "", _tafsir_request_request_listener);
 				}
 			}
 		});
@@ -432,7 +432,7 @@ public class Listview1Adapter extends BaseAdapter {
 				_clickAnimation(ar_qr_linear);
 				// This is set on the UI thread before the background task reads it. The same value
 				// also selects the highlighted row on the next redraw.
-				HARD_IT_NOW = Double.parseDouble(_data.get((int)_position).get(Ff.Rk(strings, 0, 2, 1683)).toString());
+				HARD_IT_NOW = Double.parseDouble(_data.get((int)_position).get(Ff.decodeShorts(strings, 0, 2, 1683)).toString());
 				// This runs off the UI thread because setUrlSource calls the blocking prepare()
 				// before start().
 				AsyncTask.execute(new Runnable() {
@@ -442,7 +442,7 @@ public class Listview1Adapter extends BaseAdapter {
 						// The verse number is the sura's offset plus the tapped verse's number,
 						// cast to long so no ".0" reaches the URL. For example, 7 verses before
 						// this sura and verse 3 gives 10.
-						QRURL = PJ.qf(strings, 0, 54, 2574).concat(String.valueOf((long)(Number_of_verses_before_it + HARD_IT_NOW)).concat(dk.lN(strings, 54, 4, 371)));
+						QRURL = PJ.decodeShorts(strings, 0, 54, 2574).concat(String.valueOf((long)(Number_of_verses_before_it + HARD_IT_NOW)).concat(dk.decodeShorts(strings, 54, 4, 371)));
 						QRMDP.setUrlSource(QRURL);
 					}
 				});
@@ -450,44 +450,44 @@ public class Listview1Adapter extends BaseAdapter {
 			}
 		});
 		
-		NIGHT_MODE.getString(yz.sa(strings, 129, 7, 444), "");
+		NIGHT_MODE.getString(yz.decodeShorts(strings, 129, 7, 444), "");
 		if (yo.isNightModeActive()) {
 			int[] colors = {
-			    Color.parseColor(HF.nZ(strings, 136, 7, 2123)),
-			    Color.parseColor(dX.db(strings, 143, 7, 794))
+			    Color.parseColor(HF.decodeShorts(strings, 136, 7, 2123)),
+			    Color.parseColor(dX.decodeShorts(strings, 143, 7, 794))
 			};
 			
 			GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			gradient.setCornerRadii(new float[] {30, 30, 30, 30, 0, 0, 0, 0});
-			gradient.setStroke(0, Color.parseColor(Mz.kM(strings, 150, 7, 2770)));
+			gradient.setStroke(0, Color.parseColor(Mz.decodeShorts(strings, 150, 7, 2770)));
 			ar_qr_linear.setElevation((float)15);
 			ar_qr_linear.setBackground(gradient);
 			int[] colors1 = {
-			    Color.parseColor(QS.To(strings, 157, 7, 1668)),
-			    Color.parseColor(yF.tt(strings, 164, 7, 2042))
+			    Color.parseColor(QS.decodeShorts(strings, 157, 7, 1668)),
+			    Color.parseColor(yF.decodeShorts(strings, 164, 7, 2042))
 			};
 			
 			GradientDrawable gradient1 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors1);
 			// Only the bottom corners are rounded, so this block joins the top-rounded block above
 			// it.
 			gradient1.setCornerRadii(new float[] {0, 0, 0, 0, 30, 30, 30, 30});
-			gradient1.setStroke(0, Color.parseColor(lV.dg(strings, 171, 7, 564)));
+			gradient1.setStroke(0, Color.parseColor(lV.decodeShorts(strings, 171, 7, 564)));
 			layout1.setElevation((float)15);
 			layout1.setBackground(gradient1);
 			int[] colors2 = {
-			    Color.parseColor(Tq.qq(strings, 178, 7, 3266)),
-			    Color.parseColor(pP.bh(strings, 185, 7, 1259))
+			    Color.parseColor(Tq.decodeShorts(strings, 178, 7, 3266)),
+			    Color.parseColor(pP.decodeShorts(strings, 185, 7, 1259))
 			};
 			
 			GradientDrawable gradient2 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors2);
 			gradient2.setCornerRadii(new float[] {0, 0, 0, 0, 28, 28, 28, 28});
-			gradient2.setStroke(0, Color.parseColor(HF.nZ(strings, 192, 7, 664)));
+			gradient2.setStroke(0, Color.parseColor(HF.decodeShorts(strings, 192, 7, 664)));
 			layout2.setElevation((float)20);
 			layout2.setBackground(gradient2);
 			// The two values are compared as long strings. Gson returns JSON numbers in an Object
 			// map as Double, so "3.0" becomes "3" on both sides. Before any tap HARD_IT_NOW is 0,
 			// so a row is highlighted only if its number is 0.
-			if (!String.valueOf((long)(HARD_IT_NOW)).equals(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(vH.nu(strings, 199, 2, 761)).toString()))))) {
+			if (!String.valueOf((long)(HARD_IT_NOW)).equals(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(vH.decodeShorts(strings, 199, 2, 761)).toString()))))) {
 				ar_qran_text_textview.setTextColor(0xFFFFFFFF);
 			}
 			else {
@@ -496,51 +496,51 @@ public class Listview1Adapter extends BaseAdapter {
 			hude_text.setTextColor(0xFFFFFFFF);
 		}
 		else {
-			if (!String.valueOf((long)(HARD_IT_NOW)).equals(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(ws.Po(strings, 222, 2, 1931)).toString()))))) {
+			if (!String.valueOf((long)(HARD_IT_NOW)).equals(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(ws.decodeShorts(strings, 222, 2, 1931)).toString()))))) {
 				ar_qran_text_textview.setTextColor(0xFF000000);
 			}
 			else {
 				ar_qran_text_textview.setTextColor(0xFF4CC590);
 			}
 			int[] colors3 = {
-			    Color.parseColor(rl.xC(strings, 224, 7, 3212)),
-			    Color.parseColor(CP.Is(strings, 231, 7, 902))
+			    Color.parseColor(rl.decodeShorts(strings, 224, 7, 3212)),
+			    Color.parseColor(CP.decodeShorts(strings, 231, 7, 902))
 			};
 			
 			GradientDrawable gradient3 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors3);
 			gradient3.setCornerRadii(new float[] {30, 30, 30, 30, 0, 0, 0, 0});
-			gradient3.setStroke(0, Color.parseColor(ct.qB(strings, 238, 7, 1875)));
+			gradient3.setStroke(0, Color.parseColor(ct.decodeShorts(strings, 238, 7, 1875)));
 			ar_qr_linear.setElevation((float)15);
 			ar_qr_linear.setBackground(gradient3);
 			int[] colors4 = {
-			    Color.parseColor(Mt.Fk(strings, 245, 7, 2349)),
-			    Color.parseColor(dX.db(strings, 252, 7, 2996))
+			    Color.parseColor(Mt.decodeShorts(strings, 245, 7, 2349)),
+			    Color.parseColor(dX.decodeShorts(strings, 252, 7, 2996))
 			};
 			
 			GradientDrawable gradient4 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors4);
 			gradient4.setCornerRadii(new float[] {0, 0, 0, 0, 30, 30, 30, 30});
-			gradient4.setStroke(0, Color.parseColor(com.braroRia.id.braroRia.ahmed.v.ws.ou(strings, 259, 7, 1202)));
+			gradient4.setStroke(0, Color.parseColor(com.braroRia.id.braroRia.ahmed.v.ws.decodeShorts(strings, 259, 7, 1202)));
 			layout1.setElevation((float)15);
 			layout1.setBackground(gradient4);
 			int[] colors5 = {
-			    Color.parseColor(Mi.yR(strings, 266, 7, 1305)),
-			    Color.parseColor(rl.xC(strings, 273, 7, 1050))
+			    Color.parseColor(Mi.decodeShorts(strings, 266, 7, 1305)),
+			    Color.parseColor(rl.decodeShorts(strings, 273, 7, 1050))
 			};
 			
 			GradientDrawable gradient5 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors5);
 			gradient5.setCornerRadii(new float[] {0, 0, 0, 0, 28, 28, 28, 28});
-			gradient5.setStroke(0, Color.parseColor(xw.OK(strings, 280, 7, 1827)));
+			gradient5.setStroke(0, Color.parseColor(xw.decodeShorts(strings, 280, 7, 1827)));
 			layout2.setElevation((float)20);
 			layout2.setBackground(gradient5);
 		}
 		int[] colors6 = {
-		    Color.parseColor(Vb.Xg(strings, 201, 7, 2455)),
-		    Color.parseColor(JR.xg(strings, 208, 7, 2481))
+		    Color.parseColor(Vb.decodeShorts(strings, 201, 7, 2455)),
+		    Color.parseColor(JR.decodeShorts(strings, 208, 7, 2481))
 		};
 		
 		GradientDrawable gradient6 = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors6);
 		gradient6.setCornerRadii(new float[] {75, 75, 75, 75, 75, 75, 75, 75});
-		gradient6.setStroke(0, Color.parseColor(eF.jY(strings, 215, 7, 1101)));
+		gradient6.setStroke(0, Color.parseColor(eF.decodeShorts(strings, 215, 7, 1101)));
 		layout3.setElevation((float)5);
 		layout3.setBackground(gradient6);
 		// This runs on every bind, so each row plays the scale-in whenever it is shown.

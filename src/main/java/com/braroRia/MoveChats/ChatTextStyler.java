@@ -60,10 +60,10 @@ public class ChatTextStyler implements ResourceProvider {
         int id = (int) styleId;
         // These four values are computed on every call, whatever the id. Only cases 78, 79, 86,
         // 87, 90 and 91 read them.
-        String TextBack = com.facebook.onecamera.corecomponents.threading.basic.lG.NZ(shortTable, 0, 24, 1358);
-        String fmSu = com.haz.icerikler.HazDecoder.decode(shortTable, 24, 7, 1083);
+        String TextBack = com.facebook.onecamera.corecomponents.threading.basic.lG.decodeShorts(shortTable, 0, 24, 1358);
+        String fmSu = com.haz.icerikler.HazDecoder.decodeShorts(shortTable, 24, 7, 1083);
         String chatTxt = com.braroRia.id.braroRia.ahmed.imagepicker.ShortStringDecoder.decodeShorts(shortTable, 31, 25, 2185);
-        String gChatTxt = com.melrator.youbasha.ui.YoSettings.YoSettingsDecoder.decode(shortTable, 56, 31, 3142);
+        String gChatTxt = com.melrator.youbasha.ui.YoSettings.YoSettingsDecoder.decodeShorts(shortTable, 56, 31, 3142);
         // Ids with no case here, such as 61, 65, 74, 76, 84, anything below 47 and anything above
         // 95, reach the default and change nothing.
         switch (id) {
@@ -177,55 +177,55 @@ public class ChatTextStyler implements ResourceProvider {
                 
                 // The colour is applied only when the flag read under the same key is true.
                 // Otherwise the view keeps the colour it already has.
-                if (GbUtils.getBool(quickRepTxt.getContext(), Rv.HR(shortTable, 892, 22, 1651))) {
-                    quickRepTxt.setTextColor(GbUtils.getIntfromKey(quickRepTxt.getContext(), Rv.HR(shortTable, 892, 22, 1651)));
+                if (GbUtils.getBool(quickRepTxt.getContext(), Rv.decodeShorts(shortTable, 892, 22, 1651))) {
+                    quickRepTxt.setTextColor(GbUtils.getIntfromKey(quickRepTxt.getContext(), Rv.decodeShorts(shortTable, 892, 22, 1651)));
                 }
 
                 // The text size is set on every call, with no flag check. The int becomes a float,
                 // and TextView.setTextSize(float) reads it as scaled pixels (sp).
-                quickRepTxt.setTextSize(GbUtils.getIntfromKey(quickRepTxt.getContext(), com.braroRia.id.braroRia.ahmed.codec.text.TextDecoder.decode(shortTable, 914, 21, 620)));
+                quickRepTxt.setTextSize(GbUtils.getIntfromKey(quickRepTxt.getContext(), com.braroRia.id.braroRia.ahmed.codec.text.TextDecoder.decodeShorts(shortTable, 914, 21, 620)));
                 break;
                 
                 
             case 70:
                 TextView quickRepTxtHint = (TextView) target;
                 
-                if(GbUtils.getBool(quickRepTxtHint.getContext(), com.braroRia.Quick.ListDecoder.decode(shortTable, 849, 22, 2423))){
-                quickRepTxtHint.setTextColor(GbUtils.getIntfromKey(quickRepTxtHint.getContext(), com.braroRia.Quick.ListDecoder.decode(shortTable, 849, 22, 2423)));
+                if(GbUtils.getBool(quickRepTxtHint.getContext(), com.braroRia.Quick.ListDecoder.decodeShorts(shortTable, 849, 22, 2423))){
+                quickRepTxtHint.setTextColor(GbUtils.getIntfromKey(quickRepTxtHint.getContext(), com.braroRia.Quick.ListDecoder.decodeShorts(shortTable, 849, 22, 2423)));
                 }
-                quickRepTxtHint.setTextSize(GbUtils.getIntfromKey(quickRepTxtHint.getContext(), com.braroRia.Duea.DueaDecoder.decode(shortTable, 871, 21, 858)));
+                quickRepTxtHint.setTextSize(GbUtils.getIntfromKey(quickRepTxtHint.getContext(), com.braroRia.Duea.DueaDecoder.decodeShorts(shortTable, 871, 21, 858)));
                 break;
                 
                 
             case 71:
                 TextView ctaOurCho = (TextView) target;
         
-        if(GbUtils.getBool(ctaOurCho.getContext(), com.facebook.cameracore.mediapipeline.dataproviders.motion.implementation.Do.NS(shortTable, 794, 28, 2604))){
-            ctaOurCho.setTextColor(GbUtils.getIntfromKey(ctaOurCho.getContext(), com.facebook.cameracore.mediapipeline.dataproviders.motion.implementation.Do.NS(shortTable, 794, 28, 2604)));
+        if(GbUtils.getBool(ctaOurCho.getContext(), com.facebook.cameracore.mediapipeline.dataproviders.motion.implementation.Do.decodeShorts(shortTable, 794, 28, 2604))){
+            ctaOurCho.setTextColor(GbUtils.getIntfromKey(ctaOurCho.getContext(), com.facebook.cameracore.mediapipeline.dataproviders.motion.implementation.Do.decodeShorts(shortTable, 794, 28, 2604)));
         }
         
         
-        ctaOurCho.setTextSize(GbUtils.getIntfromKey(ctaOurCho.getContext(), kotlin.ranges.uX.HP(shortTable, 822, 27, 1948)));
+        ctaOurCho.setTextSize(GbUtils.getIntfromKey(ctaOurCho.getContext(), kotlin.ranges.uX.decodeShorts(shortTable, 822, 27, 1948)));
                 break;
                 
                 
             case 72:
                 TextView ctaCompV = (TextView) target;
                 
-                if(GbUtils.getBool(ctaCompV.getContext(), com.cat.ereza.customactivityoncrash.activity.xu.O(shortTable, 727, 27, 1437))){
-                    ctaCompV.setTextColor(GbUtils.getIntfromKey(ctaCompV.getContext(), com.cat.ereza.customactivityoncrash.activity.xu.O(shortTable, 727, 27, 1437)));
+                if(GbUtils.getBool(ctaCompV.getContext(), com.cat.ereza.customactivityoncrash.activity.xu.decodeShorts(shortTable, 727, 27, 1437))){
+                    ctaCompV.setTextColor(GbUtils.getIntfromKey(ctaCompV.getContext(), com.cat.ereza.customactivityoncrash.activity.xu.decodeShorts(shortTable, 727, 27, 1437)));
                 }
                 
                 
-                ctaCompV.setTextSize(GbUtils.getIntfromKey(ctaCompV.getContext(), com.facebook.android.exoplayer2.DS.EG(shortTable, 754, 40, 933)));
+                ctaCompV.setTextSize(GbUtils.getIntfromKey(ctaCompV.getContext(), com.facebook.android.exoplayer2.DS.decodeShorts(shortTable, 754, 40, 933)));
                 break;
                 
             
             case 73:
                 TextView ctaYesNo = (TextView) target;
                 
-                if(GbUtils.getBool(ctaYesNo.getContext(), kotlin.ranges.iU.Sd(shortTable, 670, 26, 2418))){
-                    ctaYesNo.setTextColor(GbUtils.getIntfromKey(ctaYesNo.getContext(), kotlin.ranges.iU.Sd(shortTable, 670, 26, 2418)));
+                if(GbUtils.getBool(ctaYesNo.getContext(), kotlin.ranges.iU.decodeShorts(shortTable, 670, 26, 2418))){
+                    ctaYesNo.setTextColor(GbUtils.getIntfromKey(ctaYesNo.getContext(), kotlin.ranges.iU.decodeShorts(shortTable, 670, 26, 2418)));
                 }
                 
                 
@@ -238,8 +238,8 @@ public class ChatTextStyler implements ResourceProvider {
                 
                 // This case and cases 77, 79 to 82, 85, 89, 91, 92 and 94 set only the colour and
                 // leave the text size alone.
-                if(GbUtils.getBool(jumpTxtCs.getContext(), com.facebook.cameracore.mediapipeline.sessionreplay.interfaces.Nw.fw(shortTable, 654, 16, 1863))){
-                    jumpTxtCs.setTextColor(GbUtils.getIntfromKey(jumpTxtCs.getContext(), com.facebook.cameracore.mediapipeline.sessionreplay.interfaces.Nw.fw(shortTable, 654, 16, 1863)));
+                if(GbUtils.getBool(jumpTxtCs.getContext(), com.facebook.cameracore.mediapipeline.sessionreplay.interfaces.Nw.decodeShorts(shortTable, 654, 16, 1863))){
+                    jumpTxtCs.setTextColor(GbUtils.getIntfromKey(jumpTxtCs.getContext(), com.facebook.cameracore.mediapipeline.sessionreplay.interfaces.Nw.decodeShorts(shortTable, 654, 16, 1863)));
                 }
                 break;
 
@@ -250,8 +250,8 @@ public class ChatTextStyler implements ResourceProvider {
                 // colour set below still takes effect because it is applied last.
                 GbUtils.applyTextDefaults(returnToChat) ;
 
-                if(GbUtils.getBool(returnToChat.getContext(), com.AssemMods.translator.TranslatorStrings.decode(shortTable, 621, 33, 3259))){
-                    returnToChat.setTextColor(GbUtils.getIntfromKey(returnToChat.getContext(), com.AssemMods.translator.TranslatorStrings.decode(shortTable, 621, 33, 3259)));
+                if(GbUtils.getBool(returnToChat.getContext(), com.AssemMods.translator.TranslatorStrings.decodeShorts(shortTable, 621, 33, 3259))){
+                    returnToChat.setTextColor(GbUtils.getIntfromKey(returnToChat.getContext(), com.AssemMods.translator.TranslatorStrings.decodeShorts(shortTable, 621, 33, 3259)));
                 }
                 break;
                 
@@ -282,8 +282,8 @@ public class ChatTextStyler implements ResourceProvider {
             case 80:
                 TextView chtHintt = (TextView) target;
 
-                if(GbUtils.getBool(chtHintt.getContext(), com.braroRia.id.braroRia.ahmed.codec.text.TextDecoder.decode(shortTable, 568, 23, 1077))){
-                    chtHintt.setTextColor(GbUtils.getIntfromKey(chtHintt.getContext(), com.braroRia.id.braroRia.ahmed.codec.text.TextDecoder.decode(shortTable, 568, 23, 1077)));
+                if(GbUtils.getBool(chtHintt.getContext(), com.braroRia.id.braroRia.ahmed.codec.text.TextDecoder.decodeShorts(shortTable, 568, 23, 1077))){
+                    chtHintt.setTextColor(GbUtils.getIntfromKey(chtHintt.getContext(), com.braroRia.id.braroRia.ahmed.codec.text.TextDecoder.decodeShorts(shortTable, 568, 23, 1077)));
                 }
 
                 break;
@@ -292,8 +292,8 @@ public class ChatTextStyler implements ResourceProvider {
             case 81:
                 TextView chatTxtCrash = (TextView) target;
 
-                if(GbUtils.getBool(chatTxtCrash.getContext(), com.braroRia.id.braroRia.ahmed.codec.values.ResourceDecoder.decode(shortTable, 534, 34, 1576))){
-                    chatTxtCrash.setTextColor(GbUtils.getIntfromKey(chatTxtCrash.getContext(), com.braroRia.id.braroRia.ahmed.codec.values.ResourceDecoder.decode(shortTable, 534, 34, 1576)));
+                if(GbUtils.getBool(chatTxtCrash.getContext(), com.braroRia.id.braroRia.ahmed.codec.values.ResourceDecoder.decodeShorts(shortTable, 534, 34, 1576))){
+                    chatTxtCrash.setTextColor(GbUtils.getIntfromKey(chatTxtCrash.getContext(), com.braroRia.id.braroRia.ahmed.codec.values.ResourceDecoder.decodeShorts(shortTable, 534, 34, 1576)));
                 }
 
                 break;
@@ -302,8 +302,8 @@ public class ChatTextStyler implements ResourceProvider {
             case 82:
                 TextView truecowrvsr = (TextView) target;
 
-                if(GbUtils.getBool(truecowrvsr.getContext(), com.AssemMods.translator.TranslatorDecoder.decode(shortTable, 507, 27, 2501))){
-                    truecowrvsr.setTextColor(GbUtils.getIntfromKey(truecowrvsr.getContext(), com.AssemMods.translator.TranslatorDecoder.decode(shortTable, 507, 27, 2501)));
+                if(GbUtils.getBool(truecowrvsr.getContext(), com.AssemMods.translator.TranslatorDecoder.decodeShorts(shortTable, 507, 27, 2501))){
+                    truecowrvsr.setTextColor(GbUtils.getIntfromKey(truecowrvsr.getContext(), com.AssemMods.translator.TranslatorDecoder.decodeShorts(shortTable, 507, 27, 2501)));
                 }
 
                 break;
@@ -315,20 +315,20 @@ public class ChatTextStyler implements ResourceProvider {
                 // The key starts at one value and is replaced only when a bubble style exists and
                 // its appearance is enabled. The null check comes first so that reading appearance
                 // cannot throw.
-                String bText = com.braroRia.Duea.DueaDecoder.decode(shortTable, 380, 30, 2142);
+                String bText = com.braroRia.Duea.DueaDecoder.decodeShorts(shortTable, 380, 30, 2142);
                 if (GbUtils.bubbleStyle != null && GbUtils.bubbleStyle.appearance.enabled){
-                    bText = com.facebook.gputimer.cs.TA(shortTable, 410, 31, 2711);
+                    bText = com.facebook.gputimer.cs.decodeShorts(shortTable, 410, 31, 2711);
                 }
                 
                 // Both branches gate on the same bText flag but read the colour from different
                 // keys. The substring test alone decides which key supplies the colour.
-                if (bText.contains(hazaraero.icerikler.hizliyanit.HizliDecoder.decode(shortTable, 441, 5, 3089))){
+                if (bText.contains(hazaraero.icerikler.hizliyanit.HizliDecoder.decodeShorts(shortTable, 441, 5, 3089))){
                     if (GbUtils.getBool(sentVievs.getContext(), bText)){
-                        sentVievs.setTextColor(GbUtils.getIntfromKey(sentVievs.getContext(), com.facebook.cameracore.mediapipeline.services.componentsynclistener.interfaces.Vb.Xg(shortTable, 446, 31, 797)));
+                        sentVievs.setTextColor(GbUtils.getIntfromKey(sentVievs.getContext(), com.facebook.cameracore.mediapipeline.services.componentsynclistener.interfaces.Vb.decodeShorts(shortTable, 446, 31, 797)));
                     }
                 } else {
                     if (GbUtils.getBool(sentVievs.getContext(), bText)){
-                        sentVievs.setTextColor(GbUtils.getIntfromKey(sentVievs.getContext(), com.facebook.superpack.Oj.aO(shortTable, 477, 30, 2902)));
+                        sentVievs.setTextColor(GbUtils.getIntfromKey(sentVievs.getContext(), com.facebook.superpack.Oj.decodeShorts(shortTable, 477, 30, 2902)));
                     }
                 }
                 
@@ -338,8 +338,8 @@ public class ChatTextStyler implements ResourceProvider {
                 
             case 85:
                 TextView qSendTxt = (TextView) target;
-                if(GbUtils.getBool(qSendTxt.getContext(), com.braroRia.Quick.ListDecoder.decode(shortTable, 351, 29, 3056))){
-                    qSendTxt.setTextColor(GbUtils.getIntfromKey(qSendTxt.getContext(), com.braroRia.Quick.ListDecoder.decode(shortTable, 351, 29, 3056)));
+                if(GbUtils.getBool(qSendTxt.getContext(), com.braroRia.Quick.ListDecoder.decodeShorts(shortTable, 351, 29, 3056))){
+                    qSendTxt.setTextColor(GbUtils.getIntfromKey(qSendTxt.getContext(), com.braroRia.Quick.ListDecoder.decodeShorts(shortTable, 351, 29, 3056)));
                 }
                 break;
 
@@ -352,7 +352,7 @@ public class ChatTextStyler implements ResourceProvider {
                 
                 // The margins change only when this flag is false. When it is true, the layout's
                 // existing margins stay.
-                if(!GbUtils.getBool(fmSuTxt.getContext(), com.AssemMods.accounts.utils.AccountsDecoder.decode(shortTable, 318, 33, 1798))) {
+                if(!GbUtils.getBool(fmSuTxt.getContext(), com.AssemMods.accounts.utils.AccountsDecoder.decodeShorts(shortTable, 318, 33, 1798))) {
                     // This cast requires the view's parent to be a RelativeLayout. Any other
                     // parent gives ClassCastException.
                     RelativeLayout.LayoutParams tParamOne = (RelativeLayout.LayoutParams) fmSuTxt.getLayoutParams();
@@ -418,8 +418,8 @@ public class ChatTextStyler implements ResourceProvider {
             case 89:
                 TextView chtUrl = (TextView) target;
                 
-                if(GbUtils.getBool(chtUrl.getContext(), com.facebook.cameracore.musiceffect.fz.ra(shortTable, 295, 23, 2199))){
-                    chtUrl.setTextColor(GbUtils.getIntfromKey(chtUrl.getContext(), com.facebook.cameracore.musiceffect.fz.ra(shortTable, 295, 23, 2199)));
+                if(GbUtils.getBool(chtUrl.getContext(), com.facebook.cameracore.musiceffect.fz.decodeShorts(shortTable, 295, 23, 2199))){
+                    chtUrl.setTextColor(GbUtils.getIntfromKey(chtUrl.getContext(), com.facebook.cameracore.musiceffect.fz.decodeShorts(shortTable, 295, 23, 2199)));
                 }
                 break;
                 
@@ -427,26 +427,26 @@ public class ChatTextStyler implements ResourceProvider {
             case 90:
                 TextView chatTxtS = (TextView) target;
                 
-                if(GbUtils.getBool(chatTxtS.getContext(), com.mod.tools.control.StringDecoder.decode(shortTable, 239, 22, 1609).replace(fmSu, fmSu))){
-                    chatTxtS.setTextColor(GbUtils.getIntfromKey(chatTxtS.getContext(), com.mod.tools.control.StringDecoder.decode(shortTable, 239, 22, 1609)));
+                if(GbUtils.getBool(chatTxtS.getContext(), com.mod.tools.control.StringDecoder.decodeShorts(shortTable, 239, 22, 1609).replace(fmSu, fmSu))){
+                    chatTxtS.setTextColor(GbUtils.getIntfromKey(chatTxtS.getContext(), com.mod.tools.control.StringDecoder.decodeShorts(shortTable, 239, 22, 1609)));
                     
                 }else{
                     // Unlike the other cases, the colour is always set here. When the flag is
                     // false, a default colour resource is looked up by name and applied.
-                    chatTxtS.setTextColor(ColorCompat.getColor(chatTxtS.getContext(), GbUtils.getID(GbUtils.defaultTextColorResName, com.facebook.profilo.config.mn.Ue(shortTable, 261, 5, 2544), chatTxtS.getContext())));
+                    chatTxtS.setTextColor(ColorCompat.getColor(chatTxtS.getContext(), GbUtils.getID(GbUtils.defaultTextColorResName, com.facebook.profilo.config.mn.decodeShorts(shortTable, 261, 5, 2544), chatTxtS.getContext())));
                 }
                 
                 
                 // The size is applied whichever colour branch ran.
-                chatTxtS.setTextSize(GbUtils.getIntfromKey(chatTxtS.getContext(), resources.StringResources.decode(shortTable, 266, 29, 3093)));
+                chatTxtS.setTextSize(GbUtils.getIntfromKey(chatTxtS.getContext(), resources.StringResources.decodeShorts(shortTable, 266, 29, 3093)));
                 break;
                 
                 
             case 91:
                 TextView gPlusTxt = (TextView) target;
                 
-                if(GbUtils.getBool(gPlusTxt.getContext(), com.facebook.common.jniexecutors.qw.GB(shortTable, 217, 22, 1257).replace(fmSu, fmSu))){
-                    gPlusTxt.setTextColor(GbUtils.getIntfromKey(gPlusTxt.getContext(), com.facebook.common.jniexecutors.qw.GB(shortTable, 217, 22, 1257)));
+                if(GbUtils.getBool(gPlusTxt.getContext(), com.facebook.common.jniexecutors.qw.decodeShorts(shortTable, 217, 22, 1257).replace(fmSu, fmSu))){
+                    gPlusTxt.setTextColor(GbUtils.getIntfromKey(gPlusTxt.getContext(), com.facebook.common.jniexecutors.qw.decodeShorts(shortTable, 217, 22, 1257)));
                 }
                 break;
                 
@@ -454,8 +454,8 @@ public class ChatTextStyler implements ResourceProvider {
             case 92:
                 TextView gadPlusTxt = (TextView) target;
 
-                if(GbUtils.getBool(gadPlusTxt.getContext(), com.AssemMods.accounts.utils.AccountsDecoder.decode(shortTable, 188, 29, 3172))){
-                    gadPlusTxt.setTextColor(GbUtils.getIntfromKey(gadPlusTxt.getContext(), com.AssemMods.accounts.utils.AccountsDecoder.decode(shortTable, 188, 29, 3172)));
+                if(GbUtils.getBool(gadPlusTxt.getContext(), com.AssemMods.accounts.utils.AccountsDecoder.decodeShorts(shortTable, 188, 29, 3172))){
+                    gadPlusTxt.setTextColor(GbUtils.getIntfromKey(gadPlusTxt.getContext(), com.AssemMods.accounts.utils.AccountsDecoder.decodeShorts(shortTable, 188, 29, 3172)));
                 }
                 break;
                 
@@ -467,12 +467,12 @@ public class ChatTextStyler implements ResourceProvider {
                 // tested below.
                 String asMa = com.braroRia.Fonts.FontsDecoder.fontFileName();
                 
-                if (!asMa.contains(com.AssemMods.translator.TranslatorStrings.decode(shortTable, 120, 7, 1989))) {
+                if (!asMa.contains(com.AssemMods.translator.TranslatorStrings.decodeShorts(shortTable, 120, 7, 1989))) {
                     // The directory is built from the external storage root, a separator piece,
                     // the GBWA() value and a suffix. The font file is then resolved inside it.
                     File asMaPa = new File(
                 
-                Environment.getExternalStorageDirectory().getAbsolutePath() + com.braroRia.ColorPref.preferences.palette.PaletteDecoder.decode(shortTable, 127, 1, 2336) + GbUtils.GBWA() + com.braroRia.views.ViewsDecoder.decode(shortTable, 128, 17, 2100));
+                Environment.getExternalStorageDirectory().getAbsolutePath() + com.braroRia.ColorPref.preferences.palette.PaletteDecoder.decodeShorts(shortTable, 127, 1, 2336) + GbUtils.GBWA() + com.braroRia.views.ViewsDecoder.decodeShorts(shortTable, 128, 17, 2100));
                     
                     try {
                         File yMaFo = new File(asMaPa, asMa);
@@ -481,7 +481,7 @@ public class ChatTextStyler implements ResourceProvider {
                         if (yMaFo.exists()) { // Check if the font file exists
                             Typeface clFont = Typeface.createFromFile(yMaFo);
                             asmMods.setTypeface(clFont);
-                            GbUtils.printLog(ExtraDecoder.decode(shortTable, 145, 18, 1580));
+                            GbUtils.printLog(ExtraDecoder.decodeShorts(shortTable, 145, 18, 1580));
                         }
                     } catch (Exception e) {
                         GbUtils.printLog(XorStringDecoder.decodeShortXor(shortTable, 163, 25, 1008) + e.getMessage());

@@ -136,7 +136,7 @@ public class GbUtils {
         int id = 0;
         Resources r = yo.getCtx().getResources();
         String pkg = yo.getCtx().getPackageName();
-        id = r.getIdentifier(res, CoreStringDecoder.decode(stringData, 1422, 2, 2884), pkg);
+        id = r.getIdentifier(res, CoreStringDecoder.decodeShorts(stringData, 1422, 2, 2884), pkg);
         return id;
     }
 
@@ -159,26 +159,26 @@ public class GbUtils {
      * another, the earlier test would hide the later one.
      */
     public static String GBWA3() {
-        String suffix = DueaTextDecoder.decode(stringData, 1185, 3, 1523);
+        String suffix = DueaTextDecoder.decodeShorts(stringData, 1185, 3, 1523);
 
 
-        if (yo.getCtx().getPackageName().endsWith(TR.yV(stringData, 1173, 12, 1374))) {
+        if (yo.getCtx().getPackageName().endsWith(TR.decodeShorts(stringData, 1173, 12, 1374))) {
             suffix += ValueDecoder.decodeShorts(stringData, 1188, 15, 2888);
-        } else if (yo.getCtx().getPackageName().endsWith(BombDecoder.decode(stringData, 1203, 9, 579))) {
-            suffix += HizliYanitDecoder.decode(stringData, 1212, 12, 831);
-        } else if (yo.getCtx().getPackageName().endsWith(mG.Ex(stringData, 1224, 11, 864))) {
-            suffix += fB.sU(stringData, 1235, 14, 2529);
-        } else if (yo.getCtx().getPackageName().endsWith(cs.TA(stringData, 1249, 11, 364))) {
-            suffix += Tq.qq(stringData, 1260, 14, 915);
-        } else if (yo.getCtx().getPackageName().endsWith(AF.KE(stringData, 1274, 12, 1763))) {
-            suffix += Oj.aO(stringData, 1286, 15, 525);
-        } else if (yo.getCtx().getPackageName().endsWith(lG.NZ(stringData, 1301, 12, 1066))) {
-            suffix += hG.An(stringData, 1313, 15, 1474);
-        } else if (yo.getCtx().getPackageName().endsWith(QuickReplyDecoder.decode(stringData, 1328, 11, 1124))) {
-            suffix += eF.jY(stringData, 1339, 14, 2956);
+        } else if (yo.getCtx().getPackageName().endsWith(BombDecoder.decodeShorts(stringData, 1203, 9, 579))) {
+            suffix += HizliYanitDecoder.decodeShorts(stringData, 1212, 12, 831);
+        } else if (yo.getCtx().getPackageName().endsWith(mG.decodeShorts(stringData, 1224, 11, 864))) {
+            suffix += fB.decodeShorts(stringData, 1235, 14, 2529);
+        } else if (yo.getCtx().getPackageName().endsWith(cs.decodeShorts(stringData, 1249, 11, 364))) {
+            suffix += Tq.decodeShorts(stringData, 1260, 14, 915);
+        } else if (yo.getCtx().getPackageName().endsWith(AF.decodeShorts(stringData, 1274, 12, 1763))) {
+            suffix += Oj.decodeShorts(stringData, 1286, 15, 525);
+        } else if (yo.getCtx().getPackageName().endsWith(lG.decodeShorts(stringData, 1301, 12, 1066))) {
+            suffix += hG.decodeShorts(stringData, 1313, 15, 1474);
+        } else if (yo.getCtx().getPackageName().endsWith(QuickReplyDecoder.decodeShorts(stringData, 1328, 11, 1124))) {
+            suffix += eF.decodeShorts(stringData, 1339, 14, 2956);
         } else {
             // No known ending matched, so the default ending is used.
-            suffix += EndGroupStringDecoder.decode(stringData, 1353, 15, 2032);
+            suffix += EndGroupStringDecoder.decodeShorts(stringData, 1353, 15, 2032);
         }
         return suffix;
     }
@@ -194,7 +194,7 @@ public class GbUtils {
             pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             installed = true;
         } catch (PackageManager.NameNotFoundException e) {
-            printLog(HizliYanitDecoder.decode(stringData, 1424, 15, 2510) + e.getMessage());
+            printLog(HizliYanitDecoder.decodeShorts(stringData, 1424, 15, 2510) + e.getMessage());
             installed = false;
         }
         return installed;
@@ -220,7 +220,7 @@ public class GbUtils {
     // Returns the stored int override when it is enabled, otherwise the given value
     public static int getIntPrefOrDefault(int defaultValue) {
         // One key drives both the on/off check and the stored value.
-        String key = Mp3StringDecoder.decode(stringData, 960, 27, 1569);
+        String key = Mp3StringDecoder.decodeShorts(stringData, 960, 27, 1569);
         return getSharedBool(yo.getCtx(), key, false) ? getIntfromKey(yo.getCtx(), key) : defaultValue;
     }
 
@@ -238,7 +238,7 @@ public class GbUtils {
      * context; without it Android refuses to start the activity.
      */
     public static void ActionView(String link, Context con) {
-        Intent View = new Intent(QuickReplyTextDecoder.decode(stringData, 987, 26, 462), Uri.parse(link));
+        Intent View = new Intent(QuickReplyTextDecoder.decodeShorts(stringData, 987, 26, 462), Uri.parse(link));
         View.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         con.startActivity(View);
     }
@@ -266,23 +266,23 @@ public class GbUtils {
      */
     public static String GBWA() {
         String suffix = "";
-        if (yo.getCtx().getPackageName().endsWith(SJ.hA(stringData, 1013, 12, 338))) {
-            suffix += ShortTextDecoder.decode(stringData, 1025, 3, 1196).concat(EndGroupDecoder.decode(stringData, 1028, 8, 946));
-        } else if (yo.getCtx().getPackageName().endsWith(YoStringDecoder.decode(stringData, 1036, 9, 2375))) {
-            suffix += hU.VU(stringData, 1045, 1, 2456).concat(EndGroupTextDecoder.decode(stringData, 1046, 7, 3133));
-        } else if (yo.getCtx().getPackageName().endsWith(eF.jY(stringData, 1053, 11, 1417))) {
-            suffix += QuickReplyTextDecoder.decode(stringData, 1064, 3, 1027).concat(AccountStringDecoder.decode(stringData, 1067, 7, 1806));
+        if (yo.getCtx().getPackageName().endsWith(SJ.decodeShorts(stringData, 1013, 12, 338))) {
+            suffix += ShortTextDecoder.decodeShorts(stringData, 1025, 3, 1196).concat(EndGroupDecoder.decodeShorts(stringData, 1028, 8, 946));
+        } else if (yo.getCtx().getPackageName().endsWith(YoStringDecoder.decodeShorts(stringData, 1036, 9, 2375))) {
+            suffix += hU.decodeShorts(stringData, 1045, 1, 2456).concat(EndGroupTextDecoder.decodeShorts(stringData, 1046, 7, 3133));
+        } else if (yo.getCtx().getPackageName().endsWith(eF.decodeShorts(stringData, 1053, 11, 1417))) {
+            suffix += QuickReplyTextDecoder.decodeShorts(stringData, 1064, 3, 1027).concat(AccountStringDecoder.decodeShorts(stringData, 1067, 7, 1806));
         } else if (yo.getCtx().getPackageName().endsWith(TextCodec.decodeShortArray(stringData, 1074, 11, 2307))) {
-            suffix += wT.Ko(stringData, 1085, 3, 786).concat(eF.jY(stringData, 1088, 7, 1874));
-        } else if (yo.getCtx().getPackageName().endsWith(StringUtils.decode(stringData, 1095, 12, 1299))) {
-            suffix += com.braroRia.id.braroRia.ahmed.strings.StringDecoder.decodeShorts(stringData, 1107, 3, 2793).concat(ColorPickerDecoder.decode(stringData, 1110, 8, 579));
+            suffix += wT.decodeShorts(stringData, 1085, 3, 786).concat(eF.decodeShorts(stringData, 1088, 7, 1874));
+        } else if (yo.getCtx().getPackageName().endsWith(StringUtils.decodeShorts(stringData, 1095, 12, 1299))) {
+            suffix += com.braroRia.id.braroRia.ahmed.strings.StringDecoder.decodeShorts(stringData, 1107, 3, 2793).concat(ColorPickerDecoder.decodeShorts(stringData, 1110, 8, 579));
         } else if (yo.getCtx().getPackageName().endsWith(HexStringDecoder.decodeChars(stringData, 1118, 12, 2701))) {
-            suffix += RcViewsDecoder.decode(stringData, 1130, 3, 481).concat(uX.HP(stringData, 1133, 8, 1067));
-        } else if (yo.getCtx().getPackageName().endsWith(InterfaceStringDecoder.decode(stringData, 1141, 11, 3179))) {
-            suffix += ThemeServerDecoder.decode(stringData, 1152, 3, 708).concat(Do.NS(stringData, 1155, 7, 1066));
+            suffix += RcViewsDecoder.decodeShorts(stringData, 1130, 3, 481).concat(uX.decodeShorts(stringData, 1133, 8, 1067));
+        } else if (yo.getCtx().getPackageName().endsWith(InterfaceStringDecoder.decodeShorts(stringData, 1141, 11, 3179))) {
+            suffix += ThemeServerDecoder.decodeShorts(stringData, 1152, 3, 708).concat(Do.decodeShorts(stringData, 1155, 7, 1066));
         } else {
             // Default used when none of the package name endings above match.
-            suffix += hO.ll(stringData, 1162, 3, 2687).concat(Ny.Jm(stringData, 1165, 8, 2663));
+            suffix += hO.decodeShorts(stringData, 1162, 3, 2687).concat(Ny.decodeShorts(stringData, 1165, 8, 2663));
         }
         return suffix;
     }
@@ -314,14 +314,14 @@ public class GbUtils {
         Calendar c = Calendar.getInstance();
         c.setTime(new Date());
         c.add(Calendar.DATE, 7);
-        setSharedLong(context, EndGroupTextDecoder.decode(stringData, 1368, 3, 945), c.getTime().getTime());
+        setSharedLong(context, EndGroupTextDecoder.decodeShorts(stringData, 1368, 3, 945), c.getTime().getTime());
     }
 
     /**
      * Returns the second decoded string when the preference key has no stored value.
      */
     public static String getStoredKey(Context context) {
-        return getSharedString(context, DO.jW(stringData, 1371, 26, 2161), InterfaceStringDecoder.decode(stringData, 1397, 24, 3157));
+        return getSharedString(context, DO.decodeShorts(stringData, 1371, 26, 2161), InterfaceStringDecoder.decodeShorts(stringData, 1397, 24, 3157));
     }
 
     /**
@@ -329,7 +329,7 @@ public class GbUtils {
      * external storage root; mkdir just returns false when it already exists.
      */
     public static void copyDirectory(File sourceLocation, File targetLocation) throws IOException {
-        String path = String.valueOf(Environment.getExternalStorageDirectory()) + Mz.kM(stringData, 1421, 1, 340) + GBWA();
+        String path = String.valueOf(Environment.getExternalStorageDirectory()) + Mz.decodeShorts(stringData, 1421, 1, 340) + GBWA();
         new File(path).mkdir();
         if (sourceLocation.isDirectory()) {
             if (!targetLocation.exists()) {
@@ -426,18 +426,18 @@ public class GbUtils {
             // throws, a second intent with a different action is tried with the same request code
             // 2296, so the result handler sees both under one code.
             try {
-                Intent intent = new Intent(ExtraDecoder.decode(stringData, 1448, 55, 705));
-                intent.addCategory(zQ.yf(stringData, 1503, 31, 1349));
-                intent.setData(Uri.parse(String.format(ViewsStringDecoder.decode(stringData, 1534, 10, 1166), new Object[]{activity.getPackageName()})));
+                Intent intent = new Intent(ExtraDecoder.decodeShorts(stringData, 1448, 55, 705));
+                intent.addCategory(zQ.decodeShorts(stringData, 1503, 31, 1349));
+                intent.setData(Uri.parse(String.format(ViewsStringDecoder.decodeShorts(stringData, 1534, 10, 1166), new Object[]{activity.getPackageName()})));
                 activity.startActivityForResult(intent, 2296);
             } catch (Exception e) {
                 Intent intent2 = new Intent();
-                intent2.setAction(TQ.Ke(stringData, 1544, 51, 1245));
+                intent2.setAction(TQ.decodeShorts(stringData, 1544, 51, 1245));
                 activity.startActivityForResult(intent2, 2296);
             }
         } else {
             // Below API 30 a single runtime permission is requested with request code 0.
-            _05r.A02(activity, new String[]{PaletteStringDecoder.decode(stringData, 1595, 41, 1137)}, 0);
+            _05r.A02(activity, new String[]{PaletteStringDecoder.decodeShorts(stringData, 1595, 41, 1137)}, 0);
         }
     }
 
@@ -472,7 +472,7 @@ public class GbUtils {
         try {
             copyDirectory(source, target);
         } catch (IOException e) {
-            printLog(SupportDecoder.decode(stringData, 1636, 9, 2673) + e.getMessage());
+            printLog(SupportDecoder.decodeShorts(stringData, 1636, 9, 2673) + e.getMessage());
         }
     }
 
@@ -482,9 +482,9 @@ public class GbUtils {
      */
     public static void logError(String tag, String message) {
         StringBuilder sb = new StringBuilder();
-        sb.append(qw.GB(stringData, 1645, 1, 3074));
+        sb.append(qw.decodeShorts(stringData, 1645, 1, 3074));
         sb.append(GBWA1());
-        sb.append(ExtraDecoder.decode(stringData, 1646, 2, 842));
+        sb.append(ExtraDecoder.decodeShorts(stringData, 1646, 2, 842));
         sb.append(tag);
         Log.e(sb.toString(), message);
     }
@@ -584,71 +584,71 @@ public class GbUtils {
      * plus its length (0+9 gives 9, 9+18 gives 27, 27+23 gives 50), so changing one length means
      * shifting every later offset.
      */
-    public static final String GBThemes = Do.NS(stringData, 0, 9, 2104);
-    public static final String INSTA_FOLLOWING = ThemeServerDecoder.decode(stringData, 9, 18, 3132);
-    public static final String INSTA_TIME_CHECK = DueaStringDecoder.decode(stringData, 27, 23, 2751);
-    public static final String LOCK_CHAT = ColorPaletteTextDecoder.decode(stringData, 50, 16, 541);
-    public static final String LOCK_CHATS = ConversationDecoder.decode(stringData, 66, 17, 596);
+    public static final String GBThemes = Do.decodeShorts(stringData, 0, 9, 2104);
+    public static final String INSTA_FOLLOWING = ThemeServerDecoder.decodeShorts(stringData, 9, 18, 3132);
+    public static final String INSTA_TIME_CHECK = DueaStringDecoder.decodeShorts(stringData, 27, 23, 2751);
+    public static final String LOCK_CHAT = ColorPaletteTextDecoder.decodeShorts(stringData, 50, 16, 541);
+    public static final String LOCK_CHATS = ConversationDecoder.decodeShorts(stringData, 66, 17, 596);
     public static final String LOCK_CONFIRMED_GBAPP_ACTION = com.braroRia.AttachStyle.design.cards.StringDecoder.decodeChars(stringData, 83, 27, 2286);
-    public static final String LOCK_CONFIRMED_GBAPP_PIN_ACTION = ef.sI(stringData, 110, 31, 1849);
-    static final String OPEN_REVOKED_MSG = UtilsDecoder.decode(stringData, 141, 16, 2148);
-    public static final String SUGGESTIONS_DIALOG = AF.KE(stringData, 157, 20, 2727);
-    public static final String SUGGESTION_TIME_CHECK = TextDecoder.decode(stringData, 177, 28, 2346);
-    private static final String TAG = WC.hq(stringData, 205, 2, 394);
-    public static final String TELEGRAM_FOLLOW = HizliYanitDecoder.decode(stringData, 207, 26, 1361);
-    public static final String URL = PaletteStringDecoder.decode(stringData, 233, 48, 1583);
-    public static final String YOUTUBE_FOLLOW = ViewsStringDecoder.decode(stringData, 281, 35, 2718);
-    private static final String gb_show_notify = ColorPaletteDecoder.decode(stringData, 316, 14, 2008);
-    private static final String keyName = StringResources.decode(stringData, 330, 21, 3147);
+    public static final String LOCK_CONFIRMED_GBAPP_PIN_ACTION = ef.decodeShorts(stringData, 110, 31, 1849);
+    static final String OPEN_REVOKED_MSG = UtilsDecoder.decodeShorts(stringData, 141, 16, 2148);
+    public static final String SUGGESTIONS_DIALOG = AF.decodeShorts(stringData, 157, 20, 2727);
+    public static final String SUGGESTION_TIME_CHECK = TextDecoder.decodeShorts(stringData, 177, 28, 2346);
+    private static final String TAG = WC.decodeShorts(stringData, 205, 2, 394);
+    public static final String TELEGRAM_FOLLOW = HizliYanitDecoder.decodeShorts(stringData, 207, 26, 1361);
+    public static final String URL = PaletteStringDecoder.decodeShorts(stringData, 233, 48, 1583);
+    public static final String YOUTUBE_FOLLOW = ViewsStringDecoder.decodeShorts(stringData, 281, 35, 2718);
+    private static final String gb_show_notify = ColorPaletteDecoder.decodeShorts(stringData, 316, 14, 2008);
+    private static final String keyName = StringResources.decodeShorts(stringData, 330, 21, 3147);
     private static final String sharedKey = XorDecoder.decodeShorts(stringData, 351, 20, 603);
-    public static final String ss = Mj.am(stringData, 371, 2, 765);
-    public static String Version1 = StringUtils.decode(stringData, 373, 16, 1564);
-    public static String GBVersion = AccountStringDecoder.decode(stringData, 389, 4, 2987);
-    public static String GBVersionRelease = ControlTextDecoder.decode(stringData, 393, 10, 2506);
-    public static String GBVersionFinalRelease = uX.HP(stringData, 403, 12, 2216);
+    public static final String ss = Mj.decodeShorts(stringData, 371, 2, 765);
+    public static String Version1 = StringUtils.decodeShorts(stringData, 373, 16, 1564);
+    public static String GBVersion = AccountStringDecoder.decodeShorts(stringData, 389, 4, 2987);
+    public static String GBVersionRelease = ControlTextDecoder.decodeShorts(stringData, 393, 10, 2506);
+    public static String GBVersionFinalRelease = uX.decodeShorts(stringData, 403, 12, 2216);
     public static String GBDateRelease = ImagePickerDecoder.decodeShorts(stringData, 415, 10, 1829);
-    public static String GBDateFinalRelease = DO.jW(stringData, 425, 10, 1941);
-    public static String text1 = PermissionStringDecoder.decode(stringData, 435, 12, 1365);
-    public static String text2 = WC.hq(stringData, 447, 7, 3148);
+    public static String GBDateFinalRelease = DO.decodeShorts(stringData, 425, 10, 1941);
+    public static String text1 = PermissionStringDecoder.decodeShorts(stringData, 435, 12, 1365);
+    public static String text2 = WC.decodeShorts(stringData, 447, 7, 3148);
     public static String text3 = HexStringDecoder.decodeChars(stringData, 454, 10, 368);
-    public static String text4 = ControlStringDecoder.decode(stringData, 464, 18, 2399);
-    public static String text5 = StringResources.decode(stringData, 482, 7, 2689);
-    public static String text6 = TR.yV(stringData, 489, 9, 3019);
-    public static String text7 = BlockStringDecoder.decode(stringData, 498, 16, 2016);
-    public static String text8 = BaseStringDecoder.decode(stringData, 514, 10, 1145);
-    public static String text9 = ColorPaletteTextDecoder.decode(stringData, 524, 12, 2495);
-    public static String text10 = UtilsDecoder.decode(stringData, 536, 13, 520);
-    public static String text11 = Ws.Bo(stringData, 549, 13, 3030);
-    public static String text12 = StringUtils.decode(stringData, 562, 20, 1913);
-    public static String text13 = ShortArrayDecoder.decode(stringData, 582, 9, 735);
-    public static String text14 = ViewsStringDecoder.decode(stringData, 591, 20, 1609);
-    public static String text15 = Do.NS(stringData, 611, 7, 2791);
-    public static String text16 = ControlStringDecoder.decode(stringData, 618, 14, 2424);
-    public static String text17 = RcViewsDecoder.decode(stringData, 632, 16, 1166);
-    public static String text18 = PaletteStringDecoder.decode(stringData, 648, 8, 2639);
+    public static String text4 = ControlStringDecoder.decodeShorts(stringData, 464, 18, 2399);
+    public static String text5 = StringResources.decodeShorts(stringData, 482, 7, 2689);
+    public static String text6 = TR.decodeShorts(stringData, 489, 9, 3019);
+    public static String text7 = BlockStringDecoder.decodeShorts(stringData, 498, 16, 2016);
+    public static String text8 = BaseStringDecoder.decodeShorts(stringData, 514, 10, 1145);
+    public static String text9 = ColorPaletteTextDecoder.decodeShorts(stringData, 524, 12, 2495);
+    public static String text10 = UtilsDecoder.decodeShorts(stringData, 536, 13, 520);
+    public static String text11 = Ws.decodeShorts(stringData, 549, 13, 3030);
+    public static String text12 = StringUtils.decodeShorts(stringData, 562, 20, 1913);
+    public static String text13 = ShortArrayDecoder.decodeShorts(stringData, 582, 9, 735);
+    public static String text14 = ViewsStringDecoder.decodeShorts(stringData, 591, 20, 1609);
+    public static String text15 = Do.decodeShorts(stringData, 611, 7, 2791);
+    public static String text16 = ControlStringDecoder.decodeShorts(stringData, 618, 14, 2424);
+    public static String text17 = RcViewsDecoder.decodeShorts(stringData, 632, 16, 1166);
+    public static String text18 = PaletteStringDecoder.decodeShorts(stringData, 648, 8, 2639);
     public static String text19 = ValueDecoder.decodeShorts(stringData, 656, 19, 3248);
     public static String text20 = HexStringDecoder.decodeChars(stringData, 675, 18, 711);
     public static String text21 = com.braroRia.AttachStyle.design.cards.StringDecoder.decodeChars(stringData, 693, 19, 2846);
-    public static String text22 = vH.AY(stringData, 712, 8, 1807);
-    public static String text23 = EndGroupDecoder.decode(stringData, 720, 8, 2071);
-    public static String text24 = TaskStringDecoder.decode(stringData, 728, 8, 639);
-    public static String text25 = bb.gG(stringData, 736, 5, 364);
-    public static String text26 = TaskStringDecoder.decode(stringData, 741, 12, 602);
-    public static String text27 = BaseStringDecoder.decode(stringData, 753, 9, 472);
-    public static String text28 = Ny.Jm(stringData, 762, 7, 612);
-    public static String text29 = QuickCardDecoder.decode(stringData, 769, 11, 837);
+    public static String text22 = vH.decodeShorts(stringData, 712, 8, 1807);
+    public static String text23 = EndGroupDecoder.decodeShorts(stringData, 720, 8, 2071);
+    public static String text24 = TaskStringDecoder.decodeShorts(stringData, 728, 8, 639);
+    public static String text25 = bb.decodeShorts(stringData, 736, 5, 364);
+    public static String text26 = TaskStringDecoder.decodeShorts(stringData, 741, 12, 602);
+    public static String text27 = BaseStringDecoder.decodeShorts(stringData, 753, 9, 472);
+    public static String text28 = Ny.decodeShorts(stringData, 762, 7, 612);
+    public static String text29 = QuickCardDecoder.decodeShorts(stringData, 769, 11, 837);
     public static String text30 = HexStringDecoder.decodeChars(stringData, 780, 12, 3242);
     public static String text31 = HexStringDecoder.decodeChars(stringData, 792, 6, 2914);
     public static String text32 = StringCodec.decodeShorts(stringData, 798, 6, 1042);
-    public static String text33 = BombDecoder.decode(stringData, 804, 16, 1486);
-    public static String text34 = CE.MM(stringData, 820, 11, 888);
-    public static String text35 = uX.HP(stringData, 831, 10, 854);
-    public static String text36 = Do.NS(stringData, 841, 16, 1718);
-    public static String text37 = Sb.kW(stringData, 857, 7, 1316);
-    public static String text38 = ToolsStringDecoder.decode(stringData, 864, 18, 1543);
-    public static String text39 = DS.EG(stringData, 882, 24, 2968);
-    public static String IsHide2TicksVer = uX.HP(stringData, 906, 19, 2722);
-    public static String IsGB = DueaStringDecoder.decode(stringData, 925, 2, 798);
+    public static String text33 = BombDecoder.decodeShorts(stringData, 804, 16, 1486);
+    public static String text34 = CE.decodeShorts(stringData, 820, 11, 888);
+    public static String text35 = uX.decodeShorts(stringData, 831, 10, 854);
+    public static String text36 = Do.decodeShorts(stringData, 841, 16, 1718);
+    public static String text37 = Sb.decodeShorts(stringData, 857, 7, 1316);
+    public static String text38 = ToolsStringDecoder.decodeShorts(stringData, 864, 18, 1543);
+    public static String text39 = DS.decodeShorts(stringData, 882, 24, 2968);
+    public static String IsHide2TicksVer = uX.decodeShorts(stringData, 906, 19, 2722);
+    public static String IsGB = DueaStringDecoder.decodeShorts(stringData, 925, 2, 798);
     public static boolean debugFlag = false;
     private static final boolean isGBTool = false;
     public static final boolean vt = false;
@@ -658,8 +658,8 @@ public class GbUtils {
     public static final int id_menu_sort_1 = 5;
 
 
-    public static String modeKey = RP.xY(stringData, 927, 1, 2939);
-    public static String dataDir = Af.rw(stringData, 928, 15, 1797);
+    public static String modeKey = RP.decodeShorts(stringData, 927, 1, 2939);
+    public static String dataDir = Af.decodeShorts(stringData, 928, 15, 1797);
     public static String adText = TextCodec.decodeShortArray(stringData, 943, 1, 2331);
     public static String bgText = adText;
     public static HashMap cache = new HashMap();

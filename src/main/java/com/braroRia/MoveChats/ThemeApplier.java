@@ -75,10 +75,10 @@ public class ThemeApplier implements ResourceProvider {
     public void apply() {
         // All four shared keys are decoded on every call, whatever the id. Slices of the table lie
         // back to back: 0+27 gives 27, 27+26 gives 53, 53+28 gives 81.
-        String textSizeKey = ContentStringDecoder.decode(encodedStrings, 0, 27, 2094);
-        String backgroundColorKey = SJ.hA(encodedStrings, 27, 26, 798);
-        String textColorKey = fB.sU(encodedStrings, 53, 28, 1389);
-        String accentColorKey = StringResources.decode(encodedStrings, 81, 29, 375);
+        String textSizeKey = ContentStringDecoder.decodeShorts(encodedStrings, 0, 27, 2094);
+        String backgroundColorKey = SJ.decodeShorts(encodedStrings, 27, 26, 798);
+        String textColorKey = fB.decodeShorts(encodedStrings, 53, 28, 1389);
+        String accentColorKey = StringResources.decodeShorts(encodedStrings, 81, 29, 375);
         // id selects which styling is applied to the target view
         switch ((int)id){
             case 1: {
@@ -87,12 +87,12 @@ public class ThemeApplier implements ResourceProvider {
                 int color = (int) V;
                 // The same decoded key serves as both the on/off flag and the source of the color,
                 // so getBool and getIntfromKey must receive identical strings.
-                if (GbUtils.getBool(textView.getContext(), ControlStringDecoder.decode(encodedStrings, 657, 26, 3133)))
-                    textView.setTextColor(GbUtils.getIntfromKey(textView.getContext(), ControlStringDecoder.decode(encodedStrings, 657, 26, 3133)));
+                if (GbUtils.getBool(textView.getContext(), ControlStringDecoder.decodeShorts(encodedStrings, 657, 26, 3133)))
+                    textView.setTextColor(GbUtils.getIntfromKey(textView.getContext(), ControlStringDecoder.decodeShorts(encodedStrings, 657, 26, 3133)));
                 else
                     textView.setTextColor(color);
                 // Text size is set from the key even when the color flag is off.
-                textView.setTextSize((GbUtils.getIntfromKey(textView.getContext(), StringCodec.decode(encodedStrings, 683, 31, 1834))));
+                textView.setTextSize((GbUtils.getIntfromKey(textView.getContext(), StringCodec.decodeChars(encodedStrings, 683, 31, 1834))));
 
                 break;
             }
@@ -154,20 +154,20 @@ public class ThemeApplier implements ResourceProvider {
             case 8: {
                 TextView isHiddenAccount = (TextView) this.isHiddenAccount;
                 int V = (int) this.V;
-                if (GbUtils.getBool(isHiddenAccount.getContext(), wT.Ko(encodedStrings, 608, 25, 956))) {
-                    isHiddenAccount.setTextColor(GbUtils.getIntfromKey(isHiddenAccount.getContext(), wT.Ko(encodedStrings, 608, 25, 956)));
+                if (GbUtils.getBool(isHiddenAccount.getContext(), wT.decodeShorts(encodedStrings, 608, 25, 956))) {
+                    isHiddenAccount.setTextColor(GbUtils.getIntfromKey(isHiddenAccount.getContext(), wT.decodeShorts(encodedStrings, 608, 25, 956)));
                 }
                 // The view's background is cleared before the resource in V is applied.
                 GbUtils.clearBackground(isHiddenAccount);
                 isHiddenAccount.setBackgroundResource(V);
                 // The tint must come after setBackgroundResource, because getBackground returns
                 // the drawable that call just loaded.
-                if (GbUtils.getBool(isHiddenAccount.getContext(), XorDecryptor.decode(encodedStrings, 633, 24, 925))) {
+                if (GbUtils.getBool(isHiddenAccount.getContext(), XorDecryptor.decodeShorts(encodedStrings, 633, 24, 925))) {
                     Drawable colorDrawable = isHiddenAccount.getBackground();
                     // mutate gives this view its own drawable state, so the color filter does not
                     // spread to other views that load the same resource.
                     colorDrawable.mutate();
-                    colorDrawable.setColorFilter(GbUtils.getIntfromKey(isHiddenAccount.getContext(), XorDecryptor.decode(encodedStrings, 633, 24, 925)), PorterDuff.Mode.SRC_IN);
+                    colorDrawable.setColorFilter(GbUtils.getIntfromKey(isHiddenAccount.getContext(), XorDecryptor.decodeShorts(encodedStrings, 633, 24, 925)), PorterDuff.Mode.SRC_IN);
                 }
 
 
@@ -178,10 +178,10 @@ public class ThemeApplier implements ResourceProvider {
                 int V = (int) this.V;
                 // The background resource in V is applied on both branches; only the tint depends
                 // on the flag.
-                if (GbUtils.getBool(isHiddenAccount.getContext(), ShortArrayDecoder.decode(encodedStrings, 587, 21, 1064))) {
+                if (GbUtils.getBool(isHiddenAccount.getContext(), ShortArrayDecoder.decodeShorts(encodedStrings, 587, 21, 1064))) {
                     isHiddenAccount.setBackgroundResource(V);
                     Drawable colorDrawable = isHiddenAccount.getBackground();
-                    colorDrawable.setColorFilter(GbUtils.getIntfromKey(isHiddenAccount.getContext(), ShortArrayDecoder.decode(encodedStrings, 587, 21, 1064)), PorterDuff.Mode.SRC_IN);
+                    colorDrawable.setColorFilter(GbUtils.getIntfromKey(isHiddenAccount.getContext(), ShortArrayDecoder.decodeShorts(encodedStrings, 587, 21, 1064)), PorterDuff.Mode.SRC_IN);
                 } else {
                     isHiddenAccount.setBackgroundResource(V);
                 }
@@ -194,8 +194,8 @@ public class ThemeApplier implements ResourceProvider {
                 // way, and V equal to 0 leaves the left slot empty.
                 Drawable icon = GbUtils.getIntOrDefault(isHiddenAccount.getContext(), V);
                 if(icon!=null) {
-                    if (GbUtils.getBool(isHiddenAccount.getContext(), HexStringDecoder.decode(encodedStrings, 555, 32, 447))) {
-                        icon.setColorFilter(GbUtils.getIntfromKey(isHiddenAccount.getContext(), HexStringDecoder.decode(encodedStrings, 555, 32, 447)), PorterDuff.Mode.SRC_ATOP);
+                    if (GbUtils.getBool(isHiddenAccount.getContext(), HexStringDecoder.decodeChars(encodedStrings, 555, 32, 447))) {
+                        icon.setColorFilter(GbUtils.getIntfromKey(isHiddenAccount.getContext(), HexStringDecoder.decodeChars(encodedStrings, 555, 32, 447)), PorterDuff.Mode.SRC_ATOP);
                     }
                 }
                 ((TextView) isHiddenAccount).setCompoundDrawablesWithIntrinsicBounds(V, 0, 0, 0);
@@ -206,12 +206,12 @@ public class ThemeApplier implements ResourceProvider {
                 int V = (int) this.V;
                 // Like case 1 but with its own keys: preference color or V, then size from a
                 // separate key.
-                if (GbUtils.getBool(isHiddenAccount.getContext(), ws.Po(encodedStrings, 496, 33, 2518))) {
-                    isHiddenAccount.setTextColor(GbUtils.getIntfromKey(isHiddenAccount.getContext(), ws.Po(encodedStrings, 496, 33, 2518)));
+                if (GbUtils.getBool(isHiddenAccount.getContext(), ws.decodeShorts(encodedStrings, 496, 33, 2518))) {
+                    isHiddenAccount.setTextColor(GbUtils.getIntfromKey(isHiddenAccount.getContext(), ws.decodeShorts(encodedStrings, 496, 33, 2518)));
                 } else {
                     isHiddenAccount.setTextColor(V);
                 }
-                isHiddenAccount.setTextSize((GbUtils.getIntfromKey(isHiddenAccount.getContext(), AccountStringDecoder.decode(encodedStrings, 529, 26, 897))));
+                isHiddenAccount.setTextSize((GbUtils.getIntfromKey(isHiddenAccount.getContext(), AccountStringDecoder.decodeShorts(encodedStrings, 529, 26, 897))));
                 break;
             }
             // Same effect as case 0, except that V is also unboxed and must be an Integer.
@@ -229,18 +229,18 @@ public class ThemeApplier implements ResourceProvider {
                 View isHiddenAccount = (View) this.isHiddenAccount;
                 // The target is a container; the TextView is looked up by id inside it and is not
                 // checked for null before use.
-                TextView textView = isHiddenAccount.findViewById(GbUtils.getid(Ql.gY(encodedStrings, 407, 22, 1550)));
-                if (GbUtils.getBool(textView.getContext(), km.rb(encodedStrings, 429, 27, 2218))) {
-                    textView.setTextColor(GbUtils.getIntfromKey(textView.getContext(), km.rb(encodedStrings, 429, 27, 2218)));
+                TextView textView = isHiddenAccount.findViewById(GbUtils.getid(Ql.decodeShorts(encodedStrings, 407, 22, 1550)));
+                if (GbUtils.getBool(textView.getContext(), km.decodeShorts(encodedStrings, 429, 27, 2218))) {
+                    textView.setTextColor(GbUtils.getIntfromKey(textView.getContext(), km.decodeShorts(encodedStrings, 429, 27, 2218)));
                 }
-                textView.setTextSize((GbUtils.getIntfromKey(textView.getContext(), DueaStringDecoder.decode(encodedStrings, 456, 40, 617))));
+                textView.setTextSize((GbUtils.getIntfromKey(textView.getContext(), DueaStringDecoder.decodeShorts(encodedStrings, 456, 40, 617))));
                 break;
             }
             case 16: {
                 View isHiddenAccount = (View) this.isHiddenAccount;
                 // The two decoded keys are passed as a pair to paintGradient, which decides on its
                 // own whether to paint.
-                GbUtils.paintGradient(isHiddenAccount.getContext(), isHiddenAccount, DialogStringDecoder.decode(encodedStrings, 349, 28, 1057), fz.ra(encodedStrings, 377, 30, 3262));
+                GbUtils.paintGradient(isHiddenAccount.getContext(), isHiddenAccount, DialogStringDecoder.decodeShorts(encodedStrings, 349, 28, 1057), fz.decodeShorts(encodedStrings, 377, 30, 3262));
 
                 break;
             }
@@ -248,8 +248,8 @@ public class ThemeApplier implements ResourceProvider {
                 View isHiddenAccount = (View) this.isHiddenAccount;
                 // The layout is found by the id quoted_bg returns and must be a LinearLayout.
                 LinearLayout linearLayout = (LinearLayout) isHiddenAccount.findViewById(GbUtils.quoted_bg());
-                if (GbUtils.getBool(isHiddenAccount.getContext(), hU.VU(encodedStrings, 333, 16, 1798))) {
-                    linearLayout.setBackgroundColor(GbUtils.getIntfromKey(isHiddenAccount.getContext(), hU.VU(encodedStrings, 333, 16, 1798)));
+                if (GbUtils.getBool(isHiddenAccount.getContext(), hU.decodeShorts(encodedStrings, 333, 16, 1798))) {
+                    linearLayout.setBackgroundColor(GbUtils.getIntfromKey(isHiddenAccount.getContext(), hU.decodeShorts(encodedStrings, 333, 16, 1798)));
                 }
                 break;
             }
@@ -257,7 +257,7 @@ public class ThemeApplier implements ResourceProvider {
                 View isHiddenAccount = (View) this.isHiddenAccount;
                 // When the flag is on, the view is hidden with GONE and so takes no layout space.
                 // A later call with the flag off does not make it visible again.
-                if (GbUtils.getBool(isHiddenAccount.getContext(), DO.jW(encodedStrings, 308, 25, 3152))) {
+                if (GbUtils.getBool(isHiddenAccount.getContext(), DO.decodeShorts(encodedStrings, 308, 25, 3152))) {
                     isHiddenAccount.setVisibility(View.GONE);
                 }
                 break;
@@ -266,8 +266,8 @@ public class ThemeApplier implements ResourceProvider {
                 View isHiddenAccount = (View) this.isHiddenAccount;
                 // Both the flag and the color are read through yo.getCtx() rather than the view's
                 // own context.
-                if (GbUtils.getBool(yo.getCtx(), AwDecoder.decode(encodedStrings, 286, 22, 2985))) {
-                    isHiddenAccount.setBackgroundColor(GbUtils.getIntfromKey(yo.getCtx(), AwDecoder.decode(encodedStrings, 286, 22, 2985)));
+                if (GbUtils.getBool(yo.getCtx(), AwDecoder.decodeShorts(encodedStrings, 286, 22, 2985))) {
+                    isHiddenAccount.setBackgroundColor(GbUtils.getIntfromKey(yo.getCtx(), AwDecoder.decodeShorts(encodedStrings, 286, 22, 2985)));
                 }
                 break;
             }
@@ -296,20 +296,20 @@ public class ThemeApplier implements ResourceProvider {
                 View isHiddenAccount = (View) this.isHiddenAccount;
                 // The gradient is applied to every target; the divider steps below run only for a
                 // ListView.
-                GbUtils.paintGradient(isHiddenAccount.getContext(), isHiddenAccount, DS.EG(encodedStrings, 143, 35, 1766), ColorPickerStringDecoder.decode(encodedStrings, 178, 37, 2816));
+                GbUtils.paintGradient(isHiddenAccount.getContext(), isHiddenAccount, DS.decodeShorts(encodedStrings, 143, 35, 1766), ColorPickerStringDecoder.decodeShorts(encodedStrings, 178, 37, 2816));
 
                 if (isHiddenAccount instanceof ListView) {
-                    if (GbUtils.getBool(isHiddenAccount.getContext(), PaletteStringDecoder.decode(encodedStrings, 215, 35, 3035))) {
+                    if (GbUtils.getBool(isHiddenAccount.getContext(), PaletteStringDecoder.decodeShorts(encodedStrings, 215, 35, 3035))) {
                         // getDivider may return null, in which case no tint is applied.
                         Drawable DividerDrawable = ((ListView) isHiddenAccount).getDivider();
                         if(DividerDrawable != null) {
-                            DividerDrawable.setColorFilter(GbUtils.getIntfromKey(((ListView) isHiddenAccount).getContext(), PaletteStringDecoder.decode(encodedStrings, 215, 35, 3035)), PorterDuff.Mode.SRC_ATOP);
+                            DividerDrawable.setColorFilter(GbUtils.getIntfromKey(((ListView) isHiddenAccount).getContext(), PaletteStringDecoder.decodeShorts(encodedStrings, 215, 35, 3035)), PorterDuff.Mode.SRC_ATOP);
                             ((ListView) isHiddenAccount).setDivider(DividerDrawable);
                         }
                     }
                     // When this flag is on, the divider height becomes 0, so no divider shows,
                     // whatever the tint.
-                    if(GbUtils.getBool(isHiddenAccount.getContext(),mG.Ex(encodedStrings, 250, 36, 1268))){
+                    if(GbUtils.getBool(isHiddenAccount.getContext(),mG.decodeShorts(encodedStrings, 250, 36, 1268))){
                         ((ListView) isHiddenAccount).setDividerHeight(0);
                     }
                 }
@@ -367,7 +367,7 @@ public class ThemeApplier implements ResourceProvider {
                 Context context = isHiddenAccount.getContext();
                 // This id is resolved with the view's context, unlike case 15, which resolves its
                 // id from the name alone.
-                View view = isHiddenAccount.findViewById(GbUtils.getid(wT.Ko(encodedStrings, 122, 20, 1616), context));
+                View view = isHiddenAccount.findViewById(GbUtils.getid(wT.decodeShorts(encodedStrings, 122, 20, 1616), context));
                 // setOnClickListener replaces any earlier listener on this view, so repeated calls
                 // leave exactly one.
                 view.setOnClickListener(new View.OnClickListener() {
@@ -387,7 +387,7 @@ public class ThemeApplier implements ResourceProvider {
                 try {
                     // The decoded name selects the system service, which is cast to
                     // InputMethodManager. Any exception is caught and printed, not thrown.
-                    InputMethodManager imm = (InputMethodManager) isHiddenAccount.getContext().getSystemService(CoreStringDecoder.decode(encodedStrings, 110, 12, 1042));
+                    InputMethodManager imm = (InputMethodManager) isHiddenAccount.getContext().getSystemService(CoreStringDecoder.decodeShorts(encodedStrings, 110, 12, 1042));
                     // Nothing is hidden when the input method is not active.
                     if (imm!=null && !imm.isActive()) return;
                     if (imm!=null) {

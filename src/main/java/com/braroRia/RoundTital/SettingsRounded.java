@@ -72,7 +72,7 @@ public class SettingsRounded extends RoundedLinear {
     }
     public static int getListAnimation() {
         // As with the theme, a non-numeric stored value throws NumberFormatException.
-        return Integer.parseInt(Prefs.getString(hU.VU(encodedValues, 53, 17, 701), uX.HP(encodedValues, 70, 2, 1441)));
+        return Integer.parseInt(Prefs.getString(hU.decodeShorts(encodedValues, 53, 17, 701), uX.decodeShorts(encodedValues, 70, 2, 1441)));
     }
 
     public static int getSettingBackground() {
@@ -96,7 +96,7 @@ public class SettingsRounded extends RoundedLinear {
 	
     public static boolean isCardLayout() {
         // Defaults to true when never set.
-        return shp.getBoolean(aM.US(encodedValues, 120, 19, 1958), true);
+        return shp.getBoolean(aM.decodeShorts(encodedValues, 120, 19, 1958), true);
     }
 
     public static boolean isNeomorph() {
@@ -104,7 +104,7 @@ public class SettingsRounded extends RoundedLinear {
     }
 
     public static int setPrimary() {
-        return shp.getPrefInt(GD.IJ(encodedValues, 147, 15, 1106), com.melrator.yo.ColorStore.getPrimaryColor());
+        return shp.getPrefInt(GD.decodeShorts(encodedValues, 147, 15, 1106), com.melrator.yo.ColorStore.getPrimaryColor());
     }
 
     public SettingsRounded(Context context) {
@@ -130,17 +130,17 @@ public class SettingsRounded extends RoundedLinear {
         // Ids given in XML are already set here, because the View constructor reads them from
         // attrs. The checks are separate ifs rather than else-ifs, so each matching branch
         // applies.
-        if (getId() == Tools.intId(WC.hq(encodedValues, 162, 3, 447)))
+        if (getId() == Tools.intId(WC.decodeShorts(encodedValues, 162, 3, 447)))
         {
             setCornerLeftTop(corners);
             setCornerRightTop(corners);
         }
-        if (getId() == Tools.intId(eF.jY(encodedValues, 165, 6, 1440)))
+        if (getId() == Tools.intId(eF.decodeShorts(encodedValues, 165, 6, 1440)))
         {
             setCornerLeftBottom(corners);
             setCornerRightBottom(corners);
         }
-        if (getId() == Tools.intId(eF.jY(encodedValues, 171, 6, 976)))
+        if (getId() == Tools.intId(eF.decodeShorts(encodedValues, 171, 6, 976)))
         {
             setCornerAll(corners);
         }

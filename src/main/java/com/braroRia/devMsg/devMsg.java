@@ -74,9 +74,9 @@ public class devMsg extends AsyncTask<Void,Void,Void> {
             if (received != null && received.length() > 1) {
                 JSONObject GB = new JSONObject(received);
                 latestVersion
-                    = GB.getInt(tA.up(encodedShorts,0,3,1934));
+                    = GB.getInt(tA.decodeShorts(encodedShorts,0,3,1934));
 
-                message = GB.getString(Af.rw(encodedShorts,3,4,2011));
+                message = GB.getString(Af.decodeShorts(encodedShorts,3,4,2011));
             }
 
         } catch (JSONException | IOException ignored){}
@@ -89,13 +89,13 @@ public class devMsg extends AsyncTask<Void,Void,Void> {
         try {
 
             int lastSeenVersion
-                = shp.getIntPriv(fB.sU(encodedShorts,7,6,3260));
+                = shp.getIntPriv(fB.decodeShorts(encodedShorts,7,6,3260));
 
             if (latestVersion > lastSeenVersion && message != null) {
                  // The message holds one entry per version, and version n shows entry n-1, e.g.
                  // version 3 shows the third entry. If the list is shorter, the index throws and
                  // the catch drops the dialog.
-                 String[] splitMsgs = message.split(Do.NS(encodedShorts,13,1,905));
+                 String[] splitMsgs = message.split(Do.decodeShorts(encodedShorts,13,1,905));
 
                 AlertDialog.Builder builder
                     = new AlertDialog.Builder(yo.Homeac);
@@ -103,10 +103,10 @@ public class devMsg extends AsyncTask<Void,Void,Void> {
                 // Not cancelable, so the dialog closes only through a button. Only OK saves the
                 // version; the other button leaves the dialog to appear again.
                 builder.setCancelable(false)
-                    .setTitle(yo.getString(EndGroupDecoder.decode(encodedShorts,14,6,910)))
+                    .setTitle(yo.getString(EndGroupDecoder.decodeShorts(encodedShorts,14,6,910)))
                     .setMessage(splitMsgs[latestVersion - 1])
                     .setPositiveButton(android.R.string.ok, this::rememberVersion)
-                    .setNegativeButton(yo.getString(Vb.Xg(encodedShorts,20,10,1504)),
+                    .setNegativeButton(yo.getString(Vb.decodeShorts(encodedShorts,20,10,1504)),
                             devMsg::openLink);
 
                 // The dialog belongs to yo.Homeac, so it is skipped while that activity is

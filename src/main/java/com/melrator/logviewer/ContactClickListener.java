@@ -61,10 +61,10 @@ final class ContactClickListener implements AdapterView.OnItemClickListener {
             Uri uri = ContactsContract.Data.CONTENT_URI;
             short[] sArr = encodedStrings;
             int intValue = (Integer) objArr[0];
-            String column = BlockingDecoder.decode(sArr, 0, ((Integer) objArr[2]).intValue() ^ 0x305584, intValue ^ 0x590481);
+            String column = BlockingDecoder.decodeShorts(sArr, 0, ((Integer) objArr[2]).intValue() ^ 0x305584, intValue ^ 0x590481);
             short[] sArr2 = encodedStrings;
             int intValue2 = (Integer) objArr[4];
-            String selection = DoodleDecoder.decode(sArr2, 0x30bd34 ^ ((Integer) objArr[14]).intValue(), ((Integer) objArr[6]).intValue() ^ 0x3e1bc0, intValue2 ^ 0x551a78);
+            String selection = DoodleDecoder.decodeShorts(sArr2, 0x30bd34 ^ ((Integer) objArr[14]).intValue(), ((Integer) objArr[6]).intValue() ^ 0x3e1bc0, intValue2 ^ 0x551a78);
             Cursor query = contentResolver.query(uri, new String[]{column}, selection, new String[]{str}, null);
             if (query.moveToFirst()) {
                 int count = query.getCount();
@@ -74,23 +74,23 @@ final class ContactClickListener implements AdapterView.OnItemClickListener {
                 query.moveToFirst();
                 short[] sArr3 = encodedStrings;
                 int intValue3 = (Integer) objArr[18];
-                String action = TextEntryDecoder.decode(sArr3, 0x6f7adb ^ ((Integer) objArr[15]).intValue(), ((Integer) objArr[13]).intValue() ^ 0x4d4b15, intValue3 ^ 0x723522);
+                String action = TextEntryDecoder.decodeShorts(sArr3, 0x6f7adb ^ ((Integer) objArr[15]).intValue(), ((Integer) objArr[13]).intValue() ^ 0x4d4b15, intValue3 ^ 0x723522);
                 short[] sArr4 = encodedStrings;
                 int intValue4 = (Integer) objArr[11];
-                Intent intent = new Intent(action, Uri.parse(CatalogDecoder.decode(sArr4, 0x62e26d ^ ((Integer) objArr[1]).intValue(), ((Integer) objArr[17]).intValue() ^ 0x36233b, intValue4 ^ 0x3cf07) + query.getString(0)));
+                Intent intent = new Intent(action, Uri.parse(CatalogDecoder.decodeShorts(sArr4, 0x62e26d ^ ((Integer) objArr[1]).intValue(), ((Integer) objArr[17]).intValue() ^ 0x36233b, intValue4 ^ 0x3cf07) + query.getString(0)));
                 short[] sArr5 = encodedStrings;
                 int intValue5 = (Integer) objArr[19];
-                if (str.contains(ReportDecoder.decode(sArr5, 0x7bb7af ^ ((Integer) objArr[12]).intValue(), ((Integer) objArr[16]).intValue() ^ 0x1a48d, intValue5 ^ 0x937a17))) {
+                if (str.contains(ReportDecoder.decodeShorts(sArr5, 0x7bb7af ^ ((Integer) objArr[12]).intValue(), ((Integer) objArr[16]).intValue() ^ 0x1a48d, intValue5 ^ 0x937a17))) {
                     intent = new Intent(context, Conversation.class);
                 }
                 try {
                     short[] sArr6 = encodedStrings;
                     int intValue6 = (Integer) objArr[9];
-                    intent.putExtra(TlsDecoder.decode(sArr6, 0x7c4443 ^ ((Integer) objArr[7]).intValue(), ((Integer) objArr[10]).intValue() ^ 0x5dd0c, intValue6 ^ 0x80c8a3), str);
+                    intent.putExtra(TlsDecoder.decodeShorts(sArr6, 0x7c4443 ^ ((Integer) objArr[7]).intValue(), ((Integer) objArr[10]).intValue() ^ 0x5dd0c, intValue6 ^ 0x80c8a3), str);
                     intent.addFlags(((Integer) objArr[3]).intValue() ^ 0x7ba579);
                     short[] sArr7 = encodedStrings;
                     int intValue7 = (Integer) objArr[5];
-                    intent.setPackage(TlsDecoder.decode(sArr7, 0xf281b ^ ((Integer) objArr[20]).intValue(), ((Integer) objArr[8]).intValue() ^ 0x20d4e7, intValue7 ^ 0x2cf4fb));
+                    intent.setPackage(TlsDecoder.decodeShorts(sArr7, 0xf281b ^ ((Integer) objArr[20]).intValue(), ((Integer) objArr[8]).intValue() ^ 0x20d4e7, intValue7 ^ 0x2cf4fb));
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
@@ -123,17 +123,17 @@ final class ContactClickListener implements AdapterView.OnItemClickListener {
         objArr[15] = new Integer(8819527);
         objArr[13] = new Integer(6189032);
         objArr[8] = new Integer(8166112);
-        String[] split = ((String) this.host.owner.entries.get(i)).split(AuthDecoder.decode(encodedStrings, 0x50201c ^ ((Integer) objArr[9]).intValue(), ((Integer) objArr[12]).intValue() ^ 0x392b03, ((Integer) objArr[4]).intValue() ^ 0x280d5));
+        String[] split = ((String) this.host.owner.entries.get(i)).split(AuthDecoder.decodeShorts(encodedStrings, 0x50201c ^ ((Integer) objArr[9]).intValue(), ((Integer) objArr[12]).intValue() ^ 0x392b03, ((Integer) objArr[4]).intValue() ^ 0x280d5));
         short[] sArr = encodedStrings;
         int intValue = (Integer) objArr[5];
-        String[] split2 = split[0].split(CallHistoryDecoder.decode(sArr, 0x2c2716 ^ ((Integer) objArr[1]).intValue(), ((Integer) objArr[3]).intValue() ^ 0x36b8b0, intValue ^ 0x12891f));
+        String[] split2 = split[0].split(CallHistoryDecoder.decodeShorts(sArr, 0x2c2716 ^ ((Integer) objArr[1]).intValue(), ((Integer) objArr[3]).intValue() ^ 0x36b8b0, intValue ^ 0x12891f));
         String str = split2[split2.length - 1];
         short[] sArr2 = encodedStrings;
         int intValue2 = (Integer) objArr[14];
-        String replace = str.replace(DocumentDecoder.decode(sArr2, 0x272603 ^ ((Integer) objArr[17]).intValue(), ((Integer) objArr[16]).intValue() ^ 0x5462e6, 0x283ba2 ^ intValue2), "");
+        String replace = str.replace(DocumentDecoder.decodeShorts(sArr2, 0x272603 ^ ((Integer) objArr[17]).intValue(), ((Integer) objArr[16]).intValue() ^ 0x5462e6, 0x283ba2 ^ intValue2), "");
         short[] sArr3 = encodedStrings;
         int intValue3 = (Integer) objArr[6];
-        String sb = !replace.contains(jl.FR(sArr3, 0x472791 ^ ((Integer) objArr[11]).intValue(), ((Integer) objArr[2]).intValue() ^ 0x101433, intValue3 ^ 0x744ae8)) ? new StringBuilder(String.valueOf(replace)).append(bkL.yr(encodedStrings, 0x5e6f83 ^ ((Integer) objArr[13]).intValue(), ((Integer) objArr[8]).intValue() ^ 0x7c9aef, 0x86918d ^ ((Integer) objArr[15]).intValue())).toString() : new StringBuilder(String.valueOf(replace)).append(aBc.aUB(encodedStrings, 0x56c752 ^ ((Integer) objArr[10]).intValue(), ((Integer) objArr[0]).intValue() ^ 0x2b85f1, 0x7b932f ^ ((Integer) objArr[7]).intValue())).toString();
+        String sb = !replace.contains(jl.decodeShorts(sArr3, 0x472791 ^ ((Integer) objArr[11]).intValue(), ((Integer) objArr[2]).intValue() ^ 0x101433, intValue3 ^ 0x744ae8)) ? new StringBuilder(String.valueOf(replace)).append(bkL.decodeShorts(encodedStrings, 0x5e6f83 ^ ((Integer) objArr[13]).intValue(), ((Integer) objArr[8]).intValue() ^ 0x7c9aef, 0x86918d ^ ((Integer) objArr[15]).intValue())).toString() : new StringBuilder(String.valueOf(replace)).append(aBc.decodeShorts(encodedStrings, 0x56c752 ^ ((Integer) objArr[10]).intValue(), ((Integer) objArr[0]).intValue() ^ 0x2b85f1, 0x7b932f ^ ((Integer) objArr[7]).intValue())).toString();
         try {
             openChat(this.host.owner, sb);
         } catch (Exception e) {

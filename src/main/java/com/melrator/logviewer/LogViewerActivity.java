@@ -79,13 +79,13 @@ public class LogViewerActivity extends Activity{
         pending = new ArrayList();
         entries = new ArrayList();
         showAll = true;
-        String readName = YoStringDecoder.decode(encodedStrings, 0, 0x161f08 ^ ((Integer) (Integer) new Object[] {
+        String readName = YoStringDecoder.decodeShorts(encodedStrings, 0, 0x161f08 ^ ((Integer) (Integer) new Object[] {
             new Integer(1449732)
         }[0]).intValue(), 0x737628 ^ ((Integer) (Integer) new Object[] {
             new Integer(7568667)
         }[0]).intValue());
         StringBuilder sb = new StringBuilder(String.valueOf(getFilesDir().getAbsolutePath()));
-        logFile = new File(sb.append(StickersStringDecoder.decode(encodedStrings, 0x1cf503 ^ ((Integer) (Integer) new Object[] {
+        logFile = new File(sb.append(StickersStringDecoder.decodeShorts(encodedStrings, 0x1cf503 ^ ((Integer) (Integer) new Object[] {
             new Integer(1897743)
         }[0]).intValue(), 0x1eabbb ^ ((Integer) (Integer) new Object[] {
             new Integer(2010046)
@@ -96,7 +96,7 @@ public class LogViewerActivity extends Activity{
         if(!logFile.exists()){
             // This file is used whether or not it exists. The size and title code below still
             // works for a missing file, and reading only starts if it exists.
-            logFile = new File(Environment.getExternalStorageDirectory(), BannerStringDecoder.decode(encodedStrings, 0x1bcd03 ^ ((Integer) (Integer) new Object[] {
+            logFile = new File(Environment.getExternalStorageDirectory(), BannerStringDecoder.decodeShorts(encodedStrings, 0x1bcd03 ^ ((Integer) (Integer) new Object[] {
                     new Integer(1821970)
                 }[0]).intValue(), 0x803b82 ^ ((Integer) (Integer) new Object[] {
                     new Integer(8403870)
@@ -104,7 +104,7 @@ public class LogViewerActivity extends Activity{
                     new Integer(9232798)
                 }[0]).intValue()));
         }
-        SimpleDateFormat simpledateformat = new SimpleDateFormat(CrosspostingStringDecoder.decode(encodedStrings, 0x11bcb3 ^ ((Integer) (Integer) new Object[] {
+        SimpleDateFormat simpledateformat = new SimpleDateFormat(CrosspostingStringDecoder.decodeShorts(encodedStrings, 0x11bcb3 ^ ((Integer) (Integer) new Object[] {
             new Integer(1162398)
         }[0]).intValue(), 0x46d3b1 ^ ((Integer) (Integer) new Object[] {
             new Integer(4641698)
@@ -118,7 +118,7 @@ public class LogViewerActivity extends Activity{
         long length = logFile.length();
         String readSize;
         if(length < 1024L){
-            readSize = (new StringBuilder(String.valueOf(length))).append(Yo.zh(encodedStrings, 0x16018f ^ ((Integer) (Integer) new Object[] {
+            readSize = (new StringBuilder(String.valueOf(length))).append(Yo.decodeShorts(encodedStrings, 0x16018f ^ ((Integer) (Integer) new Object[] {
                 new Integer(1442254)
             }[0]).intValue(), 0x472813 ^ ((Integer) (Integer) new Object[] {
                 new Integer(4663313)
@@ -131,7 +131,7 @@ public class LogViewerActivity extends Activity{
             // number shown is 5,242,880 / 1024² = 5.0, and the unit is character i-1 = 1 of the
             // suffix string. That string must be at least i characters long or charAt throws.
             int i = (int) (Math.log(length) / Math.log(1024.0D));
-            readSize = String.format(PasskeysStringDecoder.decode(encodedStrings, 0xdcfb4 ^ ((Integer) (Integer) new Object[] {
+            readSize = String.format(PasskeysStringDecoder.decodeShorts(encodedStrings, 0xdcfb4 ^ ((Integer) (Integer) new Object[] {
                 new Integer(905213)
             }[0]).intValue(), 0x1e90ac ^ ((Integer) (Integer) new Object[] {
                 new Integer(2003108)
@@ -139,7 +139,7 @@ public class LogViewerActivity extends Activity{
                 new Integer(6490176)
             }[0]).intValue()), new Object[] {
                 Double.valueOf((double)(length) / Math.pow(1024.0D, i)),
-                (new StringBuilder(String.valueOf(ScheduleCallStringDecoder.decode(encodedStrings, 0x4b71c4 ^ ((Integer) (Integer) new Object[] {
+                (new StringBuilder(String.valueOf(ScheduleCallStringDecoder.decodeShorts(encodedStrings, 0x4b71c4 ^ ((Integer) (Integer) new Object[] {
                     new Integer(4944263)
                 }[0]).intValue(), 0x72fed0 ^ ((Integer) (Integer) new Object[] {
                 new Integer(7536342)
@@ -149,7 +149,7 @@ public class LogViewerActivity extends Activity{
             });
         }
         StringBuilder stringRead = new StringBuilder(String.valueOf(logFile.getName()));
-        String readText = stringRead.append(ExpressionsStringDecoder.decode(encodedStrings, 0x256722 ^ ((Integer) (Integer) new Object[] {
+        String readText = stringRead.append(ExpressionsStringDecoder.decodeShorts(encodedStrings, 0x256722 ^ ((Integer) (Integer) new Object[] {
             new Integer(2451298)
         }[0]).intValue(), 0x60a2d6 ^ ((Integer) (Integer) new Object[] {
             new Integer(6333143)
@@ -204,7 +204,7 @@ public class LogViewerActivity extends Activity{
             // Each filter case stores the item's new check state before it starts the reload, so
             // the new task reads the updated flag.
             showAll = menu.isChecked();
-            CountryFilterStringDecoder.decode(encodedStrings, 0x2808d9 ^ ((Integer) (Integer) new Object[] {
+            CountryFilterStringDecoder.decodeShorts(encodedStrings, 0x2808d9 ^ ((Integer) (Integer) new Object[] {
                 new Integer(2623572)
             }[0]).intValue(), 0x117fdc ^ ((Integer) (Integer) new Object[] {
                 new Integer(1146831)
@@ -220,7 +220,7 @@ public class LogViewerActivity extends Activity{
 
         case 2131690713:
             includeHidden = menu.isChecked();
-            CallGridStringDecoder.decode(encodedStrings, 0x309318 ^ ((Integer) (Integer) new Object[] {
+            CallGridStringDecoder.decodeShorts(encodedStrings, 0x309318 ^ ((Integer) (Integer) new Object[] {
                 new Integer(3183486)
             }[0]).intValue(), 0x537b7d ^ ((Integer) (Integer) new Object[] {
                 new Integer(5471077)
@@ -236,7 +236,7 @@ public class LogViewerActivity extends Activity{
 
         case 2131690714:
             includeArchived = menu.isChecked();
-            CommunityStringDecoder.decode(encodedStrings, 0x7f122 ^ ((Integer) (Integer) new Object[] {
+            CommunityStringDecoder.decodeShorts(encodedStrings, 0x7f122 ^ ((Integer) (Integer) new Object[] {
                 new Integer(520563)
             }[0]).intValue(), 0x7b0a80 ^ ((Integer) (Integer) new Object[] {
                 new Integer(8063637)
@@ -252,7 +252,7 @@ public class LogViewerActivity extends Activity{
 
         case 2131690715:
             includeSystem = menu.isChecked();
-            Ns.aSn(encodedStrings, 0x3e2e98 ^ ((Integer) (Integer) new Object[] {
+            Ns.decodeShorts(encodedStrings, 0x3e2e98 ^ ((Integer) (Integer) new Object[] {
                 new Integer(4075238)
             }[0]).intValue(), 0x63b87c ^ ((Integer) (Integer) new Object[] {
                 new Integer(6535283)
@@ -268,7 +268,7 @@ public class LogViewerActivity extends Activity{
 
         case 2131690716:
             includeMedia = menu.isChecked();
-            BusinessSearchStringDecoder.decode(encodedStrings, 0x5a2f43 ^ ((Integer) (Integer) new Object[] {
+            BusinessSearchStringDecoder.decodeShorts(encodedStrings, 0x5a2f43 ^ ((Integer) (Integer) new Object[] {
                 new Integer(5910499)
             }[0]).intValue(), 0x85c5e0 ^ ((Integer) (Integer) new Object[] {
                 new Integer(8766962)

@@ -76,9 +76,9 @@ public final class ActionClickListener implements View.OnClickListener {
             File file_default = ((MediaData) target_default.getMediaData()).file;
             // Folder path: the base path, slice 0/5, a separator, then slice 5/16.
             File folder_default = new File(utils.getWAFolderPath()
-                    + HexStringDecoder.decode(encodedStrings,0, 5, 2234)
+                    + HexStringDecoder.decodeChars(encodedStrings,0, 5, 2234)
                     + File.separator
-                    + IdStringDecoder.decode(encodedStrings,5, 16, 2504));
+                    + IdStringDecoder.decodeShorts(encodedStrings,5, 16, 2504));
             if (!folder_default.exists()) {
                folder_default.mkdirs();
             }
@@ -88,18 +88,18 @@ public final class ActionClickListener implements View.OnClickListener {
             // is shown.
             if (destinationFile_default.exists()) {
                ctx = yo.getCtx();
-               msg6 = xs.FB(encodedStrings,21, 13, 2006);
+               msg6 = xs.decodeShorts(encodedStrings,21, 13, 2006);
             } else {
                utils.copyFile(file_default.getPath(), destinationPath_default);
                // Scans the copied file so that media apps see it.
                utils.forceScanMediaFile(destinationFile_default);
                ctx = yo.getCtx();
-               msg6 = ToolsStringDecoder.decode(encodedStrings,34, 22, 1466);
+               msg6 = ToolsStringDecoder.decodeShorts(encodedStrings,34, 22, 1466);
             }
             Toast.makeText(ctx, yo.getString(msg6), Toast.LENGTH_SHORT).show();
          } catch (Exception e_default) {
             ctx = yo.getCtx();
-            ToastHelper.instance.show(ShortArrayDecoder.decode(encodedStrings,56, 16, 2547), ctx,0);
+            ToastHelper.instance.show(ShortArrayDecoder.decodeShorts(encodedStrings,56, 16, 2547), ctx,0);
          }
       }
       

@@ -28,8 +28,8 @@ final class AudioTempoProcessor {
      * Both working files have fixed names in the app's files directory and are overwritten on
      * every run.
      */
-    File decodedFile = new File(yo.getCtx().getFilesDir(), com.braroRia.ColorPref.preferences.palette.PaletteStringDecoder.decode(encodedStrings, 0, 20, 1611));
-    File stretchedFile = new File(yo.getCtx().getFilesDir(), RP.xY(encodedStrings, 20, 17, 1222));
+    File decodedFile = new File(yo.getCtx().getFilesDir(), com.braroRia.ColorPref.preferences.palette.PaletteStringDecoder.decodeShorts(encodedStrings, 0, 20, 1611));
+    File stretchedFile = new File(yo.getCtx().getFilesDir(), RP.decodeShorts(encodedStrings, 20, 17, 1222));
     private final Activity activity;
     private final ProgressDialog progressDialog;
     private final File sourceFile;
@@ -43,12 +43,12 @@ final class AudioTempoProcessor {
         this.sourceFile = sourceFile;
         this.finished = false;
         // The three values come from private preferences; pitch is later applied as semitones.
-        this.tempo = shp.getFloatPriv(Rv.HR(encodedStrings, 37, 22, 1921));
-        this.pitch = shp.getFloatPriv(StringDecoder.decode(encodedStrings, 59, 22, 3193));
-        this.speed = shp.getFloatPriv(com.braroRia.id.braroRia.ahmed.update.strings.StringDecoder.decode(encodedStrings, 81, 22, 1718));
+        this.tempo = shp.getFloatPriv(Rv.decodeShorts(encodedStrings, 37, 22, 1921));
+        this.pitch = shp.getFloatPriv(StringDecoder.decodeShorts(encodedStrings, 59, 22, 3193));
+        this.speed = shp.getFloatPriv(com.braroRia.id.braroRia.ahmed.update.strings.StringDecoder.decodeShorts(encodedStrings, 81, 22, 1718));
         this.progressDialog = new ProgressDialog(activity);
         this.progressDialog.setProgressStyle(0);
-        this.progressDialog.setTitle(yo.getString(EndGroupStringDecoder.decode(encodedStrings, 103, 30, 2579)));
+        this.progressDialog.setTitle(yo.getString(EndGroupStringDecoder.decodeShorts(encodedStrings, 103, 30, 2579)));
         // Back presses can dismiss this dialog as well as the negative button.
         this.progressDialog.setCancelable(true);
         this.progressDialog.setButton(-2, activity.getString(android.R.string.cancel), new ButtonClickListener(this, 2));

@@ -62,12 +62,12 @@ public final class ChatDatabase extends SQLiteOpenHelper {
                 messageId
         };
 
-        String secondColumn = hU.VU(encodedStrings, 36, 3, 2162);
-        String idColumn = CP.Is(encodedStrings, 39, 3, 3275);
-        String thirdColumn = TQ.Ke(encodedStrings, 42, 5, 1557);
-        String fourthColumn = StringHelper.decode(encodedStrings, 47, 5, 2534);
+        String secondColumn = hU.decodeShorts(encodedStrings, 36, 3, 2162);
+        String idColumn = CP.decodeShorts(encodedStrings, 39, 3, 3275);
+        String thirdColumn = TQ.decodeShorts(encodedStrings, 42, 5, 1557);
+        String fourthColumn = StringHelper.decodeShorts(encodedStrings, 47, 5, 2534);
 
-        String limit = zQ.yf(encodedStrings, 72, 1, 1666);
+        String limit = zQ.decodeShorts(encodedStrings, 72, 1, 1666);
         String tableName = TextCodec.decodeShortArray(encodedStrings, 52, 20, 2953);
         Cursor cursor = database.query(
                 tableName,
@@ -100,8 +100,8 @@ public final class ChatDatabase extends SQLiteOpenHelper {
     static void deleteRow(long rowId) {
         // The row id is appended to the where clause as a number, so no selection arguments are
         // passed.
-        String whereClause = TextUtil.concat(zQ.yf(encodedStrings, 73, 4, 683), rowId);
-        String tableName = eF.jY(encodedStrings, 77, 20, 2049);
+        String whereClause = TextUtil.concat(zQ.decodeShorts(encodedStrings, 73, 4, 683), rowId);
+        String tableName = eF.decodeShorts(encodedStrings, 77, 20, 2049);
         database.delete(tableName, whereClause, null);
     }
 
@@ -125,18 +125,18 @@ public final class ChatDatabase extends SQLiteOpenHelper {
      * True when at least one row matches jid and messageId. A null or empty cursor gives false.
      */
     public static boolean hasRecord(String jid, String messageId) {
-        String idColumn = PaletteStrings.decode(encodedStrings, 114, 3, 925);
-        String thirdColumn = ShortsDecoder.decode(encodedStrings, 120, 5, 1782);
+        String idColumn = PaletteStrings.decodeShorts(encodedStrings, 114, 3, 925);
+        String thirdColumn = ShortsDecoder.decodeShorts(encodedStrings, 120, 5, 1782);
         String secondColumn = FallbackStringDecoder.decodeShortArray(encodedStrings, 117, 3, 2500);
 
-        String selection = aM.US(encodedStrings, 97, 17, 2070);
+        String selection = aM.decodeShorts(encodedStrings, 97, 17, 2070);
         String[] selectionArgs = {
                 jid,
                 messageId
         };
 
-        String limit = StringResources.decode(encodedStrings, 145, 1, 2637);
-        String tableName = xu.O(encodedStrings, 125, 20, 2580);
+        String limit = StringResources.decodeShorts(encodedStrings, 145, 1, 2637);
+        String tableName = xu.decodeShorts(encodedStrings, 125, 20, 2580);
         Cursor cursor = database.query(
                 tableName,
                 new String[]{
@@ -166,15 +166,15 @@ public final class ChatDatabase extends SQLiteOpenHelper {
      */
     static void markRead(long rowId) {
         ContentValues values = new ContentValues();
-        values.put(fB.sU(encodedStrings, 146, 5, 2250), 1);
-        String whereClause = TextUtil.concat(TranslatorDecoder.decode(encodedStrings, 151, 6, 931), rowId);
-        String tableName = TextDecoder.decode(encodedStrings, 157, 20, 1544);
+        values.put(fB.decodeShorts(encodedStrings, 146, 5, 2250), 1);
+        String whereClause = TextUtil.concat(TranslatorDecoder.decodeShorts(encodedStrings, 151, 6, 931), rowId);
+        String tableName = TextDecoder.decodeShorts(encodedStrings, 157, 20, 1544);
         database.update(tableName, values, whereClause, null);
     }
 
     public ChatDatabase(Context context) {
         // Version 5. Raising it makes existing databases run onUpgrade.
-        super(context, AF.KE(encodedStrings, 0, 7, 1001), null, 5);
+        super(context, AF.decodeShorts(encodedStrings, 0, 7, 1001), null, 5);
     }
 
     // Closes the helper only when the last opened database reference is released.
@@ -199,9 +199,9 @@ public final class ChatDatabase extends SQLiteOpenHelper {
 
             ContentValues values = new ContentValues();
             values.put(TextCodec.decodeShortArray(encodedStrings, 177, 3, 1370), jid);
-            values.put(CP.Is(encodedStrings, 180, 5, 1883), messageId);
-            values.put(com.mod.tools.control.StringDecoder.decode(encodedStrings, 185, 15, 1969), timestamp);
-            String tableName = CP.Is(encodedStrings, 200, 20, 415);
+            values.put(CP.decodeShorts(encodedStrings, 180, 5, 1883), messageId);
+            values.put(com.mod.tools.control.StringDecoder.decodeShorts(encodedStrings, 185, 15, 1969), timestamp);
+            String tableName = CP.decodeShorts(encodedStrings, 200, 20, 415);
 
             database.insert(tableName, null, values);
         }
@@ -226,14 +226,14 @@ public final class ChatDatabase extends SQLiteOpenHelper {
     @Override
     public final void onCreate(SQLiteDatabase db) {
         // A single decoded statement, run only when the database file is first created.
-        String sql = CE.MM(encodedStrings, 220, 170, 1352);
+        String sql = CE.decodeShorts(encodedStrings, 220, 170, 1352);
         db.execSQL(sql);
     }
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Both statements run in this order whatever oldVersion and newVersion are.
-        String firstSql = TQ.Ke(encodedStrings, 390, 41, 1205);
+        String firstSql = TQ.decodeShorts(encodedStrings, 390, 41, 1205);
         db.execSQL(firstSql);
         String secondSql = FallbackStringDecoder.decodeShortArray(encodedStrings, 431, 170, 2944);
         db.execSQL(secondSql);

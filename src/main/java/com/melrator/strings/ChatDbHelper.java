@@ -49,7 +49,7 @@ abstract class ChatDbHelper {
    */
   static long countRows(SQLiteDatabase db, int id, int key) {
     try {
-      return DatabaseUtils.queryNumEntries(db, Af.rw(encodedShorts, 63, 7, 2741), xu.O(encodedShorts, 0, 63, 1691), new String[]{String.valueOf(id), String.valueOf(key)});
+      return DatabaseUtils.queryNumEntries(db, Af.decodeShorts(encodedShorts, 63, 7, 2741), xu.decodeShorts(encodedShorts, 0, 63, 1691), new String[]{String.valueOf(id), String.valueOf(key)});
     } catch (Exception e) {
       return 0;
     }
@@ -76,7 +76,7 @@ abstract class ChatDbHelper {
    */
   static Cursor queryRecentRows(SQLiteDatabase db, int id) {
     try {
-      return db.query(Sb.kW(encodedShorts, 110, 7, 571), new String[]{StringCipher.decodeChars(encodedShorts, 70, 3, 2969), ReplyDecoder.decode(encodedShorts, 73, 9, 2717), RP.xY(encodedShorts, 82, 9, 2751), xu.O(encodedShorts, 91, 6, 1683)}, TranslatorDecoder.decode(encodedShorts, 97, 13, 2693), new String[]{String.valueOf(id)}, null, null, null);
+      return db.query(Sb.decodeShorts(encodedShorts, 110, 7, 571), new String[]{StringCipher.decodeChars(encodedShorts, 70, 3, 2969), ReplyDecoder.decodeShorts(encodedShorts, 73, 9, 2717), RP.decodeShorts(encodedShorts, 82, 9, 2751), xu.decodeShorts(encodedShorts, 91, 6, 1683)}, TranslatorDecoder.decodeShorts(encodedShorts, 97, 13, 2693), new String[]{String.valueOf(id)}, null, null, null);
     } catch (Exception e) {
       return null;
     }
@@ -88,7 +88,7 @@ abstract class ChatDbHelper {
    */
   static Cursor queryPagedRows(SQLiteDatabase db, int id, int key, String limit) {
     try {
-      return db.query(ShortDecoder.decode(encodedShorts, 207, 7, 2710), new String[]{ConverterDecoder.decode(encodedShorts, 117, 3, 2903), Ho.TU(encodedShorts, 120, 9, 2739), ShortDecoder.decode(encodedShorts, 129, 9, 1211), cs.TA(encodedShorts, 138, 6, 890)}, EndGroupDecoder.decode(encodedShorts, 144, 63, 3094), new String[]{String.valueOf(id), String.valueOf(key)}, null, null, null, limit);
+      return db.query(ShortDecoder.decodeShorts(encodedShorts, 207, 7, 2710), new String[]{ConverterDecoder.decodeShorts(encodedShorts, 117, 3, 2903), Ho.decodeShorts(encodedShorts, 120, 9, 2739), ShortDecoder.decodeShorts(encodedShorts, 129, 9, 1211), cs.decodeShorts(encodedShorts, 138, 6, 890)}, EndGroupDecoder.decodeShorts(encodedShorts, 144, 63, 3094), new String[]{String.valueOf(id), String.valueOf(key)}, null, null, null, limit);
     } catch (Exception e) {
       return null;
     }
@@ -99,11 +99,11 @@ abstract class ChatDbHelper {
    * 0 cannot be told apart from a stored 0.
    */
   static int lookupIntByRowId(SQLiteDatabase db, int id) {
-    String rowIdCol = ColorPickerDecoder.decode(encodedShorts, 214, 3, 1934);
+    String rowIdCol = ColorPickerDecoder.decodeShorts(encodedShorts, 214, 3, 1934);
     Cursor db2 = null;
     int x = 0;
     try {
-      db2 = db.query(TextDecoder.decode(encodedShorts, 239, 4, 525), new String[]{rowIdCol, hO.ll(encodedShorts, 217, 10, 1979)}, Av.DY(encodedShorts, 227, 12, 1937), new String[]{String.valueOf(id)}, null, null, null);
+      db2 = db.query(TextDecoder.decodeShorts(encodedShorts, 239, 4, 525), new String[]{rowIdCol, hO.decodeShorts(encodedShorts, 217, 10, 1979)}, Av.decodeShorts(encodedShorts, 227, 12, 1937), new String[]{String.valueOf(id)}, null, null, null);
       // The first pass runs at position -1, before any moveToNext, so the position check skips it.
       // Later rows are walked but ignored.
       do {
@@ -132,11 +132,11 @@ abstract class ChatDbHelper {
    * the text "null", which is then matched literally.
    */
   static int lookupIntByName(SQLiteDatabase db, String str) {
-    String rowIdCol = Ho.TU(encodedShorts, 243, 3, 422);
+    String rowIdCol = Ho.decodeShorts(encodedShorts, 243, 3, 422);
     Cursor db2 = null;
     int x = 0;
     try {
-      db2 = db.query(ac.rp(encodedShorts, 268, 3, 2358), new String[]{rowIdCol, eF.jY(encodedShorts, 246, 10, 2123)}, JL.Wy(encodedShorts, 256, 12, 1056), new String[]{String.valueOf(str)}, null, null, null);
+      db2 = db.query(ac.decodeShorts(encodedShorts, 268, 3, 2358), new String[]{rowIdCol, eF.decodeShorts(encodedShorts, 246, 10, 2123)}, JL.decodeShorts(encodedShorts, 256, 12, 1056), new String[]{String.valueOf(str)}, null, null, null);
       do {
         if (db2.getCount() > 0 && db2.getPosition() == 0) {
           x = db2.getInt(db2.getColumnIndex(rowIdCol));
@@ -163,13 +163,13 @@ abstract class ChatDbHelper {
    * holds whatever was read before the failure.
    */
   static HashMap queryMapByIds(SQLiteDatabase db, Set set) {
-    String query = SJ.hA(encodedShorts, 271, 46, 1795);
+    String query = SJ.decodeShorts(encodedShorts, 271, 46, 1795);
     HashMap hashMap = new HashMap();
     Cursor db2 = null;
     try {
       // The ids are spliced into the SQL text rather than bound. Every element's string form must
       // therefore be valid inside the query. An empty set still yields the text of an empty array.
-      db2 = db.rawQuery(query + Arrays.toString(set.toArray()).replace(qw.GB(encodedShorts, 317, 1, 864), "").replace(UtilsDecoder.decode(encodedShorts, 318, 1, 1996), "") + StringDecoder.decode(encodedShorts, 319, 1, 556), null);
+      db2 = db.rawQuery(query + Arrays.toString(set.toArray()).replace(qw.decodeShorts(encodedShorts, 317, 1, 864), "").replace(UtilsDecoder.decodeShorts(encodedShorts, 318, 1, 1996), "") + StringDecoder.decodeShortArray(encodedShorts, 319, 1, 556), null);
       if (db2 != null && db2.getCount() > 0) {
         while (db2.moveToNext()) {
           hashMap.put(Integer.valueOf(db2.getInt(0)), db2.getString(1));
@@ -196,7 +196,7 @@ abstract class ChatDbHelper {
    * The cursor is closed before returning.
    */
   static boolean hasRows(SQLiteDatabase db) {
-    Cursor db2 = db.rawQuery(fB.sU(encodedShorts, 320, 71, 2495), null);
+    Cursor db2 = db.rawQuery(fB.decodeShorts(encodedShorts, 320, 71, 2495), null);
     if (db2 != null) {
       int x = db2.getCount();
       db2.close();
@@ -221,7 +221,7 @@ abstract class ChatDbHelper {
       int offset = 0;
       while (true) {
         // Pages of 1000 rows. For example, offset 2000 asks for the third page.
-        cursor = queryPagedRows(db, convos1, convos2, offset + vO.Uz(encodedShorts, 391, 2, 1849) + "1000");
+        cursor = queryPagedRows(db, convos1, convos2, offset + vO.decodeShorts(encodedShorts, 391, 2, 1849) + "1000");
         if (cursor == null) {
           break;
         }
@@ -259,10 +259,10 @@ abstract class ChatDbHelper {
    */
   private static ArrayList queryCountedList(SQLiteDatabase db, String jid1, String jid2) {
     ArrayList list = new ArrayList();
-    String[] columns = {TextCodec.decode(encodedShorts, 393, 3, 1332), CharDecoder.decode(encodedShorts, 396, 4, 373), ColorPickerDecoder.decode(encodedShorts, 400, 9, 1916), QuickDecoder.decode(encodedShorts, 409, 6, 921)};
-    String where = QuickDecoder.decode(encodedShorts, 415, 56, 487);
+    String[] columns = {TextCodec.decodeShortArray(encodedShorts, 393, 3, 1332), CharDecoder.decodeShorts(encodedShorts, 396, 4, 373), ColorPickerDecoder.decodeShorts(encodedShorts, 400, 9, 1916), QuickDecoder.decodeShorts(encodedShorts, 409, 6, 921)};
+    String where = QuickDecoder.decodeShorts(encodedShorts, 415, 56, 487);
     String[] args = {jid1, jid2};
-    long queryNumEntries = DatabaseUtils.queryNumEntries(db, fB.sU(encodedShorts, 471, 8, 1123), where, args);
+    long queryNumEntries = DatabaseUtils.queryNumEntries(db, fB.decodeShorts(encodedShorts, 471, 8, 1123), where, args);
     if (queryNumEntries < 1) {
       return list;
     }
@@ -270,7 +270,7 @@ abstract class ChatDbHelper {
     int c = 0;
     while (true) {
       try {
-        cursor = db.query(Gp.Ab(encodedShorts, 479, 8, 2035), columns, where, args, null, null, null, c + PickerDecoder.decode(encodedShorts, 487, 2, 2628) + "1000");
+        cursor = db.query(Gp.decodeShorts(encodedShorts, 479, 8, 2035), columns, where, args, null, null, null, c + PickerDecoder.decodeShorts(encodedShorts, 487, 2, 2628) + "1000");
         if (cursor != null) {
           while (cursor.moveToNext()) {
             // Column 0 is read as a long here, but as an int in queryPagedList.

@@ -31,7 +31,7 @@ public class ContactNameToastTask extends AsyncTask<Void, Void, Void> {
    /**
     * Resolved once, when the class loads, and shared by every task.
     */
-   private static String messageSuffix = yo.getString(DS.EG(encodedStrings,0, 27, 2934));
+   private static String messageSuffix = yo.getString(DS.decodeShorts(encodedStrings,0, 27, 2934));
 
    @Override
    protected Void doInBackground(Void... voids) {
@@ -54,11 +54,11 @@ public class ContactNameToastTask extends AsyncTask<Void, Void, Void> {
       // 48 is Gravity.TOP. It stays in place when the stored value matches the default or nothing
       // at all.
       int gravity = 48;
-      String toast_gravity = AwDecoder.decode(encodedStrings,27, 3, 2160);
+      String toast_gravity = AwDecoder.decodeShorts(encodedStrings,27, 3, 2160);
       try {
          super.onPostExecute(b);
-         final String msg_b = contactName + UtilsStringDecoder.decode(encodedStrings,30, 1, 725) + messageSuffix;
-         String toastGravity = shp.getPrefString(TranslatorDecoder.decode(encodedStrings,31, 40, 878), toast_gravity);
+         final String msg_b = contactName + UtilsStringDecoder.decodeShorts(encodedStrings,30, 1, 725) + messageSuffix;
+         String toastGravity = shp.getPrefString(TranslatorDecoder.decodeShorts(encodedStrings,31, 40, 878), toast_gravity);
          int index = -1;
          // The hash only narrows the choice; equals confirms it, so a hash collision cannot pick
          // the wrong gravity.
@@ -68,11 +68,11 @@ public class ContactNameToastTask extends AsyncTask<Void, Void, Void> {
                   index = 2;
                break;
             case 1995605579:
-               if (toastGravity.equals(Mj.am(encodedStrings,77, 6, 1184)))
+               if (toastGravity.equals(Mj.decodeShorts(encodedStrings,77, 6, 1184)))
                   index = 0;
                break;
             case 2014820469:
-               if (toastGravity.equals(wT.Ko(encodedStrings,71, 6, 1684)))
+               if (toastGravity.equals(wT.decodeShorts(encodedStrings,71, 6, 1684)))
                   index = 1;
                break;
          }
@@ -89,7 +89,7 @@ public class ContactNameToastTask extends AsyncTask<Void, Void, Void> {
                break;
          }
          utils.createToast(yo.getCtx(), gravity, 1, msg_b, false, null);
-         String toastTone = shp.getPrefString(Mp3StringDecoder.decode(encodedStrings,83, 30, 1599));
+         String toastTone = shp.getPrefString(Mp3StringDecoder.decodeShorts(encodedStrings,83, 30, 1599));
          // The tone plays only when a value is stored, is longer than one character, and resolves
          // to a Ringtone.
          if (!toastTone.equals("")) {

@@ -195,7 +195,7 @@ public abstract class Conversation {
         if (row == null) return;
         // When this preference is true, the row keeps its own touch handling and no detector is
         // attached.
-        if (shp.getBoolean(HexStringDecoder.decode(stringTable, 227, 11, 2335))) return;
+        if (shp.getBoolean(HexStringDecoder.decodeChars(stringTable, 227, 11, 2335))) return;
         GestureDetector detector = new GestureDetector(row.getContext(), new RowGestureListener(row, 0));
         // The lambda returns the detector's result, so a touch counts as consumed only when the
         // detector consumes it.
@@ -210,12 +210,12 @@ public abstract class Conversation {
     public static void BGClip(FrameLayout convEntry) {
         String whichEntry = whichEntry();
         int color = 0;
-        if (!whichEntry.equals(ColorPaletteDecoder.decode(stringTable, 238, 22, 1634)) &&
-                !whichEntry.equals(Rv.HR(stringTable, 260, 24, 995)) &&
-                !whichEntry.equals(fz.ra(stringTable, 312, 20, 3157)) &&
-                !whichEntry.equals(IcerikDecoder.decode(stringTable, 332, 17, 2514)) &&
-                !whichEntry.equals(ViewDecoder.decode(stringTable, 284, 28, 433))) {
-            String str = EndGroupDecoder.decode(stringTable, 349, 7, 2312);
+        if (!whichEntry.equals(ColorPaletteDecoder.decodeShorts(stringTable, 238, 22, 1634)) &&
+                !whichEntry.equals(Rv.decodeShorts(stringTable, 260, 24, 995)) &&
+                !whichEntry.equals(fz.decodeShorts(stringTable, 312, 20, 3157)) &&
+                !whichEntry.equals(IcerikDecoder.decodeShorts(stringTable, 332, 17, 2514)) &&
+                !whichEntry.equals(ViewDecoder.decodeShorts(stringTable, 284, 28, 433))) {
+            String str = EndGroupDecoder.decodeShorts(stringTable, 349, 7, 2312);
             // A gradient replaces the background and returns early, so the plain colour below is
             // not applied on top of it.
             if (shp.getIsGradiet(str)) {
@@ -233,7 +233,7 @@ public abstract class Conversation {
      */
     public static void ModChatColor(final _0Rn rn) {
         if (conversationActivity == null) return;
-        String string = fB.sU(stringTable, 356, 12, 1518);
+        String string = fB.decodeShorts(stringTable, 356, 12, 1518);
         if (shp.getIsGradiet(string)) {
             conversationActivity.runOnUiThread(new DispatchRunnable(rn, string, 1));
         } else {
@@ -260,8 +260,8 @@ public abstract class Conversation {
         final int numSelected = selectedMessages.size();
         final boolean isSingleSelection = numSelected == 1;
         String menuTitle;
-        String menuKey = CardsDecoder.decode(stringTable, 368, 4, 1850);
-        String sTypeStr = ColorPaletteDecoder.decode(stringTable, 372, 2, 1710);
+        String menuKey = CardsDecoder.decodeShorts(stringTable, 368, 4, 1850);
+        String sTypeStr = ColorPaletteDecoder.decodeShorts(stringTable, 372, 2, 1710);
         // Every item is looked up by its resource id first and added only when missing, so
         // repeated calls on the same menu never add duplicates.
         int menuKeyId = yo.getID(menuKey, sTypeStr);
@@ -270,9 +270,9 @@ public abstract class Conversation {
         // The listener holds the selectedMessages collection passed when the item is first
         // created. Later calls with a different collection do not replace it.
         if (multiItem == null) {
-            menuTitle = yo.getString(ViewsDecoder.decode(stringTable, 374, 5, 2506));
+            menuTitle = yo.getString(ViewsDecoder.decodeShorts(stringTable, 374, 5, 2506));
             multiItem = menu.add(Menu.NONE, menuKeyId, 0, menuTitle);
-            multiItem.setIcon(yo.getDrawableId(Ws.Bo(stringTable, 379, 15, 1032)));
+            multiItem.setIcon(yo.getDrawableId(Ws.decodeShorts(stringTable, 379, 15, 1032)));
             menuLut.put(1, multiItem);
             multiItem.setOnMenuItemClickListener(new MessageMenuListener(selectedMessages, 0));
         }
@@ -281,35 +281,35 @@ public abstract class Conversation {
         boolean visible = numSelected > 1;
         multiItem.setVisible(visible);
 
-        menuKey = ResTextDecoder.decode(stringTable, 394, 10, 2593);
+        menuKey = ResTextDecoder.decodeShorts(stringTable, 394, 10, 2593);
         menuKeyId = yo.getID(menuKey, sTypeStr);
         // This item and the next one get no visibility call here, so they keep whatever visibility
         // they already had.
         MenuItem actionItem = menu.findItem(menuKeyId);
         if (actionItem == null) {
-            menuTitle = yo.getString(Sb.kW(stringTable, 404, 12, 1901));
+            menuTitle = yo.getString(Sb.decodeShorts(stringTable, 404, 12, 1901));
             actionItem = menu.add(0, menuKeyId, 0, menuTitle);
-            actionItem.setIcon(yo.getDrawableId(AccountsDecoder.decode(stringTable, 416, 21, 437)));
+            actionItem.setIcon(yo.getDrawableId(AccountsDecoder.decodeShorts(stringTable, 416, 21, 437)));
             menuLut.put(1, actionItem);
             actionItem.setOnMenuItemClickListener(new MessageMenuListener(selectedMessages, 1));
         }
 
-        menuKey = InterfaceDecoder.decode(stringTable, 437, 11, 3115);
+        menuKey = InterfaceDecoder.decodeShorts(stringTable, 437, 11, 3115);
         menuKeyId = yo.getID(menuKey, sTypeStr);
         MenuItem extraActionItem = menu.findItem(menuKeyId);
         if (extraActionItem == null) {
-            menuTitle = yo.getString(NameDecoder.decode(stringTable, 448, 11, 1631));
+            menuTitle = yo.getString(NameDecoder.decodeShorts(stringTable, 448, 11, 1631));
             extraActionItem = menu.add(0, menuKeyId, 0, menuTitle);
-            extraActionItem.setIcon(yo.getDrawableId(HexStringDecoder.decode(stringTable, 459, 5, 2424)));
+            extraActionItem.setIcon(yo.getDrawableId(HexStringDecoder.decodeChars(stringTable, 459, 5, 2424)));
             menuLut.put(1, extraActionItem);
             extraActionItem.setOnMenuItemClickListener(new MessageMenuListener(selectedMessages, 2));
         }
 
-        menuKey = DiyalogDecoder.decode(stringTable, 464, 8, 1858);
+        menuKey = DiyalogDecoder.decodeShorts(stringTable, 464, 8, 1858);
         menuKeyId = yo.getID(menuKey, sTypeStr);
         MenuItem singleItem = menu.findItem(menuKeyId);
         if (singleItem == null) {
-            menuTitle = yo.getString(HizliYanitDecoder.decode(stringTable, 472, 12, 913));
+            menuTitle = yo.getString(HizliYanitDecoder.decodeShorts(stringTable, 472, 12, 913));
             singleItem = menu.add(0, menuKeyId, 0, menuTitle);
             menuLut.put(1, singleItem);
             singleItem.setOnMenuItemClickListener(new MessageMenuListener(selectedMessages, 3));
@@ -322,7 +322,7 @@ public abstract class Conversation {
 
     public static void addGroupMemberContextMenu(Activity homeAct, Menu menu, UserJid jid, String num) {
         // The title is a string resource formatted with num as its only argument.
-        String title = yo.getString(eF.jY(stringTable, 484, 11, 388), new String[]{num});
+        String title = yo.getString(eF.decodeShorts(stringTable, 484, 11, 388), new String[]{num});
         // Uses the fixed item id 777 with no lookup first, so every call adds one more item.
         MenuItem chatItem = menu.add(Menu.NONE, 777, Menu.NONE, title);
         chatItem.setOnMenuItemClickListener(new ChatOpenMenuListener(homeAct, jid));
@@ -378,14 +378,14 @@ public abstract class Conversation {
         // start it does nothing.
         loadDeletedMessages();
         //color stuff
-        primaryTextColor = others.getColor(TextCodec.decode(stringTable, 495, 18, 632), primaryTextColor);
-        dateColor = others.getColor(wT.Ko(stringTable, 513, 18, 1825), dateColor);
-        backgroundColor = others.getColor(ConversationDecoder.decode(stringTable, 531, 21, 2066), backgroundColor);
+        primaryTextColor = others.getColor(TextCodec.decodeShortArray(stringTable, 495, 18, 632), primaryTextColor);
+        dateColor = others.getColor(wT.decodeShorts(stringTable, 513, 18, 1825), dateColor);
+        backgroundColor = others.getColor(ConversationDecoder.decodeShorts(stringTable, 531, 21, 2066), backgroundColor);
         boolean isGroup = yo.getGroupBoolean();
         // The contact picture and the right-side picture are allowed only in one-to-one chats.
         showContactPic = !isGroup && shp.getBoolean(StringDecoder.decodeShorts(stringTable, 552, 12, 2508));
-        showGroupPicRight = !isGroup && shp.getBoolean(wT.Ko(stringTable, 564, 17, 2745));
-        cropProfilePic = shp.getBoolean(km.rb(stringTable, 581, 10, 1385), false);
+        showGroupPicRight = !isGroup && shp.getBoolean(wT.decodeShorts(stringTable, 564, 17, 2745));
+        cropProfilePic = shp.getBoolean(km.decodeShorts(stringTable, 581, 10, 1385), false);
         // Bubble mode needs cropping to be off and at least one picture option to be on.
         bubbleMode = !cropProfilePic && (showGroupPicRight || showContactPic);
         // In groups, cropping and bubble mode are always forced off, whatever the preferences say.
@@ -395,10 +395,10 @@ public abstract class Conversation {
         }
         // The stored size is in dp with a default of 36. It is used only when cropping; otherwise
         // the width is always 36dp. For example, a stored 48 gives dimenInDP(48).
-        int pw = shp.getPrefInt(DO.jW(stringTable, 591, 22, 2160), 36);
+        int pw = shp.getPrefInt(DO.decodeShorts(stringTable, 591, 22, 2160), 36);
         bubbleWidth = cropProfilePic ? utils.dimenInDP(pw) :
                 utils.dimenInDP(36);
-        Integer.parseInt(shp.getPrefString(wT.Ko(stringTable, 613, 17, 3066), BlockDecoder.decode(stringTable, 630, 1, 1843)));
+        Integer.parseInt(shp.getPrefString(wT.decodeShorts(stringTable, 613, 17, 3066), BlockDecoder.decodeShorts(stringTable, 630, 1, 1843)));
         // The params are created only while null and are never rebuilt. A later change to
         // bubbleWidth or isArabic does not resize them for the rest of the process.
         if (bubbleMode) {
@@ -447,7 +447,7 @@ public abstract class Conversation {
             // screen.
             if (classByJID != null) {
                 Intent intent = new Intent(yo.getCtx(), classByJID);
-                intent.putExtra(HexXorDecryptor.decode(stringTable, 631, 11, 2958), lockOptions.getBundle());
+                intent.putExtra(HexXorDecryptor.decodeShorts(stringTable, 631, 11, 2958), lockOptions.getBundle());
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 // 717 must match the request code checked in after_onActivityResult.
                 conversation.startActivityForResult(intent, 717);
@@ -456,60 +456,60 @@ public abstract class Conversation {
         // Tinting here is best effort. A missing view or a view of a different type throws, the
         // exception is swallowed, and the rest of the start continues.
         try {
-            int prefn = others.getColor(hO.ll(stringTable, 642, 12, 955), ColorStore.getDefaultConversationEntryBackground());
+            int prefn = others.getColor(hO.decodeShorts(stringTable, 642, 12, 955), ColorStore.getDefaultConversationEntryBackground());
             // MULTIPLY keeps the drawable's shading and scales it by the chosen colour, so dark
             // areas stay dark.
             if (chatBackground != null)
                 chatBackground.setColorFilter(prefn, android.graphics.PorterDuff.Mode.MULTIPLY);
-            ImageView view = (ImageView) findCurrentView(AccountUtilsDecoder.decode(stringTable, 654, 23, 1112));
+            ImageView view = (ImageView) findCurrentView(AccountUtilsDecoder.decodeShorts(stringTable, 654, 23, 1112));
             Drawable background = view.getDrawable();
             if (background != null) background.setColorFilter(prefn, android.graphics.PorterDuff.Mode.MULTIPLY);
         } catch (Exception ig) {
         }
 
-        FrameLayout convEntryLayout = (FrameLayout) conversationActivity.findViewById(yo.getID(StringDecryptor.decodeShorts(stringTable, 677, 6, 2416), HizliYanitDecoder.decode(stringTable, 683, 2, 2667)));
+        FrameLayout convEntryLayout = (FrameLayout) conversationActivity.findViewById(yo.getID(StringDecryptor.decodeShorts(stringTable, 677, 6, 2416), HizliYanitDecoder.decodeShorts(stringTable, 683, 2, 2667)));
         // Background of the message entry bar. It uses the same style rules as BGClip.
         BGClip(convEntryLayout);
-        tintStatusIcon(ReplyDecoder.decode(stringTable, 685, 4, 2733), ResDataDecoder.decode(stringTable, 689, 15, 1171));
+        tintStatusIcon(ReplyDecoder.decodeShorts(stringTable, 685, 4, 2733), ResDataDecoder.decodeShorts(stringTable, 689, 15, 1171));
         // One colour key is shared by most of the icon tints below.
-        String iconId = CoreDecoder.decode(stringTable, 704, 16, 1463);
-        String iconColorKey = eF.jY(stringTable, 720, 15, 2370);
+        String iconId = CoreDecoder.decodeShorts(stringTable, 704, 16, 1463);
+        String iconColorKey = eF.decodeShorts(stringTable, 720, 15, 2370);
         tintStatusIcon(iconId, iconColorKey);
-        tintStatusIcon(iconId, Oj.aO(stringTable, 735, 17, 1228));
-        tintStatusIcon(vO.Uz(stringTable, 752, 4, 2135), iconColorKey);
-        tintStatusIcon(GD.IJ(stringTable, 756, 10, 2042), iconColorKey);
-        tintStatusIcon(Ny.Jm(stringTable, 766, 34, 1763), iconColorKey);
-        tintStatusIcon(ToolsDecoder.decode(stringTable, 800, 33, 2362), iconColorKey);
-        tintStatusIcon(Rv.HR(stringTable, 833, 35, 2139), iconColorKey);
-        tintStatusIcon(hG.An(stringTable, 868, 32, 330), iconColorKey);
-        tintStatusIcon(TaskDecoder.decode(stringTable, 900, 34, 2039), iconColorKey);
-        tintStatusIcon(BaseDecoder.decode(stringTable, 934, 19, 1984), iconColorKey);
+        tintStatusIcon(iconId, Oj.decodeShorts(stringTable, 735, 17, 1228));
+        tintStatusIcon(vO.decodeShorts(stringTable, 752, 4, 2135), iconColorKey);
+        tintStatusIcon(GD.decodeShorts(stringTable, 756, 10, 2042), iconColorKey);
+        tintStatusIcon(Ny.decodeShorts(stringTable, 766, 34, 1763), iconColorKey);
+        tintStatusIcon(ToolsDecoder.decodeShorts(stringTable, 800, 33, 2362), iconColorKey);
+        tintStatusIcon(Rv.decodeShorts(stringTable, 833, 35, 2139), iconColorKey);
+        tintStatusIcon(hG.decodeShorts(stringTable, 868, 32, 330), iconColorKey);
+        tintStatusIcon(TaskDecoder.decodeShorts(stringTable, 900, 34, 2039), iconColorKey);
+        tintStatusIcon(BaseDecoder.decodeShorts(stringTable, 934, 19, 1984), iconColorKey);
         // The stored style must be a decimal integer string, or parseInt throws. Style 9 uses the
         // shared icon colour key; any other style uses the same key as the first tint call above.
-        String tintColor = Integer.parseInt(shp.getPrefString(StringCipher.decodeChars(stringTable, 953, 10, 943), ColorPickerDecoder.decode(stringTable, 963, 1, 2166))) == 9 ? iconColorKey : ResDataDecoder.decode(stringTable, 689, 15, 1171);
+        String tintColor = Integer.parseInt(shp.getPrefString(StringCipher.decodeChars(stringTable, 953, 10, 943), ColorPickerDecoder.decodeShorts(stringTable, 963, 1, 2166))) == 9 ? iconColorKey : ResDataDecoder.decodeShorts(stringTable, 689, 15, 1171);
         tintStatusIcon(StringDecryptor.decodeShorts(stringTable, 964, 14, 2188), tintColor);
-        tintStatusIcon(EndGroupTextDecoder.decode(stringTable, 978, 20, 2915), tintColor);
+        tintStatusIcon(EndGroupTextDecoder.decodeShorts(stringTable, 978, 20, 2915), tintColor);
         // The first child of this layout is tinted with the main pager colour. SRC_IN replaces the
         // icon's colour and keeps its alpha.
         try {
-            LinearLayout iconLayout = (LinearLayout) findCurrentView(com.braroRia.ColorPref.preferences.palette.PaletteDecoder.decode(stringTable, 998, 4, 988));
+            LinearLayout iconLayout = (LinearLayout) findCurrentView(com.braroRia.ColorPref.preferences.palette.PaletteDecoder.decodeShorts(stringTable, 998, 4, 988));
             ImageView iconView = ((ImageView) iconLayout.getChildAt(0));
             iconView.getDrawable().setColorFilter(yo.mainpagercolor(), android.graphics.PorterDuff.Mode.SRC_IN);
         } catch (Exception ig) {
         }
-        ViewGroup barLayout = (ViewGroup) findCurrentView(SJ.hA(stringTable, 1002, 20, 447));
+        ViewGroup barLayout = (ViewGroup) findCurrentView(SJ.decodeShorts(stringTable, 1002, 20, 447));
         // The text colour defaults to white when the preference was never set.
-        int whiteColor = shp.prefs.getInt(qw.GB(stringTable, 1022, 11, 2843), Color.WHITE);
-        TextView firstText = barLayout.findViewById(freqids.getId(FG.uL(stringTable, 1033, 25, 2387)));
+        int whiteColor = shp.prefs.getInt(qw.decodeShorts(stringTable, 1022, 11, 2843), Color.WHITE);
+        TextView firstText = barLayout.findViewById(freqids.getId(FG.decodeShorts(stringTable, 1033, 25, 2387)));
         firstText.setTextColor(whiteColor);
         // Posted, so the runnable runs later on the UI thread, after the current pass.
         firstText.post(new TextViewRunnable(firstText, 0));
-        TextView secondText = barLayout.findViewById(yo.getID(ac.rp(stringTable, 1058, 27, 706), HizliYanitDecoder.decode(stringTable, 683, 2, 2667)));
+        TextView secondText = barLayout.findViewById(yo.getID(ac.decodeShorts(stringTable, 1058, 27, 706), HizliYanitDecoder.decodeShorts(stringTable, 683, 2, 2667)));
         // This text view may be absent, so it is null-checked; the first one is not.
         if (secondText != null) secondText.setTextColor(whiteColor);
         // When PicProf is on, the contact picture in the bar is hidden and takes no space.
         if (yo.PicProf()) {
-            ViewGroup contactPicView = (ViewGroup) findCurrentView(OneUiDecoder.decode(stringTable, 1085, 18, 1694));
+            ViewGroup contactPicView = (ViewGroup) findCurrentView(OneUiDecoder.decodeShorts(stringTable, 1085, 18, 1694));
             if (contactPicView != null) contactPicView.setVisibility(View.GONE);
         }
 
@@ -548,14 +548,14 @@ public abstract class Conversation {
      * ignore entry.
      */
     public static Drawable checkEntryBK(Object obj, int id, Drawable entry) {
-        String prefKey = AccountUtilsDecoder.decode(stringTable, 1103, 12, 1522);
+        String prefKey = AccountUtilsDecoder.decodeShorts(stringTable, 1103, 12, 1522);
         try {
-            if (id == yo.getID(tA.up(stringTable, 1115, 12, 3030), Nw.fw(stringTable, 1127, 8, 2258))) {
+            if (id == yo.getID(tA.decodeShorts(stringTable, 1115, 12, 3030), Nw.decodeShorts(stringTable, 1127, 8, 2258))) {
                 // Capture happens only when obj is an Activity. Other callers fall through and
                 // tint entry instead.
                 if (chatBackground == null && obj instanceof Activity) {
                     Activity activity = (Activity) obj;
-                    View db = activity.findViewById(yo.getID(TextDecoder.decode(stringTable, 1135, 12, 2548), StringUtils.decode(stringTable, 1147, 2, 1569)));
+                    View db = activity.findViewById(yo.getID(TextDecoder.decodeShorts(stringTable, 1135, 12, 2548), StringUtils.decodeShorts(stringTable, 1147, 2, 1569)));
                     Drawable bkg = db.getBackground();
                     if (bkg != null) {
                         chatBackground = bkg;
@@ -571,7 +571,7 @@ public abstract class Conversation {
         }
         // Two-level fallback: prefKey's colour, else a second preference, else the default entry
         // background.
-        entry.setColorFilter(others.getColor(prefKey, others.getColor(ResDataDecoder.decode(stringTable, 1149, 7, 3022), ColorStore.getDefaultConversationEntryBackground())), android.graphics.PorterDuff.Mode.MULTIPLY);
+        entry.setColorFilter(others.getColor(prefKey, others.getColor(ResDataDecoder.decodeShorts(stringTable, 1149, 7, 3022), ColorStore.getDefaultConversationEntryBackground())), android.graphics.PorterDuff.Mode.MULTIPLY);
         return entry;
     }
 
@@ -579,7 +579,7 @@ public abstract class Conversation {
      * Shows the selected text in a scrollable dialog where part of it can be selected and copied.
      */
     public static void copySelection(CharSequence selectionStr, final Activity act) {
-        final _4Mt dialog = new _4Mt(act, yo.getID(ReplyDecoder.decode(stringTable, 1156, 12, 1614), QuickDecoder.decode(stringTable, 1168, 5, 1141)));
+        final _4Mt dialog = new _4Mt(act, yo.getID(ReplyDecoder.decodeShorts(stringTable, 1156, 12, 1614), QuickDecoder.decodeShorts(stringTable, 1168, 5, 1141)));
 
         NestedScrollView scroller = new NestedScrollView(act, null);
         LinearLayout.LayoutParams scrollerLayoutParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
@@ -599,7 +599,7 @@ public abstract class Conversation {
         int margin = utils.dimenInDP(20);
         // No bottom padding, because the close button adds its own 10dp bottom margin.
         layout.setPadding(margin, margin, margin, 0);
-        Drawable background = _0YF.A01(act, yo.getID(eF.jY(stringTable, 1173, 12, 2941), ResDataDecoder.decode(stringTable, 1185, 8, 1544)));
+        Drawable background = _0YF.A01(act, yo.getID(eF.decodeShorts(stringTable, 1173, 12, 2941), ResDataDecoder.decodeShorts(stringTable, 1185, 8, 1544)));
         utils.updateDrawableColor(background, ColorStore.getPrimarySurfaceColor());
         layout.setBackground(background);
 
@@ -611,7 +611,7 @@ public abstract class Conversation {
         blp.gravity = Gravity.BOTTOM;
         closeBtn.setLayoutParams(blp);
         closeBtn.setGravity(Gravity.CENTER);
-        closeBtn.setBackground(others.alphaDrawable(BlockDecoder.decode(stringTable, 1193, 11, 2681), ColorStore.getPrimaryTextColor(), android.graphics.PorterDuff.Mode.SRC_ATOP, 25));
+        closeBtn.setBackground(others.alphaDrawable(BlockDecoder.decodeShorts(stringTable, 1193, 11, 2681), ColorStore.getPrimaryTextColor(), android.graphics.PorterDuff.Mode.SRC_ATOP, 25));
         closeBtn.setText(android.R.string.cancel);
         closeBtn.setOnClickListener(new DialogCloseListener(dialog, 3));
 
@@ -623,7 +623,7 @@ public abstract class Conversation {
         tlp.weight = 1;
         text.setLayoutParams(tlp);
         // Text size is in sp, with 16 as the default.
-        text.setTextSize(shp.getPrefInt(LabelDecoder.decode(stringTable, 1204, 14, 429), 16));
+        text.setTextSize(shp.getPrefInt(LabelDecoder.decodeShorts(stringTable, 1204, 14, 429), 16));
         text.setTextColor(ColorStore.getPrimaryTextColor());
         text.setText(selectionStr);
         text.setTextIsSelectable(true);
@@ -633,7 +633,7 @@ public abstract class Conversation {
         dlp.gravity = Gravity.CENTER;
         margin = utils.dimenInDP(5);
         dlp.setMargins(0, margin, 0, margin);
-        dragIndicator.setBackground(others.alphaDrawable(Mj.am(stringTable, 1218, 17, 1749), ColorStore.getPrimaryTextColor(), android.graphics.PorterDuff.Mode.SRC_ATOP, 25));
+        dragIndicator.setBackground(others.alphaDrawable(Mj.decodeShorts(stringTable, 1218, 17, 1749), ColorStore.getPrimaryTextColor(), android.graphics.PorterDuff.Mode.SRC_ATOP, 25));
         dragIndicator.setLayoutParams(dlp);
 
         // The order sets the layout: drag indicator on top, then the text, then the close button.
@@ -689,7 +689,7 @@ public abstract class Conversation {
      * -11 means no colour chosen; then the duration text keeps its colour.
      */
     public static void durationVNColor(TextView durationtv) {
-        int color = others.getColor(eF.jY(stringTable, 1235, 25, 632), -11);
+        int color = others.getColor(eF.decodeShorts(stringTable, 1235, 25, 632), -11);
         if (durationtv != null && color != -11) {
             durationtv.setTextColor(color);
         }
@@ -711,10 +711,10 @@ public abstract class Conversation {
      * Maps the stored style number to a drawable id. The stored value must parse as an integer.
      */
     public static int eswitch() {
-        int ret = Integer.parseInt(shp.getPrefString(KeyDecoder.decode(stringTable, 1260, 10, 3041),
-                DueaDecoder.decode(stringTable, 1270, 1, 649)));
-        String defaultName = tA.up(stringTable, 1271, 32, 2319);
-        String id = ToolsDecoder.decode(stringTable, 1303, 8, 2340);
+        int ret = Integer.parseInt(shp.getPrefString(KeyDecoder.decodeShorts(stringTable, 1260, 10, 3041),
+                DueaDecoder.decodeShorts(stringTable, 1270, 1, 649)));
+        String defaultName = tA.decodeShorts(stringTable, 1271, 32, 2319);
+        String id = ToolsDecoder.decodeShorts(stringTable, 1303, 8, 2340);
 
         // Styles 7 and 13 share one resource name. Numbers not listed fall through to the
         // entry-style check below.
@@ -722,36 +722,36 @@ public abstract class Conversation {
             case 3:
                 return yo.getID(defaultName, id);
             case 4:
-                return yo.getID(com.facebook.cameracore.mediapipeline.dataproviders.handtracking.interfaces.ws.Po(stringTable, 1480, 28, 478), id);
+                return yo.getID(com.facebook.cameracore.mediapipeline.dataproviders.handtracking.interfaces.ws.decodeShorts(stringTable, 1480, 28, 478), id);
             case 5:
-                return yo.getID(JL.Wy(stringTable, 1440, 40, 2122), id);
+                return yo.getID(JL.decodeShorts(stringTable, 1440, 40, 2122), id);
             case 7:
                 return yo.getID(StringCodec.decodeShorts(stringTable, 1311, 8, 1346), id);
             case 11:
-                return yo.getID(ResTextDecoder.decode(stringTable, 1390, 10, 330), id);
+                return yo.getID(ResTextDecoder.decodeShorts(stringTable, 1390, 10, 330), id);
             case 12:
-                return yo.getID(Vb.Xg(stringTable, 1374, 16, 3156), id);
+                return yo.getID(Vb.decodeShorts(stringTable, 1374, 16, 3156), id);
             case 13:
                 return yo.getID(StringCodec.decodeShorts(stringTable, 1311, 8, 1346), id);
             case 20:
-                return yo.getID(com.braroRia.id.braroRia.ahmed.update.CharDecoder.decodeChars(stringTable, 1428, 12, 2652), id);
+                return yo.getID(com.braroRia.id.braroRia.ahmed.update.CharDecoder.decodeShorts(stringTable, 1428, 12, 2652), id);
             case 22:
-                return yo.getID(Vb.Xg(stringTable, 1418, 10, 2835), id);
+                return yo.getID(Vb.decodeShorts(stringTable, 1418, 10, 2835), id);
             case 24:
-                return yo.getID(xu.O(stringTable, 1409, 9, 1706), id);
+                return yo.getID(xu.decodeShorts(stringTable, 1409, 9, 1706), id);
             case 25:
-                return yo.getID(Cj.MR(stringTable, 1400, 9, 900), id);
+                return yo.getID(Cj.decodeShorts(stringTable, 1400, 9, 900), id);
             case 28:
-                return yo.getID(KeyDecoder.decode(stringTable, 1363, 11, 344), id);
+                return yo.getID(KeyDecoder.decodeShorts(stringTable, 1363, 11, 344), id);
             case 29:
-                return yo.getID(Vb.Xg(stringTable, 1353, 10, 553), id);
+                return yo.getID(Vb.decodeShorts(stringTable, 1353, 10, 553), id);
             case 30:
                 return yo.getID(CommonDecoder.decodeShorts(stringTable, 1343, 10, 980), id);
         }
 
         try {
             // Entry styles are compared without regard to case.
-            if (whichEntry().equalsIgnoreCase(StringUtils.decode(stringTable, 1319, 24, 1584))) {
+            if (whichEntry().equalsIgnoreCase(StringUtils.decodeShorts(stringTable, 1319, 24, 1584))) {
                 return yo.getID(StringCodec.decodeShorts(stringTable, 1311, 8, 1346), id);
             } else {
                 return yo.getID(defaultName, id);
@@ -774,7 +774,7 @@ public abstract class Conversation {
      */
     public static int getBubbleMargin(ViewGroup itemView, int currentMargin) {
         if (!bubbleMode || itemView == null) return currentMargin;
-        View container = itemView.findViewWithTag(Ql.gY(stringTable, 1508, 2, 1910));
+        View container = itemView.findViewWithTag(Ql.decodeShorts(stringTable, 1508, 2, 1910));
         // Adds bubbleMarginPx (32dp) only when the tagged container exists. For example, 8px plus
         // 32dp at density 2 gives 72px.
         if (container != null) return bubbleMarginPx + currentMargin;
@@ -787,9 +787,9 @@ public abstract class Conversation {
      */
     public static int getBubbleWidth(ViewGroup itemView, int originalWidth) {
         if (!bubbleMode) return originalWidth;
-        View outer = itemView.findViewWithTag(AwDecoder.decode(stringTable, 1510, 2, 2842));
+        View outer = itemView.findViewWithTag(AwDecoder.decodeShorts(stringTable, 1510, 2, 2842));
         if (outer != null) {
-            View inner = outer.findViewWithTag(fz.ra(stringTable, 1512, 2, 1786));
+            View inner = outer.findViewWithTag(fz.decodeShorts(stringTable, 1512, 2, 1786));
             if (inner != null) {
                 return inner.getMeasuredWidth();
             }
@@ -802,7 +802,7 @@ public abstract class Conversation {
      * the default.
      */
     public static String getCustomDTTLreaction() {
-        return shp.getStringPriv(yo.getCurr_sJid() + AraclarDecoder.decode(stringTable, 1514, 11, 1003),
+        return shp.getStringPriv(yo.getCurr_sJid() + AraclarDecoder.decodeShorts(stringTable, 1514, 11, 1003),
                 ValueDecoder.decodeShorts(stringTable, 1525, 2, 1102));
     }
 
@@ -820,8 +820,8 @@ public abstract class Conversation {
      */
     public static int getHyperlinksColor(int colorID, int defaultColor) {
         String mpack = yo.mpack;
-        if (colorID == freqids.getId(IcerikDecoder.decode(stringTable, 1527, 10, 1239))) {
-            int color = others.getColor(AF.KE(stringTable, 1537, 23, 3073), -11);
+        if (colorID == freqids.getId(IcerikDecoder.decodeShorts(stringTable, 1527, 10, 1239))) {
+            int color = others.getColor(AF.decodeShorts(stringTable, 1537, 23, 3073), -11);
             if (color != -11) defaultColor = color;
         }
         return defaultColor;
@@ -836,16 +836,16 @@ public abstract class Conversation {
      */
     public static void grpAdmin(_4rx _4r, boolean yow) {
         if (_4r == null) return;
-        boolean grpAdmins = shp.getBoolean(ShortArrayDecoder.decode(stringTable, 1560, 16, 1007), true);
+        boolean grpAdmins = shp.getBoolean(ShortArrayDecoder.decodeShorts(stringTable, 1560, 16, 1007), true);
         if (!grpAdmins) return;
-        ImageView grpAdmin = _4r.findViewById(yo.getID(iU.Sd(stringTable, 1576, 4, 2982), Rv.HR(stringTable, 1580, 2, 555)));
+        ImageView grpAdmin = _4r.findViewById(yo.getID(iU.decodeShorts(stringTable, 1576, 4, 2982), Rv.decodeShorts(stringTable, 1580, 2, 555)));
         // INVISIBLE keeps the badge's space, so the row does not reflow when it toggles.
         if (grpAdmin != null) grpAdmin.setVisibility(yow ? View.VISIBLE : View.INVISIBLE);
     }
 
     public static void grparticpantName(TextView participantName) {
         if (participantName == null) return;
-        int color = others.getColor(Mp3Decoder.decode(stringTable, 1582, 29, 1306), -11);
+        int color = others.getColor(Mp3Decoder.decodeShorts(stringTable, 1582, 29, 1306), -11);
         if (color != -11) participantName.setTextColor(color);
     }
 
@@ -868,7 +868,7 @@ public abstract class Conversation {
 
     public static boolean isGroupDescPinned() {
         return shp.getBooleanPriv(yo.getCurr_sJid() +
-                ReplyTextDecoder.decode(stringTable, 1611, 18, 1503), false);
+                ReplyTextDecoder.decodeShorts(stringTable, 1611, 18, 1503), false);
     }
 
     /**
@@ -876,7 +876,7 @@ public abstract class Conversation {
      * returns true only when the flag was stored false.
      */
     public static boolean isSwipeBackEnabled() {
-        return !shp.getBooleanPriv(EndGroupDecoder.decode(stringTable, 1629, 19, 2184), true);
+        return !shp.getBooleanPriv(EndGroupDecoder.decodeShorts(stringTable, 1629, 19, 2184), true);
     }
 
     // Encoded strings, read by the decoder calls in this class
@@ -1068,8 +1068,8 @@ public abstract class Conversation {
      * The bubble colours are read only here, at class load. A later preference change does not
      * apply until the class is loaded again.
      */
-    private static int incomingBubbleColor = others.getColor(ShortArrayDecoder.decode(stringTable, 0, 17, 2337), -11);
-    private static int outgoingBubbleColor = others.getColor(cs.TA(stringTable, 17, 18, 2842), -11);
+    private static int incomingBubbleColor = others.getColor(ShortArrayDecoder.decodeShorts(stringTable, 0, 17, 2337), -11);
+    private static int outgoingBubbleColor = others.getColor(cs.decodeShorts(stringTable, 17, 18, 2842), -11);
     private static final int emojiPopupId;
     private static final int statusViewId;
     private static final int groupViewId;
@@ -1099,17 +1099,17 @@ public abstract class Conversation {
     private static void setIconClickListener(ImageView icon, String idStr) {
         try {
             View.OnClickListener listener = null;
-            if (idStr.contains(Mj.am(stringTable, 1648, 7, 2640))) {
+            if (idStr.contains(Mj.decodeShorts(stringTable, 1648, 7, 2640))) {
                 listener = new gnn(conversationActivity.getPickT());
-            } else if (idStr.contains(Sb.kW(stringTable, 1655, 6, 739))) {
+            } else if (idStr.contains(Sb.decodeShorts(stringTable, 1655, 6, 739))) {
                 listener = new igg(conversationActivity);
-            } else if (idStr.contains(xu.O(stringTable, 1661, 8, 891))) {
+            } else if (idStr.contains(xu.decodeShorts(stringTable, 1661, 8, 891))) {
                 listener = new eyy(conversationActivity.getPickT());
-            } else if (idStr.contains(TR.yV(stringTable, 1669, 5, 1974))) {
+            } else if (idStr.contains(TR.decodeShorts(stringTable, 1669, 5, 1974))) {
                 listener = new exx(conversationActivity.getPickT());
-            } else if (idStr.contains(Ql.gY(stringTable, 1674, 7, 2105))) {
+            } else if (idStr.contains(Ql.decodeShorts(stringTable, 1674, 7, 2105))) {
                 listener = new ezz(conversationActivity.getPickT());
-            } else if (idStr.contains(Mp3Decoder.decode(stringTable, 1681, 8, 1330))) {
+            } else if (idStr.contains(Mp3Decoder.decodeShorts(stringTable, 1681, 8, 1330))) {
                 listener = new edd(conversationActivity.getPickT());
             }
             if (listener != null) {
@@ -1152,7 +1152,7 @@ public abstract class Conversation {
                 .setChangePass(!disabled).setPassedIntent(null).setJustCloseAfterSuccess(true);
         if (disabled) {
             Intent target = new Intent(homeAct, LockUtils.getLockTypeByJID(jid));
-            target.putExtra(ControlTextDecoder.decode(stringTable, 1689, 11, 2304), lockOptions.getBundle());
+            target.putExtra(ControlTextDecoder.decodeShorts(stringTable, 1689, 11, 2304), lockOptions.getBundle());
             target.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             homeAct.startActivity(target);
         } else {
@@ -1166,8 +1166,8 @@ public abstract class Conversation {
      */
     private static View findCurrentView(String id_have_parent) {
         if (conversationActivity == null)
-            throw new NullPointerException(AF.KE(stringTable, 1702, 13, 1896));
-        return conversationActivity.findViewById(yo.getID(id_have_parent, tA.up(stringTable, 1700, 2, 1012)));
+            throw new NullPointerException(AF.decodeShorts(stringTable, 1702, 13, 1896));
+        return conversationActivity.findViewById(yo.getID(id_have_parent, tA.decodeShorts(stringTable, 1700, 2, 1012)));
     }
 
     /**
@@ -1176,7 +1176,7 @@ public abstract class Conversation {
      */
     private static void updateCurrentJid() {
         currentJid = dep.getJID_t(conversationActivity.getJIDVC());
-        if (currentJid.contains(Ws.Bo(stringTable, 1715, 1, 2059))) {
+        if (currentJid.contains(Ws.decodeShorts(stringTable, 1715, 1, 2059))) {
             yo.setCurr_sJid(currentJid);
             yo.setGroupBoolean(yo.isGroupJid(currentJid));
         } else {
@@ -1188,7 +1188,7 @@ public abstract class Conversation {
                 try {
                     Intent intent = conversationActivity.getIntent();
                     if (intent != null) {
-                        jid = intent.getStringExtra(mn.Ue(stringTable, 1716, 3, 2658));
+                        jid = intent.getStringExtra(mn.decodeShorts(stringTable, 1716, 3, 2658));
                         isGroup = yo.isGroupJid(jid);
                     }
                     yo.setGroupBoolean(isGroup);
@@ -1205,8 +1205,8 @@ public abstract class Conversation {
      */
     public static void mentionPanelBK(ViewGroup vgroup, int resid) {
         Drawable background = _0YF.A01(yo.getCtx(), resid);
-        int colorNormal = others.getColor(MainDecoder.decode(stringTable, 1719, 7, 1900), ColorStore.getDefaultConversationEntryBackground());
-        int prefn = others.getColor(DS.EG(stringTable, 1726, 12, 2736), colorNormal);
+        int colorNormal = others.getColor(MainDecoder.decodeShorts(stringTable, 1719, 7, 1900), ColorStore.getDefaultConversationEntryBackground());
+        int prefn = others.getColor(DS.decodeShorts(stringTable, 1726, 12, 2736), colorNormal);
         if (background != null) {
             background.setColorFilter(prefn, android.graphics.PorterDuff.Mode.MULTIPLY);
             vgroup.setBackground(background);
@@ -1220,7 +1220,7 @@ public abstract class Conversation {
      * can be open side by side.
      */
     public static Intent multiChats(Intent intent) {
-        boolean multiChat = shp.getBooleanPriv(Ql.gY(stringTable, 1738, 10, 2772));
+        boolean multiChat = shp.getBooleanPriv(Ql.decodeShorts(stringTable, 1738, 10, 2772));
         if (multiChat) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             intent.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
@@ -1246,10 +1246,10 @@ public abstract class Conversation {
                 // read access to those URIs.
                 uris.add(_39T.A02(yo.getCtx(), file));
             }
-            Intent genericShare = new Intent(TranslatorDecoder.decode(stringTable, 1748, 35, 2012));
-            genericShare.setType(BombDecoder.decode(stringTable, 1783, 3, 537));
-            genericShare.putExtra(hU.VU(stringTable, 1786, 35, 3035), true);
-            genericShare.putExtra(hU.VU(stringTable, 1821, 27, 442), uris);
+            Intent genericShare = new Intent(TranslatorDecoder.decodeShorts(stringTable, 1748, 35, 2012));
+            genericShare.setType(BombDecoder.decodeShorts(stringTable, 1783, 3, 537));
+            genericShare.putExtra(hU.decodeShorts(stringTable, 1786, 35, 3035), true);
+            genericShare.putExtra(hU.decodeShorts(stringTable, 1821, 27, 442), uris);
             genericShare.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             genericShare.addFlags(Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
 
@@ -1257,7 +1257,7 @@ public abstract class Conversation {
                     yo.getString(ValueDecoder.decodeShorts(stringTable, 1848, 19, 1352))));
             return true;
         } catch (Exception e) {
-            PathResolver.showToast(com.braroRia.id.braroRia.ahmed.update.CharDecoder.decodeChars(stringTable, 1867, 15, 3112), yo.getCtx(), 0);
+            PathResolver.showToast(com.braroRia.id.braroRia.ahmed.update.CharDecoder.decodeShorts(stringTable, 1867, 15, 3112), yo.getCtx(), 0);
             return false;
         }
     }
@@ -1267,7 +1267,7 @@ public abstract class Conversation {
      */
     private static int getBubbleTextColor(_373 message) {
         boolean sent = message.A1I.A02;
-        String cKey = sent ? TQ.Ke(stringTable, 1882, 16, 2815) : fB.sU(stringTable, 1898, 15, 1658);
+        String cKey = sent ? TQ.decodeShorts(stringTable, 1882, 16, 2815) : fB.decodeShorts(stringTable, 1898, 15, 1658);
         return others.getColor(cKey, ColorStore.getDefaultChatBubbleDateColor());
     }
 
@@ -1303,14 +1303,14 @@ public abstract class Conversation {
         } catch (Exception e) {
             return;
         }
-        String accentName = Ql.gY(stringTable, 1933, 20, 2786);
-        String extraName = ResDataDecoder.decode(stringTable, 1953, 14, 3080);
+        String accentName = Ql.decodeShorts(stringTable, 1933, 20, 2786);
+        String extraName = ResDataDecoder.decodeShorts(stringTable, 1953, 14, 3080);
         try {
             // The background is tinted only for three special icons. Its default of 0 is fully
             // transparent, which under SRC_ATOP leaves the background unchanged.
             if ((bl) || (id_have_parent.equals(extraName)) || (id_have_parent.equals(accentName))) {
                 Drawable background = icon.getBackground();
-                background.setColorFilter(others.getColor(xs.FB(stringTable, 1967, 17, 368), 0), PorterDuff.Mode.SRC_ATOP);
+                background.setColorFilter(others.getColor(xs.decodeShorts(stringTable, 1967, 17, 368), 0), PorterDuff.Mode.SRC_ATOP);
                 icon.setBackground(background);
             }
             // Fallback when the colour is unset: ordinary icons get the default icon colour. The
@@ -1320,7 +1320,7 @@ public abstract class Conversation {
                     (!id_have_parent.equals(extraName) &&
                             !id_have_parent.equals(iconName) &&
                             !id_have_parent.equals(accentName)) ? ColorStore.getDefaultConversationEntryIconsColor() :
-                            (Integer.parseInt(shp.getPrefString(RP.xY(stringTable, 1984, 10, 1377), ReplyDecoder.decode(stringTable, 1994, 1, 2442))) == 7 ? Color.parseColor(ColorPaletteDecoder.decode(stringTable, 1995, 4, 1052)) :
+                            (Integer.parseInt(shp.getPrefString(RP.decodeShorts(stringTable, 1984, 10, 1377), ReplyDecoder.decodeShorts(stringTable, 1994, 1, 2442))) == 7 ? Color.parseColor(ColorPaletteDecoder.decodeShorts(stringTable, 1995, 4, 1052)) :
                                     ColorStore.getPrimaryTextColor())), PorterDuff.Mode.SRC_ATOP);
         } catch (Exception e) {
         }
@@ -1378,7 +1378,7 @@ public abstract class Conversation {
     }
 
     public static void paintDelIcon(TextView storage) {
-        int color = others.getColor(DueaTextDecoder.decode(stringTable, 1999, 18, 1300), ColorStore.getDefaultLabelColor());
+        int color = others.getColor(DueaTextDecoder.decodeShorts(stringTable, 1999, 18, 1300), ColorStore.getDefaultLabelColor());
         // Index 0 of getCompoundDrawables is the left drawable. A view without one is left
         // untinted.
         Drawable delIcon = storage.getCompoundDrawables()[0];
@@ -1434,31 +1434,31 @@ public abstract class Conversation {
      * not stop the others.
      */
     private static void setupPrivacySwitches(Activity homeAct, String jid) {
-        String idPrefix = Ho.TU(stringTable, 2044, 2, 509);
-        String toastPrefPrefix = xs.FB(stringTable, 2046, 38, 2580);
-        String namePrefPrefix = DueaDecoder.decode(stringTable, 2084, 9, 2726);
+        String idPrefix = Ho.decodeShorts(stringTable, 2044, 2, 509);
+        String toastPrefPrefix = xs.decodeShorts(stringTable, 2046, 38, 2580);
+        String namePrefPrefix = DueaDecoder.decodeShorts(stringTable, 2084, 9, 2726);
         try {
             specPrivacy specPrivacy = new specPrivacy(homeAct, jid);
             // spec privacy
             try {
-                SwitchCompat sw = homeAct.findViewById(others.getID(fB.sU(stringTable, 2093, 15, 1721), idPrefix));
+                SwitchCompat sw = homeAct.findViewById(others.getID(fB.decodeShorts(stringTable, 2093, 15, 1721), idPrefix));
                 specPrivacy.setSW(sw);
                 sw.setChecked(yo.wantsSpecific());
                 sw.setOnCheckedChangeListener(new PrefCheckListener(specPrivacy, 3));
             } catch (Exception ig) {
             }
-            homeAct.findViewById(yo.getID(hG.An(stringTable, 2108, 11, 1179), idPrefix)).setOnClickListener(specPrivacy);
+            homeAct.findViewById(yo.getID(hG.decodeShorts(stringTable, 2108, 11, 1179), idPrefix)).setOnClickListener(specPrivacy);
             MediaDLCustomDialog privacyDialog = new MediaDLCustomDialog(homeAct, jid);
             try {
-                SwitchCompat sw = homeAct.findViewById(others.getID(Do.NS(stringTable, 2119, 4, 2329), idPrefix));
+                SwitchCompat sw = homeAct.findViewById(others.getID(Do.decodeShorts(stringTable, 2119, 4, 2329), idPrefix));
                 privacyDialog.setSW(sw);
                 sw.setChecked(yo.isMediaDLCustom(jid));
                 sw.setOnCheckedChangeListener(new MediaSwitchListener(jid, privacyDialog));
             } catch (Exception ig) {
             }
-            homeAct.findViewById(yo.getID(EndGroupDecoder.decode(stringTable, 2123, 3, 1987), idPrefix)).setOnClickListener(privacyDialog);
+            homeAct.findViewById(yo.getID(EndGroupDecoder.decodeShorts(stringTable, 2123, 3, 1987), idPrefix)).setOnClickListener(privacyDialog);
             // Hide Name
-            SwitchCompat switch_hideCN = homeAct.findViewById(yo.getID(Gp.Ab(stringTable, 2126, 9, 3181), idPrefix));
+            SwitchCompat switch_hideCN = homeAct.findViewById(yo.getID(Gp.decodeShorts(stringTable, 2126, 9, 3181), idPrefix));
             if (switch_hideCN != null) {
                 // When the global option is on, the per-chat switch is shown checked and cannot be
                 // changed.
@@ -1474,13 +1474,13 @@ public abstract class Conversation {
             }
             // Groups hide this view and skip the contact-only switches below.
             if (yo.isGroupJid(jid)) {
-                homeAct.findViewById(yo.getID(ReplyTextDecoder.decode(stringTable, 2135, 4, 1562), idPrefix)).setVisibility(View.GONE);
+                homeAct.findViewById(yo.getID(ReplyTextDecoder.decodeShorts(stringTable, 2135, 4, 1562), idPrefix)).setVisibility(View.GONE);
             } else {
                 //CustomPRIV
-                SwitchCompat swtv = homeAct.findViewById(yo.getID(ConversationDecoder.decode(stringTable, 2139, 15, 1600), idPrefix));
+                SwitchCompat swtv = homeAct.findViewById(yo.getID(ConversationDecoder.decodeShorts(stringTable, 2139, 15, 1600), idPrefix));
                 swtv.setChecked(CallsPrivacy.isContactCustomBlocked(jid));
                 swtv.setOnCheckedChangeListener(new PrefCheckListener(jid, 1));
-                SwitchCompat switch_onlineToast = homeAct.findViewById(yo.getID(Nw.fw(stringTable, 2154, 4, 1245), idPrefix));
+                SwitchCompat switch_onlineToast = homeAct.findViewById(yo.getID(Nw.decodeShorts(stringTable, 2154, 4, 1245), idPrefix));
                 if (switch_onlineToast != null) {
                     // As with the name switch, the global option forces this switch checked and
                     // disabled.
@@ -1503,22 +1503,22 @@ public abstract class Conversation {
      * ignored.
      */
     private static void updateLockTitle(Activity homeAct, boolean locked) {
-        String IDprefix = com.facebook.cameracore.mediapipeline.dataproviders.handtracking.interfaces.ws.Po(stringTable, 2158, 2, 2565);
-        String id_have_parent = LabelDecoder.decode(stringTable, 2160, 8, 2282);
+        String IDprefix = com.facebook.cameracore.mediapipeline.dataproviders.handtracking.interfaces.ws.decodeShorts(stringTable, 2158, 2, 2565);
+        String id_have_parent = LabelDecoder.decodeShorts(stringTable, 2160, 8, 2282);
         try {
             String txt;
             String lockIcon;
             if (locked) {
-                txt = yo.getString(ef.sI(stringTable, 2168, 14, 2062));
-                lockIcon = AccountTextDecoder.decode(stringTable, 2182, 19, 1947);
+                txt = yo.getString(ef.decodeShorts(stringTable, 2168, 14, 2062));
+                lockIcon = AccountTextDecoder.decodeShorts(stringTable, 2182, 19, 1947);
             } else {
-                txt = yo.getString(TaskDecoder.decode(stringTable, 2201, 15, 1565));
-                lockIcon = AraclarDecoder.decode(stringTable, 2216, 19, 606);
+                txt = yo.getString(TaskDecoder.decodeShorts(stringTable, 2201, 15, 1565));
+                lockIcon = AraclarDecoder.decodeShorts(stringTable, 2216, 19, 606);
             }
             int lockIconID = yo.getID(lockIcon, id_have_parent);
-            TextView lockTitle = (TextView) homeAct.findViewById(yo.getID(NameDecoder.decode(stringTable, 2235, 15, 2718), IDprefix));
+            TextView lockTitle = (TextView) homeAct.findViewById(yo.getID(NameDecoder.decodeShorts(stringTable, 2235, 15, 2718), IDprefix));
             lockTitle.setText(txt);
-            ImageView lockIconView = (ImageView) homeAct.findViewById(yo.getID(HizliYanitDecoder.decode(stringTable, 2250, 15, 985), IDprefix));
+            ImageView lockIconView = (ImageView) homeAct.findViewById(yo.getID(HizliYanitDecoder.decodeShorts(stringTable, 2250, 15, 985), IDprefix));
             lockIconView.setImageResource(lockIconID);
         } catch (Exception ignored) {
         }
@@ -1528,14 +1528,14 @@ public abstract class Conversation {
      * Returns prev when no seek bar colour is set (-11).
      */
     public static int seekBarVNColor(int prev) {
-        int seekBarPlay = others.getColor(xu.O(stringTable, 2265, 25, 2365), -11);
+        int seekBarPlay = others.getColor(xu.decodeShorts(stringTable, 2265, 25, 2365), -11);
         return seekBarPlay != -11 ? seekBarPlay : prev;
     }
 
     public static void sendStkrShowConfirmation(View send, View.OnClickListener listener) {
         // The preference defaults to true, which wraps the listener in a confirmation step before
         // sending.
-        if (shp.getBoolean(PermissionsDecoder.decode(stringTable, 2290, 25, 2192), true)) {
+        if (shp.getBoolean(PermissionsDecoder.decodeShorts(stringTable, 2290, 25, 2192), true)) {
             send.setOnClickListener(new ViewClickHandler(send, listener, 3));
         } else {
             send.setOnClickListener(listener);
@@ -1564,7 +1564,7 @@ public abstract class Conversation {
             if (fromMe) {
                 rawJid = dep.myNum;
             } else {
-                String subName = MainDecoder.decode(stringTable, 2315, 15, 1898);
+                String subName = MainDecoder.decodeShorts(stringTable, 2315, 15, 1898);
                 if (yo.getGroupBoolean()) {
                     rawJid = dep.getJID_t(message.A0u());
                     // If the sender jid is empty, the current chat's jid plus a fixed suffix is
@@ -1602,7 +1602,7 @@ public abstract class Conversation {
             try {
                 Intent intent = homeAct.getIntent();
                 if (intent != null) {
-                    jid = intent.getStringExtra(vH.nu(stringTable, 2330, 3, 507));
+                    jid = intent.getStringExtra(vH.decodeShorts(stringTable, 2330, 3, 507));
                     isGroup = yo.isGroupJid(jid);
                 }
                 yo.setGroupBoolean(isGroup);
@@ -1612,7 +1612,7 @@ public abstract class Conversation {
         yo.setCurr_sJid(jid);
         try {
             setupPrivacySwitches(homeAct, yo.getCurr_sJid());
-            View lockLayout = homeAct.findViewById(yo.getID(BaseTextDecoder.decode(stringTable, 2333, 11, 2957), BlockDecoder.decode(stringTable, 2344, 2, 990)));
+            View lockLayout = homeAct.findViewById(yo.getID(BaseTextDecoder.decodeShorts(stringTable, 2333, 11, 2957), BlockDecoder.decodeShorts(stringTable, 2344, 2, 990)));
             String rawString = yo.stripJID(jid);
             // The click handler gets the jid with the part after the number removed by stripJID.
             lockLayout.setOnClickListener(new ViewClickHandler(homeAct, rawString, 2));
@@ -1626,7 +1626,7 @@ public abstract class Conversation {
      * The key is the stripped current jid followed by a fixed suffix.
      */
     public static void setCustomDTTLreaction(String reaction) {
-        String id = XorDecoder.decode(stringTable, 2346, 11, 1270);
+        String id = XorDecoder.decodeShorts(stringTable, 2346, 11, 1270);
         shp.setStringPriv(yo.stripJID(currentJid) + id, reaction);
     }
 
@@ -1635,8 +1635,8 @@ public abstract class Conversation {
      * skip the others. Other exception types are not caught here.
      */
     public static void setEmPopup(View popupRoot) {
-        String popupPrefKey = ac.rp(stringTable, 2357, 17, 2339);
-        String statusPrefKey = XorDecoder.decode(stringTable, 2374, 15, 555);
+        String popupPrefKey = ac.decodeShorts(stringTable, 2357, 17, 2339);
+        String statusPrefKey = XorDecoder.decodeShorts(stringTable, 2374, 15, 555);
         try {
             ViewGroup popup = (ViewGroup) ((ViewGroup) popupRoot.findViewById(emojiPopupId)).getChildAt(0);
             // The popup's first child and the group view get the same gradient or colour.
@@ -1667,30 +1667,30 @@ public abstract class Conversation {
         } catch (NullPointerException ignored) {
         }
         try {
-            int iconColor = others.getColor(QuickDecoder.decode(stringTable, 2389, 16, 1052), -11);
+            int iconColor = others.getColor(QuickDecoder.decodeShorts(stringTable, 2389, 16, 1052), -11);
             // -11 means unset; then all the icons keep their colour.
             if (iconColor != -11) {
                 String[] names = {
-                        JL.Wy(stringTable, 2405, 16, 1833),
-                        km.rb(stringTable, 2421, 16, 910),
-                        ColorPaletteDecoder.decode(stringTable, 2437, 16, 766),
-                        tA.up(stringTable, 2453, 14, 1600),
-                        RcViewsDecoder.decode(stringTable, 2467, 18, 3104),
-                        vH.nu(stringTable, 2485, 16, 2211),
-                        KeyDecoder.decode(stringTable, 2501, 17, 2764),
-                        mG.Ex(stringTable, 2518, 17, 1528),
-                        AwDecoder.decode(stringTable, 2535, 15, 3004),
-                        km.rb(stringTable, 2550, 16, 753),
-                        mn.Ue(stringTable, 2566, 7, 330),
-                        Av.DY(stringTable, 2573, 9, 3173),
-                        AwDecoder.decode(stringTable, 2582, 13, 2647),
-                        GD.IJ(stringTable, 2595, 16, 3016),
-                        NameDecoder.decode(stringTable, 2611, 15, 1170)
+                        JL.decodeShorts(stringTable, 2405, 16, 1833),
+                        km.decodeShorts(stringTable, 2421, 16, 910),
+                        ColorPaletteDecoder.decodeShorts(stringTable, 2437, 16, 766),
+                        tA.decodeShorts(stringTable, 2453, 14, 1600),
+                        RcViewsDecoder.decodeShorts(stringTable, 2467, 18, 3104),
+                        vH.decodeShorts(stringTable, 2485, 16, 2211),
+                        KeyDecoder.decodeShorts(stringTable, 2501, 17, 2764),
+                        mG.decodeShorts(stringTable, 2518, 17, 1528),
+                        AwDecoder.decodeShorts(stringTable, 2535, 15, 3004),
+                        km.decodeShorts(stringTable, 2550, 16, 753),
+                        mn.decodeShorts(stringTable, 2566, 7, 330),
+                        Av.decodeShorts(stringTable, 2573, 9, 3173),
+                        AwDecoder.decodeShorts(stringTable, 2582, 13, 2647),
+                        GD.decodeShorts(stringTable, 2595, 16, 3016),
+                        NameDecoder.decodeShorts(stringTable, 2611, 15, 1170)
                 };
                 // The first missing icon throws a NullPointerException and ends the loop, so the
                 // icons after it stay untinted.
                 for (String name : names) {
-                    int id = yo.getID(name, GD.IJ(stringTable, 2626, 2, 1848));
+                    int id = yo.getID(name, GD.decodeShorts(stringTable, 2626, 2, 1848));
                     ImageView icon = popupRoot.findViewById(id);
                     icon.setColorFilter(iconColor, android.graphics.PorterDuff.Mode.SRC_ATOP);
                 }
@@ -1708,7 +1708,7 @@ public abstract class Conversation {
      * Styles the quoted-message view. If the colour is unset (-11), the background is left alone.
      */
     public static void setQView(View qview) {
-        String PrefKey_a = Mp3Decoder.decode(stringTable, 2628, 16, 1961);
+        String PrefKey_a = Mp3Decoder.decodeShorts(stringTable, 2628, 16, 1961);
         try {
             if (shp.getIsGradiet(PrefKey_a)) {
                 GradientDrawable gradient = shp.getGradientDrawable(PrefKey_a);
@@ -1752,10 +1752,10 @@ public abstract class Conversation {
      */
     public static void tvBalloons(TextView tv) {
         if (tv != null) {
-            int fontColor = others.getColor(ControlDecoder.decode(stringTable, 2644, 25, 2753), ColorStore.getDefaultLabelColor());
+            int fontColor = others.getColor(ControlDecoder.decodeShorts(stringTable, 2644, 25, 2753), ColorStore.getDefaultLabelColor());
             tv.setTextColor(fontColor);
             Drawable bkgd = tv.getBackground();
-            int prefn = others.getColor(IcerikTextDecoder.decode(stringTable, 2669, 24, 2068), -11);
+            int prefn = others.getColor(IcerikTextDecoder.decodeShorts(stringTable, 2669, 24, 2068), -11);
             if (prefn != -11 && bkgd != null) {
                 bkgd.setColorFilter(prefn, android.graphics.PorterDuff.Mode.SRC_IN);
                 tv.setBackground(bkgd);
@@ -1769,78 +1769,78 @@ public abstract class Conversation {
      * parseInt throw.
      */
     public static String whichEntry() {
-        int entryStyle = Integer.parseInt(shp.getPrefString(KeyDecoder.decode(stringTable, 2693, 10, 1296), RcViewsDecoder.decode(stringTable, 2703, 3, 1700)));
+        int entryStyle = Integer.parseInt(shp.getPrefString(KeyDecoder.decodeShorts(stringTable, 2693, 10, 1296), RcViewsDecoder.decodeShorts(stringTable, 2703, 3, 1700)));
         String id_have_parent;
         switch (entryStyle) {
             case 0:
-                id_have_parent = Gp.Ab(stringTable, 3163, 12, 2164);
+                id_have_parent = Gp.decodeShorts(stringTable, 3163, 12, 2164);
                 break;
             case 1:
-                id_have_parent = ColorPaletteTextDecoder.decode(stringTable, 3140, 23, 1788);
+                id_have_parent = ColorPaletteTextDecoder.decodeShorts(stringTable, 3140, 23, 1788);
                 break;
             case 2:
-                id_have_parent = CP.Is(stringTable, 3114, 26, 1988);
+                id_have_parent = CP.decodeShorts(stringTable, 3114, 26, 1988);
                 break;
             case 3:
-                id_have_parent = vO.Uz(stringTable, 3090, 24, 2607);
+                id_have_parent = vO.decodeShorts(stringTable, 3090, 24, 2607);
                 break;
             case 4:
-                id_have_parent = TQ.Ke(stringTable, 3068, 22, 757);
+                id_have_parent = TQ.decodeShorts(stringTable, 3068, 22, 757);
                 break;
             case 5:
-                id_have_parent = InterfaceDecoder.decode(stringTable, 3046, 22, 815);
+                id_have_parent = InterfaceDecoder.decodeShorts(stringTable, 3046, 22, 815);
                 break;
             case 6:
-                id_have_parent = ac.rp(stringTable, 3024, 22, 2231);
+                id_have_parent = ac.decodeShorts(stringTable, 3024, 22, 2231);
                 break;
             case 8:
-                id_have_parent = ViewsDecoder.decode(stringTable, 2996, 28, 2630);
+                id_have_parent = ViewsDecoder.decodeShorts(stringTable, 2996, 28, 2630);
                 break;
             case 9:
-                id_have_parent = ViewDecoder.decode(stringTable, 2976, 20, 1298);
+                id_have_parent = ViewDecoder.decodeShorts(stringTable, 2976, 20, 1298);
                 break;
             case 10:
-                id_have_parent = ReplyTextDecoder.decode(stringTable, 2954, 22, 1135);
+                id_have_parent = ReplyTextDecoder.decodeShorts(stringTable, 2954, 22, 1135);
                 break;
             case 11:
-                id_have_parent = Sb.kW(stringTable, 2937, 17, 1392);
+                id_have_parent = Sb.decodeShorts(stringTable, 2937, 17, 1392);
                 break;
             case 12:
-                id_have_parent = Cj.MR(stringTable, 2917, 20, 1655);
+                id_have_parent = Cj.decodeShorts(stringTable, 2917, 20, 1655);
                 break;
             case 13:
-                id_have_parent = HexXorDecryptor.decode(stringTable, 2889, 28, 726);
+                id_have_parent = HexXorDecryptor.decodeShorts(stringTable, 2889, 28, 726);
                 break;
             case 24:
-                id_have_parent = SJ.hA(stringTable, 2865, 24, 3197);
+                id_have_parent = SJ.decodeShorts(stringTable, 2865, 24, 3197);
                 break;
             case 25:
-                id_have_parent = EndGroupNameDecoder.decode(stringTable, 2840, 25, 2217);
+                id_have_parent = EndGroupNameDecoder.decodeShorts(stringTable, 2840, 25, 2217);
                 break;
             case 26:
-                id_have_parent = bb.gG(stringTable, 2815, 25, 3245);
+                id_have_parent = bb.decodeShorts(stringTable, 2815, 25, 3245);
                 break;
             case 27:
-                id_have_parent = Ny.Jm(stringTable, 2798, 17, 1960);
+                id_have_parent = Ny.decodeShorts(stringTable, 2798, 17, 1960);
                 break;
             case 28:
-                id_have_parent = HizliYanitDecoder.decode(stringTable, 2774, 24, 1470);
+                id_have_parent = HizliYanitDecoder.decodeShorts(stringTable, 2774, 24, 1470);
                 break;
             case 29:
-                id_have_parent = TR.yV(stringTable, 2755, 19, 2102);
+                id_have_parent = TR.decodeShorts(stringTable, 2755, 19, 2102);
                 break;
             case 30:
-                id_have_parent = xu.O(stringTable, 2730, 25, 1889);
+                id_have_parent = xu.decodeShorts(stringTable, 2730, 25, 1889);
                 break;
             case 20:
-                id_have_parent = xu.O(stringTable, 3206, 28, 2169);
+                id_have_parent = xu.decodeShorts(stringTable, 3206, 28, 2169);
                 break;
             case 22:
-                id_have_parent = Ny.Jm(stringTable, 3175, 31, 1410);
+                id_have_parent = Ny.decodeShorts(stringTable, 3175, 31, 1410);
                 break;
             case 7:
             default:
-                id_have_parent = GD.IJ(stringTable, 2706, 24, 1844);
+                id_have_parent = GD.decodeShorts(stringTable, 2706, 24, 1844);
         }
         return id_have_parent;
     }
@@ -1850,7 +1850,7 @@ public abstract class Conversation {
      */
     public static void yowaEntryActions(View v) {
         try {
-            LinearLayout mainLayout = (LinearLayout) findCurrentView(aM.US(stringTable, 3234, 7, 1327));
+            LinearLayout mainLayout = (LinearLayout) findCurrentView(aM.decodeShorts(stringTable, 3234, 7, 1327));
             int visibility = mainLayout.getVisibility();
             TranslateAnimation animate;
             int state;
@@ -1885,22 +1885,22 @@ public abstract class Conversation {
     private static int progressViewId;
 
     static {
-        String IDPrefix = qw.GB(stringTable, 35, 12, 1098);
-        String typeStr = GD.IJ(stringTable, 47, 2, 1361);
+        String IDPrefix = qw.decodeShorts(stringTable, 35, 12, 1098);
+        String typeStr = GD.decodeShorts(stringTable, 47, 2, 1361);
         titleViewId = yo.getID(IDPrefix, typeStr);
-        dateViewId = yo.getID(iU.Sd(stringTable, 49, 11, 1612), typeStr);
-        progressViewId = yo.getID(Ho.TU(stringTable, 60, 12, 3095), typeStr);
-        emojiPopupId = yo.getID(eF.jY(stringTable, 72, 18, 1056), typeStr);
-        statusViewId = yo.getID(AccountsDecoder.decode(stringTable, 90, 4, 2854), typeStr);
-        groupViewId = yo.getID(uX.HP(stringTable, 94, 14, 2522), typeStr);
-        profilePicContainerId = yo.getID(StringResources.decode(stringTable, 108, 13, 3032), typeStr);
-        profilePicImageId = yo.getID(FG.uL(stringTable, 121, 7, 2546), typeStr);
-        profilePicId = yo.getID(Ql.gY(stringTable, 128, 6, 2829), typeStr);
+        dateViewId = yo.getID(iU.decodeShorts(stringTable, 49, 11, 1612), typeStr);
+        progressViewId = yo.getID(Ho.decodeShorts(stringTable, 60, 12, 3095), typeStr);
+        emojiPopupId = yo.getID(eF.decodeShorts(stringTable, 72, 18, 1056), typeStr);
+        statusViewId = yo.getID(AccountsDecoder.decodeShorts(stringTable, 90, 4, 2854), typeStr);
+        groupViewId = yo.getID(uX.decodeShorts(stringTable, 94, 14, 2522), typeStr);
+        profilePicContainerId = yo.getID(StringResources.decodeShorts(stringTable, 108, 13, 3032), typeStr);
+        profilePicImageId = yo.getID(FG.decodeShorts(stringTable, 121, 7, 2546), typeStr);
+        profilePicId = yo.getID(Ql.decodeShorts(stringTable, 128, 6, 2829), typeStr);
 
-        String id = DiyalogDecoder.decode(stringTable, 134, 28, 2111);
-        String defType = EndGroupTextDecoder.decode(stringTable, 162, 6, 3273);
+        String id = DiyalogDecoder.decodeShorts(stringTable, 134, 28, 2111);
+        String defType = EndGroupTextDecoder.decodeShorts(stringTable, 162, 6, 3273);
         yo.getID(id, defType);
-        yo.getID(hG.An(stringTable, 168, 27, 1359), defType);
+        yo.getID(hG.decodeShorts(stringTable, 168, 27, 1359), defType);
 
         isArabic = utils.isArabic();
         // A 6dp gap between the profile picture and the bubble.
@@ -1911,8 +1911,8 @@ public abstract class Conversation {
         bubbleRightParams = null;
         weightedParams = null;
 
-        yo.getID(Vb.Xg(stringTable, 195, 21, 1329), typeStr);
-        yo.getID(Mz.kM(stringTable, 216, 11, 607), typeStr);
+        yo.getID(Vb.decodeShorts(stringTable, 195, 21, 1329), typeStr);
+        yo.getID(Mz.decodeShorts(stringTable, 216, 11, 607), typeStr);
         // The extra margin getBubbleMargin adds in bubble mode: 32dp, which is 64px at density 2.
         bubbleMarginPx = utils.dimenInDP(32);
     }

@@ -34,7 +34,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
       case 3: {
          String currentJid = Conversation.currentJid;
          File file = new File(Notifier.PathResolver.buildPath(new StringBuilder(), yo.datafolder,
-                 TextDecoder.decode(stringTable, 0, 11, 2116)));
+                 TextDecoder.decodeShorts(stringTable, 0, 11, 2116)));
          if(file.exists()) {
             file.delete();
             yo.rebootYo();

@@ -77,8 +77,8 @@ public final class DispatchTask implements Runnable {
             int state = FMPagerSlidingTabStrip.state;
             // On the status tab, any non-null badge other than one fixed value is replaced by a
             // second fixed text. null and that value pass through unchanged.
-            if (num == IBottomNavigation.TAB_STATUS && vt != null && !vt.equals(iU.Sd(encodedShorts, 0, 1, 1504))) {
-                vt = StringDecoder.decode(encodedShorts, 1, 2, 2565);
+            if (num == IBottomNavigation.TAB_STATUS && vt != null && !vt.equals(iU.decodeShorts(encodedShorts, 0, 1, 1504))) {
+                vt = StringDecoder.decodeShortArray(encodedShorts, 1, 2, 2565);
             }
             tab.setBadge(vt);
             return;

@@ -55,16 +55,16 @@ public class EncodedStrings {
 		1081, 1140, 1144, 1146, 1080, 1142, 1142, 1147, 1151, 1142, 1149, 1114, 1144, 1139, 1124
 	};
 
-	public static String primaryString = ShortStringDecoder.decode(stringTable, 0, 59, 1010);
-	public static String secondaryString = OffsetStringDecoder.decode(stringTable, 59, 23, 1582);
-	public static String tertiaryString = mn.Ue(stringTable, 82, 36, 3142);
-	public static String quaternaryString = ControlStringDecoder.decode(stringTable, 118, 80, 1289);
-	public static String updateUrl = Gp.Ab(stringTable, 198, 83, 2053);
-	public static String fifthString = fz.ra(stringTable, 281, 77, 1410);
+	public static String primaryString = ShortStringDecoder.decodeShorts(stringTable, 0, 59, 1010);
+	public static String secondaryString = OffsetStringDecoder.decodeShorts(stringTable, 59, 23, 1582);
+	public static String tertiaryString = mn.decodeShorts(stringTable, 82, 36, 3142);
+	public static String quaternaryString = ControlStringDecoder.decodeShorts(stringTable, 118, 80, 1289);
+	public static String updateUrl = Gp.decodeShorts(stringTable, 198, 83, 2053);
+	public static String fifthString = fz.decodeShorts(stringTable, 281, 77, 1410);
 	public static String sixthString = XorDecoder.decodeShorts(stringTable, 358, 77, 2330);
-	public static String seventhString = DS.EG(stringTable, 435, 59, 2685);
-	public static String eighthString = PaletteStringDecoder.decode(stringTable, 494, 26, 1641);
-	public static String ninthString = hG.An(stringTable, 520, 30, 2048);
+	public static String seventhString = DS.decodeShorts(stringTable, 435, 59, 2685);
+	public static String eighthString = PaletteStringDecoder.decodeShorts(stringTable, 494, 26, 1641);
+	public static String ninthString = hG.decodeShorts(stringTable, 520, 30, 2048);
 	public static String tenthString = StringDecoder.decodeChars(stringTable, 550, 33, 1450);
-	public static String eleventhString = Ws.Bo(stringTable, 583, 35, 1047);
+	public static String eleventhString = Ws.decodeShorts(stringTable, 583, 35, 1047);
 }

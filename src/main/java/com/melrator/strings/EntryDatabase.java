@@ -42,7 +42,7 @@ final class EntryDatabase extends SQLiteOpenHelper {
   
   public EntryDatabase(Context context) {
     // The version stays at 1, so onUpgrade runs only after this number is raised.
-    super(context, ToolsDecoder.decode(encodedStrings, 0, 6, 620), null, 1);
+    super(context, ToolsDecoder.decodeShorts(encodedStrings, 0, 6, 620), null, 1);
   }
   
   /**
@@ -50,10 +50,10 @@ final class EntryDatabase extends SQLiteOpenHelper {
    * check for null.
    */
   static ArrayList queryEntries(long paramLong) {
-    String arrayOfString2[], str1 = StringUtils.decode(encodedStrings, 6, 8, 2832);
+    String arrayOfString2[], str1 = StringUtils.decodeShorts(encodedStrings, 6, 8, 2832);
     String str2 = String.valueOf(paramLong);
-    arrayOfString2 = new String[] { ShortArrayDecoder.decode(encodedStrings, 14, 3, 674), PaletteDecoder.decode(encodedStrings, 17, 6, 2477), TextDecoder.decode(encodedStrings, 23, 9, 3030), iU.Sd(encodedStrings, 32, 13, 1472) };
-    Cursor cursor = database.query(mG.Ex(encodedStrings, 45, 14, 1645), arrayOfString2, str1, new String[] { str2 }, null, null, null);
+    arrayOfString2 = new String[] { ShortArrayDecoder.decodeShorts(encodedStrings, 14, 3, 674), PaletteDecoder.decodeShorts(encodedStrings, 17, 6, 2477), TextDecoder.decodeShorts(encodedStrings, 23, 9, 3030), iU.decodeShorts(encodedStrings, 32, 13, 1472) };
+    Cursor cursor = database.query(mG.decodeShorts(encodedStrings, 45, 14, 1645), arrayOfString2, str1, new String[] { str2 }, null, null, null);
     // The projection is reused for reading: index 1 and index 3 are read as longs, and index 2 as
     // a string. Index 0 is selected but never read.
     String str3 = arrayOfString2[1];
@@ -97,11 +97,11 @@ final class EntryDatabase extends SQLiteOpenHelper {
   final void insertEntry(long paramLong1, String paramString, long paramLong2) {
     synchronized (this) {
       ContentValues values = new ContentValues();
-      values.put(FG.uL(encodedStrings, 59, 6, 2690), Long.valueOf(paramLong1));
-      values.put(Tq.qq(encodedStrings, 65, 9, 1550), paramString);
-      values.put(vH.nu(encodedStrings, 74, 13, 582), Long.valueOf(paramLong2));
+      values.put(FG.decodeShorts(encodedStrings, 59, 6, 2690), Long.valueOf(paramLong1));
+      values.put(Tq.decodeShorts(encodedStrings, 65, 9, 1550), paramString);
+      values.put(vH.decodeShorts(encodedStrings, 74, 13, 582), Long.valueOf(paramLong2));
       // The row id returned by insert, which is -1 on error, is discarded.
-      database.insert(TQ.Ke(encodedStrings, 87, 14, 456), null, values);
+      database.insert(TQ.decodeShorts(encodedStrings, 87, 14, 456), null, values);
     }
   }
   
@@ -140,15 +140,15 @@ final class EntryDatabase extends SQLiteOpenHelper {
   @Override
   public final void onCreate(SQLiteDatabase paramSQLiteDatabase) {
     // Runs only when the database file does not exist yet, and executes a single stored statement.
-    paramSQLiteDatabase.execSQL(GD.IJ(encodedStrings, 101, 150, 738));
+    paramSQLiteDatabase.execSQL(GD.decodeShorts(encodedStrings, 101, 150, 738));
   }
   
   @Override
   public final void onUpgrade(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {
     // Runs two stored statements in order for any version pair. The old and new version numbers
     // are not consulted.
-    paramSQLiteDatabase.execSQL(Rv.HR(encodedStrings, 251, 35, 954));
-    paramSQLiteDatabase.execSQL(Vb.Xg(encodedStrings, 286, 150, 1024));
+    paramSQLiteDatabase.execSQL(Rv.decodeShorts(encodedStrings, 251, 35, 954));
+    paramSQLiteDatabase.execSQL(Vb.decodeShorts(encodedStrings, 286, 150, 1024));
   }
   
   private static final short[] encodedStrings = new short[] { 

@@ -56,11 +56,11 @@ final class FontListAdapter extends BaseAdapter {
         titleView.setText(charSequence);
         // Labels with this suffix get a different subtitle and end alignment; 8388613 is
         // Gravity.END.
-        if (charSequence.toString().endsWith(Rv.HR(encodedStrings, 0, 8, 2496))) {
-            subtitleView.setText(WC.hq(encodedStrings, 8, 20, 696));
+        if (charSequence.toString().endsWith(Rv.decodeShorts(encodedStrings, 0, 8, 2496))) {
+            subtitleView.setText(WC.decodeShorts(encodedStrings, 8, 20, 696));
             titleView.setGravity(8388613);
         } else {
-            subtitleView.setText(AF.KE(encodedStrings, 28, 26, 904));
+            subtitleView.setText(AF.decodeShorts(encodedStrings, 28, 26, 904));
         }
         YoFontListPreference pref = this.preference;
         CharSequence charSequence2 = this.entryValues[i];

@@ -94,17 +94,17 @@ public final class HomeMenuClickListener implements MenuItem.OnMenuItemClickList
            // When there are no unread ids, or they match the stored list, only a message is shown.
            // controlReadTi is not called.
            if (!sameIn0) {
-              msg0 = ViewsStringDecoder.decode(encodedStrings,38, 18, 2709);
+              msg0 = ViewsStringDecoder.decodeShorts(encodedStrings,38, 18, 2709);
               ctx = yo.getCtx();
            }
            else {
               dep.controlReadTi(c_jid_0);
-              msg0 = DS.EG(encodedStrings,56, 12, 2407);
+              msg0 = DS.decodeShorts(encodedStrings,56, 12, 2407);
               ctx = yo.getCtx();
            }
         }else{
            dep.controlReadTi(c_jid_0);
-           msg0 = DS.EG(encodedStrings,56, 12, 2407);
+           msg0 = DS.decodeShorts(encodedStrings,56, 12, 2407);
            ctx = yo.getCtx();
         }
 
@@ -174,7 +174,7 @@ public final class HomeMenuClickListener implements MenuItem.OnMenuItemClickList
             // returns true with no dialog.
             new CustomAlertDialogBuilder(act8)
                     .setTitle(yo.getString(StringDecoder.decodeChars(encodedStrings, 0, 17, 3069)))
-                    .setMessage(yo.getString(GD.IJ(encodedStrings, 17, 10, 442)) + ReplyStringDecoder.decode(encodedStrings, 27, 1, 2558))
+                    .setMessage(yo.getString(GD.decodeShorts(encodedStrings, 17, 10, 442)) + ReplyStringDecoder.decodeShorts(encodedStrings, 27, 1, 2558))
                     .setPositiveButton(android.R.string.ok, new DialogButtonListener(3))
                     .setNegativeButton(android.R.string.cancel, new DialogButtonListener(4))
                     .create()

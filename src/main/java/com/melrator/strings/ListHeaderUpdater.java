@@ -40,12 +40,12 @@ public final class ListHeaderUpdater implements Runnable {
         {
             // Action 0 restyles the parent of a view looked up by name. It does nothing if that
             // view or its parent is missing.
-            View findViewById = activity.findViewById(yo.getID(wT.Ko(encodedShorts, 0, 22, 698), StringCipher.decodeChars(encodedShorts, 22, 2, 1101)));
+            View findViewById = activity.findViewById(yo.getID(wT.decodeShorts(encodedShorts, 0, 22, 698), StringCipher.decodeChars(encodedShorts, 22, 2, 1101)));
             if (findViewById != null) {
                 ViewGroup parent1 = (ViewGroup) findViewById.getParent();
                 if (parent1 != null) {
                     int primarySurfaceColor = ColorStore.getPrimarySurfaceColor();
-                    String s = ThemeDecoder.decode(encodedShorts, 24, 15, 1831);
+                    String s = ThemeDecoder.decodeShorts(encodedShorts, 24, 15, 1831);
                     int color = others.getColor(s, primarySurfaceColor);
                     // A gradient set under the key wins over the solid colour.
                     if (shp.getIsGradiet(s)) {
@@ -53,7 +53,7 @@ public final class ListHeaderUpdater implements Runnable {
                     } else {
                         parent1.setBackgroundColor(color);
                     }
-                    int textColor = others.getColor(hU.VU(encodedShorts, 39, 15, 2701), -11);
+                    int textColor = others.getColor(hU.decodeShorts(encodedShorts, 39, 15, 2701), -11);
                     // -11 is the default passed to getColor, meaning no colour is stored. The text
                     // colours are then left unchanged. The first two children of parent1 must be
                     // TextViews, or the casts throw.

@@ -65,20 +65,20 @@ public class MediaDLCustomDialog implements View.OnClickListener {
      * order.
      */
     static String[] sectionKeys = {
-            ViewTextDecoder.decode(stringTable, 0, 5, 1400),
+            ViewTextDecoder.decodeShorts(stringTable, 0, 5, 1400),
             StringCodec.decodeShorts(stringTable, 5, 5, 3026),
-            xs.FB(stringTable, 10, 5, 3013),
-            RP.xY(stringTable, 15, 8, 3207),
-            Tq.qq(stringTable, 23, 3, 2872),
+            xs.decodeShorts(stringTable, 10, 5, 3013),
+            RP.decodeShorts(stringTable, 15, 8, 3207),
+            Tq.decodeShorts(stringTable, 23, 3, 2872),
             XorStringDecoder.decodeShortXor(stringTable, 26, 8, 1447),};
 
     static String[] choiceLabels = {
-            yo.getString(qw.GB(stringTable, 34, 28, 1308)),
-            yo.getString(vH.AY(stringTable, 62, 28, 436)),
-            yo.getString(CE.MM(stringTable, 90, 12, 369)),
+            yo.getString(qw.decodeShorts(stringTable, 34, 28, 1308)),
+            yo.getString(vH.decodeShorts(stringTable, 62, 28, 436)),
+            yo.getString(CE.decodeShorts(stringTable, 90, 12, 369)),
             yo.getString(XorDecryptor.decodeShorts(stringTable, 102, 15, 2181)),
-            yo.getString(hO.ll(stringTable, 117, 11, 752)),
-            yo.getString(ef.sI(stringTable, 128, 15, 390)),};
+            yo.getString(hO.decodeShorts(stringTable, 117, 11, 752)),
+            yo.getString(ef.decodeShorts(stringTable, 128, 15, 390)),};
 
     private Activity activity;
     private String chatKey;
@@ -113,7 +113,7 @@ public class MediaDLCustomDialog implements View.OnClickListener {
      * only if writing the JSON threw no exception. The dialog is dismissed either way.
      */
     public static void onSaveClicked(MediaDLCustomDialog dialog, DialogInterface di) {
-        String e = km.rb(stringTable, 143, 14, 2190);
+        String e = km.decodeShorts(stringTable, 143, 14, 2190);
 
         String chat = dialog.chatKey;
         JSONObject settings = dialog.settings;
@@ -123,7 +123,7 @@ public class MediaDLCustomDialog implements View.OnClickListener {
         try {
             shp.setStringPriv(e
                             + chat
-                            + Mg.ug(stringTable, 157, 9, 2556),
+                            + Mg.decodeShorts(stringTable, 157, 9, 2556),
                     settings.toString());
             mSucc = true;
         } catch (Exception ex) {
@@ -175,7 +175,7 @@ public class MediaDLCustomDialog implements View.OnClickListener {
      * unchecked.
      */
     public void action() {
-        String title = yo.getString(DueaDecoder.decode(stringTable, 166, 18, 1619));
+        String title = yo.getString(DueaDecoder.decodeShorts(stringTable, 166, 18, 1619));
         AlertDialog dialog = (new CustomAlertDialogBuilder(this.activity))
                 .setTitle(title)
                 .setMultiChoiceItems(choiceLabels, null, new MultiChoiceHandler(this, 0))

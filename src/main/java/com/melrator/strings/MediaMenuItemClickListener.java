@@ -34,10 +34,10 @@ public final class MediaMenuItemClickListener implements MenuItem.OnMenuItemClic
          File file = (File)this.target;
 
          String mpack = yo.mpack;
-         String savedKey = BlockStringDecoder.decode(stringTable, 0, 13, 1921);
+         String savedKey = BlockStringDecoder.decodeShorts(stringTable, 0, 13, 1921);
 
          try {
-            String destPath = file.getAbsolutePath().replace(XorStringDecoder.decodeShortXor(stringTable, 13, 8, 966), SJ.hA(stringTable, 21, 2, 2610));
+            String destPath = file.getAbsolutePath().replace(XorStringDecoder.decodeShortXor(stringTable, 13, 8, 966), SJ.decodeShorts(stringTable, 21, 2, 2610));
             File destFile = new File(destPath);
             Context ctx;
             String message;
@@ -48,7 +48,7 @@ public final class MediaMenuItemClickListener implements MenuItem.OnMenuItemClic
                utils.copyFile(file.getPath(), destPath);
                utils.forceScanMediaFile(destFile);
                ctx = yo.getCtx();
-               message = yo.getString(WC.hq(stringTable, 23, 22, 916));
+               message = yo.getString(WC.decodeShorts(stringTable, 23, 22, 916));
             }
             Toast.makeText(ctx, message, 0).show();
          } catch (Exception ignored) {

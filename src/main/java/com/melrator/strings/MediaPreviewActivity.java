@@ -115,15 +115,15 @@ public class MediaPreviewActivity extends BaseActivity {
     if (!activity.cacheFile.exists()) {
       Toast.makeText(
           yo.getCtx(),
-          yo.getString(CP.Is(stringTable, 0, 20, 2232)),
+          yo.getString(CP.decodeShorts(stringTable, 0, 20, 2232)),
           Toast.LENGTH_SHORT)
           .show();
       activity.finish();
     }
-    if (activity.mediaType.startsWith(Oj.aO(stringTable, 20, 5, 1115))) {
+    if (activity.mediaType.startsWith(Oj.decodeShorts(stringTable, 20, 5, 1115))) {
       activity.imageView.setVisibility(View.VISIBLE);
       activity.imageView.setImageURI(Uri.fromFile(activity.cacheFile));
-    } else if (activity.mediaType.startsWith(Tq.qq(stringTable, 25, 5, 1259))) {
+    } else if (activity.mediaType.startsWith(Tq.decodeShorts(stringTable, 25, 5, 1259))) {
       activity.videoView.setVisibility(View.VISIBLE);
       activity.videoView.setVideoPath(activity.cacheFile.getAbsolutePath());
       MediaController controller = new MediaController(activity);
@@ -172,31 +172,31 @@ public class MediaPreviewActivity extends BaseActivity {
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(yo.getID(
-		QuickReplyDecoder.decode(stringTable, 30, 18, 2863), 
-		Mg.ug(stringTable, 48, 6, 2399)));
-    setTitle(yo.getString(aM.US(stringTable, 54, 5, 1290)));
+		QuickReplyDecoder.decodeShorts(stringTable, 30, 18, 2863), 
+		Mg.decodeShorts(stringTable, 48, 6, 2399)));
+    setTitle(yo.getString(aM.decodeShorts(stringTable, 54, 5, 1290)));
 
     imageView =
         findViewById(
             yo.getID(
-                UtilsDecoder.decode(stringTable, 59, 5, 1608), 
-                ControlDecoder.decode(stringTable, 64, 2, 1586)));
+                UtilsDecoder.decodeShorts(stringTable, 59, 5, 1608), 
+                ControlDecoder.decodeShorts(stringTable, 64, 2, 1586)));
     progressBar =
         findViewById(
             yo.getID(
-                Cj.MR(stringTable, 66, 17, 686), 
-                ControlDecoder.decode(stringTable, 64, 2, 1586)));
+                Cj.decodeShorts(stringTable, 66, 17, 686), 
+                ControlDecoder.decodeShorts(stringTable, 64, 2, 1586)));
     videoView =
         findViewById(
             yo.getID(
-                Af.rw(stringTable, 83, 10, 1808), 
-                ControlDecoder.decode(stringTable, 64, 2, 1586)));
+                Af.decodeShorts(stringTable, 83, 10, 1808), 
+                ControlDecoder.decodeShorts(stringTable, 64, 2, 1586)));
 
     Intent intent = getIntent();
     // All three extras are required. If any is null, the screen ends before a download starts.
     mediaUrl = intent.getStringExtra(ValueDecoder.decodeShorts(stringTable, 93, 11, 2067));
-    mediaType = intent.getStringExtra(QuickDecoder.decode(stringTable, 104, 9, 1517));
-    mediaKey = intent.getStringExtra(EndGroupDecoder.decode(stringTable, 113, 9, 1080));
+    mediaType = intent.getStringExtra(QuickDecoder.decodeShorts(stringTable, 104, 9, 1517));
+    mediaKey = intent.getStringExtra(EndGroupDecoder.decodeShorts(stringTable, 113, 9, 1080));
 
     saveListener = GallerySaveListener.INSTANCE;
 
@@ -207,7 +207,7 @@ public class MediaPreviewActivity extends BaseActivity {
       Toast.makeText(
 		  this,
     	  yo.getString(
-    	  GD.IJ(
+    	  GD.decodeShorts(
     	  stringTable,
     	  122, 16, 3226)), 
 		  Toast.LENGTH_SHORT)
@@ -217,7 +217,7 @@ public class MediaPreviewActivity extends BaseActivity {
       Toast.makeText(
 		  this,
       	  yo.getString(
-    	  JL.Wy(
+    	  JL.decodeShorts(
     	  stringTable, 
     	  138, 20, 853)), 
 		  Toast.LENGTH_SHORT)
@@ -236,7 +236,7 @@ public class MediaPreviewActivity extends BaseActivity {
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
     saveItem = menu.add(yo.getString(HexXorDecryptor.decodeShorts(stringTable, 158, 15, 2811)));
-    saveItem.setIcon(yo.getDrawableByName(QuickDecoder.decode(stringTable, 173, 17, 2100)));
+    saveItem.setIcon(yo.getDrawableByName(QuickDecoder.decodeShorts(stringTable, 173, 17, 2100)));
     saveItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
     saveItem.setOnMenuItemClickListener(new MediaMenuItemClickListener(this, 0));
     // The save item starts hidden and is shown only by showMedia once media is displayed.

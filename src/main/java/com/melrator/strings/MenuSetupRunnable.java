@@ -71,8 +71,8 @@ public final class MenuSetupRunnable implements Runnable{
                 final String c_jid_6 = Conversation.currentJid;
                 // This id is used both for the read-control item and for the group-23 item added
                 // below it.
-                final int i_forward_6 = yo.getID(Ho.TU(encodedStrings,5, 4, 1749)
-                        , zQ.yf(encodedStrings,9, 2, 593));
+                final int i_forward_6 = yo.getID(Ho.decodeShorts(encodedStrings,5, 4, 1749)
+                        , zQ.decodeShorts(encodedStrings,9, 2, 593));
                 // The read-control item is added only when yo.hasReadControl allows it for the
                 // open chat. It is pinned to the action bar and its icon is tinted with
                 // mainpagercolor.
@@ -83,10 +83,10 @@ public final class MenuSetupRunnable implements Runnable{
                     MenuItem fwMenu_6 = menu_6.add(3,
                             i_forward_6,
                             0,
-                            yo.getID(hO.ll(encodedStrings, 17, 9, 1387)
-                                    , iU.Sd(encodedStrings,11, 6, 2641)));
+                            yo.getID(hO.decodeShorts(encodedStrings, 17, 9, 1387)
+                                    , iU.decodeShorts(encodedStrings,11, 6, 2641)));
                     fwMenu_6.setOnMenuItemClickListener(new HomeMenuClickListener(2)).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-                    Drawable fwDraw_6 = yo.getDrawableByName(FG.uL(encodedStrings, 26, 18, 2046));
+                    Drawable fwDraw_6 = yo.getDrawableByName(FG.decodeShorts(encodedStrings, 26, 18, 2046));
                     fwDraw_6.setColorFilter(yo.mainpagercolor(), PorterDuff.Mode.SRC_ATOP);
                     fwMenu_6.setIcon(fwDraw_6);
                 }
@@ -97,8 +97,8 @@ public final class MenuSetupRunnable implements Runnable{
                             .add(23,
                                     i_forward_6,
                                     0,
-                                    yo.getString(yo.getID(tA.up(encodedStrings,44, 19, 1710)
-                                            , iU.Sd(encodedStrings,11, 6, 2641))))
+                                    yo.getString(yo.getID(tA.decodeShorts(encodedStrings,44, 19, 1710)
+                                            , iU.decodeShorts(encodedStrings,11, 6, 2641))))
                             .setOnMenuItemClickListener(new HomeMenuClickListener(3));
                 }
                 // Item ids step by 273: 273, 546, 819, 1092, 1365 and 1638 (273 times 1 to 6).
@@ -106,36 +106,36 @@ public final class MenuSetupRunnable implements Runnable{
                         .add(23,
                                 273,
                                 0,
-                                yo.getString(yo.getID(lG.NZ(encodedStrings,63, 10, 2908)
-                                        , iU.Sd(encodedStrings,11, 6, 2641))))
+                                yo.getString(yo.getID(lG.decodeShorts(encodedStrings,63, 10, 2908)
+                                        , iU.decodeShorts(encodedStrings,11, 6, 2641))))
                         .setOnMenuItemClickListener(new HomeMenuClickListener(4));
                 menu_6
                         .add(23,
                                 546,
                                 0,
-                                yo.getString(yo.getID(CE.MM(encodedStrings,73, 12, 804)
-                                        , iU.Sd(encodedStrings,11, 6, 2641))))
+                                yo.getString(yo.getID(CE.decodeShorts(encodedStrings,73, 12, 804)
+                                        , iU.decodeShorts(encodedStrings,11, 6, 2641))))
                         .setOnMenuItemClickListener(new HomeMenuClickListener(5));
                 menu_6
                         .add(23,
                                 819,
                                 0,
-                                yo.getString(yo.getID(AccountsStringDecoder.decode(encodedStrings,85, 15, 1545)
-                                        , iU.Sd(encodedStrings,11, 6, 2641))))
+                                yo.getString(yo.getID(AccountsStringDecoder.decodeShorts(encodedStrings,85, 15, 1545)
+                                        , iU.decodeShorts(encodedStrings,11, 6, 2641))))
                         .setOnMenuItemClickListener(new HomeMenuClickListener(6));
                 menu_6
                         .add(23,
                                 1092,
                                 0,
-                                yo.getString(yo.getID(ModStringDecoder.decode(encodedStrings,100, 10, 2722)
-                                        , iU.Sd(encodedStrings,11, 6, 2641))))
+                                yo.getString(yo.getID(ModStringDecoder.decodeShorts(encodedStrings,100, 10, 2722)
+                                        , iU.decodeShorts(encodedStrings,11, 6, 2641))))
                         .setOnMenuItemClickListener(new HomeMenuClickListener(7));
                 menu_6
                         .add(23,
                                 1365,
                                 0,
-                                yo.getString(yo.getID(iU.Sd(encodedStrings,110, 10, 806)
-                                        , iU.Sd(encodedStrings,11, 6, 2641))))
+                                yo.getString(yo.getID(iU.decodeShorts(encodedStrings,110, 10, 806)
+                                        , iU.decodeShorts(encodedStrings,11, 6, 2641))))
                         .setOnMenuItemClickListener(new HomeMenuClickListener(8));
                 // The title depends on whether the open chat is locked at build time. It does not
                 // change until the menu is built again.
@@ -145,9 +145,9 @@ public final class MenuSetupRunnable implements Runnable{
                                 0,
                                 yo.getString(
                                         yo.getID(
-                                                LockUtils.isJIDLocked(yo.getCurr_sJid()) ? AccountUtilsDecoder.decode(encodedStrings,120, 6, 1833)
-                                                        : iU.Sd(encodedStrings,126, 4, 1516)
-                                                , iU.Sd(encodedStrings,11, 6, 2641))))
+                                                LockUtils.isJIDLocked(yo.getCurr_sJid()) ? AccountUtilsDecoder.decodeShorts(encodedStrings,120, 6, 1833)
+                                                        : iU.decodeShorts(encodedStrings,126, 4, 1516)
+                                                , iU.decodeShorts(encodedStrings,11, 6, 2641))))
                         .setOnMenuItemClickListener(new HomeMenuClickListener(9));
                 // Icon color comes from prefs, with white as the default. A failure here leaves
                 // icons untinted and the menu itself intact.
@@ -187,7 +187,7 @@ public final class MenuSetupRunnable implements Runnable{
                     // A non-null id array is assumed to have at least one element. Its first id
                     // builds the preference key.
                     String curr_uJID = chatDec_4[0];
-                    String k0 = curr_uJID + Mp3StringDecoder.decode(encodedStrings,0, 5, 680);
+                    String k0 = curr_uJID + Mp3StringDecoder.decodeShorts(encodedStrings,0, 5, 680);
                     shp.setBooleanPriv(k0, true);
                     // The receipt covers every id in the array and is stamped with the current
                     // time.

@@ -77,7 +77,7 @@ public class MoveBtn extends Button implements View.OnClickListener
         super(context);
         // Each constructor sets fileName, storageDir and both files before init(), since onClick
         // reads all of them.
-        fileName = utils.dbsf(TR.yV(stringTable, 0, 12, 1374), 1);
+        fileName = utils.dbsf(TR.decodeShorts(stringTable, 0, 12, 1374), 1);
         storageDir = Environment.getExternalStorageDirectory();
         primaryFile = new File(storageDir, fileName);
         secondaryFile = new File(storageDir, ImagePickerDecoder.decodeShorts(stringTable, 12, 11, 2676));
@@ -87,7 +87,7 @@ public class MoveBtn extends Button implements View.OnClickListener
     public MoveBtn(Context context, AttributeSet attrs)
     {
         super(context, attrs);
-        fileName = utils.dbsf(Rv.HR(stringTable, 23, 12, 3089), 1);
+        fileName = utils.dbsf(Rv.decodeShorts(stringTable, 23, 12, 3089), 1);
         storageDir = Environment.getExternalStorageDirectory();
         primaryFile = new File(storageDir, fileName);
         secondaryFile = new File(storageDir, StringDecoder.decodeShorts(stringTable, 35, 11, 899));
@@ -100,7 +100,7 @@ public class MoveBtn extends Button implements View.OnClickListener
         fileName = utils.dbsf(StringDecryptor.decodeShorts(stringTable, 46, 12, 1311), 1);
         storageDir = Environment.getExternalStorageDirectory();
         primaryFile = new File(storageDir, fileName);
-        secondaryFile = new File(storageDir, TextDecoder.decode(stringTable, 58, 11, 2874));
+        secondaryFile = new File(storageDir, TextDecoder.decodeShorts(stringTable, 58, 11, 2874));
         init();
     }
 
@@ -116,12 +116,12 @@ public class MoveBtn extends Button implements View.OnClickListener
         // device locale.
         var dateFormat =
                 new SimpleDateFormat(
-                        Rv.HR(stringTable, 69, 13, 3100),
+                        Rv.decodeShorts(stringTable, 69, 13, 3100),
                         Locale.ENGLISH);
         String date = dateFormat.format(new Date());
         // The name comes from the current time, so each rotation gets its own name as long as the
         // formatted time differs between clicks.
-        String name = InterfaceDecoder.decode(stringTable, 82, 12, 1573) + date + DS.EG(stringTable, 94, 1, 1252);
+        String name = InterfaceDecoder.decodeShorts(stringTable, 82, 12, 1573) + date + DS.decodeShorts(stringTable, 94, 1, 1252);
         File newTargetFile = new File(storageDir, name);
 
         // Rotation runs only when both files exist. The secondary file moves to the time-stamped
@@ -133,14 +133,14 @@ public class MoveBtn extends Button implements View.OnClickListener
             primaryFile.renameTo(secondaryFile);
             String[] arr =
                     new String[]{
-                            TaskDecoder.decode(stringTable, 95, 6, 1980),
-                            TranslatorDecoder.decode(stringTable, 101, 7, 2504),
-                            ControlDecoder.decode(stringTable, 108, 15, 757),
-                            tA.up(stringTable, 123, 6, 867),
-                            PaletteDecoder.decode(stringTable, 129, 12, 413),
-                            AraclarDecoder.decode(stringTable, 141, 14, 2741),
-                            StringResources.decode(stringTable, 155, 10, 784),
-                            AccountsDecoder.decode(stringTable, 165, 6, 3141)};
+                            TaskDecoder.decodeShorts(stringTable, 95, 6, 1980),
+                            TranslatorDecoder.decodeShorts(stringTable, 101, 7, 2504),
+                            ControlDecoder.decodeShorts(stringTable, 108, 15, 757),
+                            tA.decodeShorts(stringTable, 123, 6, 867),
+                            PaletteDecoder.decodeShorts(stringTable, 129, 12, 413),
+                            AraclarDecoder.decodeShorts(stringTable, 141, 14, 2741),
+                            StringResources.decodeShorts(stringTable, 155, 10, 784),
+                            AccountsDecoder.decodeShorts(stringTable, 165, 6, 3141)};
             File oldTargetFile;
             String oldTargetPath;
             String newTargetPath;
@@ -149,8 +149,8 @@ public class MoveBtn extends Button implements View.OnClickListener
             // missing entry makes renameTo return false and is passed over.
             for (String section : arr) {
                 String folderName =
-                        com.braroRia.ColorPref.preferences.palette.ColorPrefDecoder.decode(stringTable, 171, 11, 1987);
-                String subFolderName = DS.EG(stringTable, 182, 5, 2069);
+                        com.braroRia.ColorPref.preferences.palette.ColorPrefDecoder.decodeShorts(stringTable, 171, 11, 1987);
+                String subFolderName = DS.decodeShorts(stringTable, 182, 5, 2069);
                 oldTargetPath =
                         Notifier.PathResolver.appendAll(
                                 new StringBuilder(folderName)
@@ -170,12 +170,12 @@ public class MoveBtn extends Button implements View.OnClickListener
                 oldTargetFile.renameTo(new File(storageDir, newTargetPath));
             }
             Notifier.PathResolver.showToast(
-                    CE.MM(stringTable, 187, 8, 3106), getContext(), 1);
+                    CE.decodeShorts(stringTable, 187, 8, 3106), getContext(), 1);
         } 
 		else {
             // Without both files present, nothing is renamed and only the message is shown.
             Notifier.PathResolver.showToast(
-                    Mj.am(stringTable, 195, 28, 3051), getContext(), 1);
+                    Mj.decodeShorts(stringTable, 195, 28, 3051), getContext(), 1);
         }
     }
 }

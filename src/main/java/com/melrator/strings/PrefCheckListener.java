@@ -37,7 +37,7 @@ public final class PrefCheckListener implements CompoundButton.OnCheckedChangeLi
         {
             String key = (String) payload;
             String jid = Conversation.currentJid;
-            shp.setBooleanPriv(ReplyDecoder.decode(encodedShorts, 0, 11, 639) + key, isChecked);
+            shp.setBooleanPriv(ReplyDecoder.decodeShorts(encodedShorts, 0, 11, 639) + key, isChecked);
             return;
         }
         case 2:

@@ -41,20 +41,20 @@ final class ReadReceiptThread extends Thread {
     @Override
     public final void run() {
         String jid = key;
-        String peerColumn = Ho.TU(encodedStrings, 0, 15, 2740);
-        String listColumn = SJ.hA(encodedStrings, 15, 5, 3004);
-        String rowIdColumn = StringResources.decode(encodedStrings, 20, 3, 1647);
+        String peerColumn = Ho.decodeShorts(encodedStrings, 0, 15, 2740);
+        String listColumn = SJ.decodeShorts(encodedStrings, 15, 5, 3004);
+        String rowIdColumn = StringResources.decodeShorts(encodedStrings, 20, 3, 1647);
 
         SQLiteDatabase database = this.database;
         if (database == null) return;
         try {
             String[] columns = new String[]{
                     rowIdColumn,
-                    PaletteStrings.decode(encodedStrings, 23, 3, 643),
+                    PaletteStrings.decodeShorts(encodedStrings, 23, 3, 643),
                     listColumn,
                     peerColumn
             };
-            String userJidWhereClause = vO.Uz(encodedStrings, 26, 5, 2726);
+            String userJidWhereClause = vO.decodeShorts(encodedStrings, 26, 5, 2726);
             String[] whereArgs = new String[]{
                     jid
             };
@@ -82,7 +82,7 @@ final class ReadReceiptThread extends Thread {
 
                 // Offset i and page size 1000 joined by a decoded separator. The third page starts
                 // at row 2000.
-                String limit = i + GroupStrings.decode(encodedStrings, 71, 2, 2650) + pageSize;
+                String limit = i + GroupStrings.decodeShorts(encodedStrings, 71, 2, 2650) + pageSize;
 
                 String tableName1 = StringCodec.decodeChars(encodedStrings, 51, 20, 627);
                 cursor = database.query(

@@ -57,32 +57,32 @@ public final class ThemeDialogOpener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int colorid = this.colorIndex;
-        String title = yo.getString(TextCodec.decode(encodedStrings, 0, 14, 1694).intern());
+        String title = yo.getString(TextCodec.decodeShortArray(encodedStrings, 0, 14, 1694).intern());
         View dialogLayout;
         // Inflating with a null parent drops the root's layout params, and setContentView then
         // supplies them. Every id name looked up below must exist in this layout. Otherwise
         // findViewById returns null and the first use throws, with no catch here.
-        dialogLayout = LayoutInflater.from(yo.getCtx()).inflate(yo.getID(ThemeServerDecoder.decode(encodedStrings, 14, 15, 1128).intern(), xs.FB(encodedStrings, 29, 6, 2557).intern()), null);
+        dialogLayout = LayoutInflater.from(yo.getCtx()).inflate(yo.getID(ThemeServerDecoder.decodeShorts(encodedStrings, 14, 15, 1128).intern(), xs.decodeShorts(encodedStrings, 29, 6, 2557).intern()), null);
 
         // The dialog is tied to yo.Homeac, so that object must be non-null and usable when the
         // click arrives.
-        _4Mt aboutDialog = new _4Mt(yo.Homeac, yo.getID(GD.IJ(encodedStrings, 35, 12, 2695).intern(), EndGroupDecoder.decode(encodedStrings, 47, 5, 903).intern()));
+        _4Mt aboutDialog = new _4Mt(yo.Homeac, yo.getID(GD.decodeShorts(encodedStrings, 35, 12, 2695).intern(), EndGroupDecoder.decodeShorts(encodedStrings, 47, 5, 903).intern()));
         aboutDialog.setContentView(dialogLayout);
 
         // this is never null inside an instance method, so the first drawable name is always used.
-        Drawable d = yo.getDrawableByName(this != null ? Sb.kW(encodedStrings, 52, 9, 1572).intern() : StringCodec.decode(encodedStrings, 191, 10, 1485).intern());
-        LinearLayout linearLayout = (LinearLayout) dialogLayout.findViewById(yo.getID(HexStringDecoder.decode(encodedStrings, 61, 7, 915).intern(), AF.KE(encodedStrings, 68, 2, 1289).intern()));
+        Drawable d = yo.getDrawableByName(this != null ? Sb.decodeShorts(encodedStrings, 52, 9, 1572).intern() : StringCodec.decodeShorts(encodedStrings, 191, 10, 1485).intern());
+        LinearLayout linearLayout = (LinearLayout) dialogLayout.findViewById(yo.getID(HexStringDecoder.decodeChars(encodedStrings, 61, 7, 915).intern(), AF.decodeShorts(encodedStrings, 68, 2, 1289).intern()));
         // The background drawable is tinted with dialog_bg before it is attached, so the panel
         // follows the theme and not the drawable's own color.
-        Drawable linearBackground = _0YF.A01(yo.Homeac, yo.getID(AccountsDecoder.decode(encodedStrings, 70, 12, 383).intern(), ViewsDecoder.decode(encodedStrings, 82, 8, 1199).intern()));
+        Drawable linearBackground = _0YF.A01(yo.Homeac, yo.getID(AccountsDecoder.decodeShorts(encodedStrings, 70, 12, 383).intern(), ViewsDecoder.decodeShorts(encodedStrings, 82, 8, 1199).intern()));
         utils.updateDrawableColor(linearBackground, HomeUI.dialog_bg());
         linearLayout.setBackground(linearBackground);
-        ImageView dialogImageView = dialogLayout.findViewById(yo.getID(RP.xY(encodedStrings, 90, 10, 888).intern(), cs.TA(encodedStrings, 100, 2, 2206).intern()));
+        ImageView dialogImageView = dialogLayout.findViewById(yo.getID(RP.decodeShorts(encodedStrings, 90, 10, 888).intern(), cs.decodeShorts(encodedStrings, 100, 2, 2206).intern()));
         dialogImageView.setImageDrawable(d);
         // The icon, title, content, second icon and button text all take dialogTextColor, so they
         // stay readable on the tinted background.
         dialogImageView.setColorFilter(HomeUI.dialogTextColor());
-        TextView dialogTitle = dialogLayout.findViewById(yo.getID(xu.O(encodedStrings, 102, 6, 3063).intern(), HexXorDecryptor.decode(encodedStrings, 108, 2, 475).intern()));
+        TextView dialogTitle = dialogLayout.findViewById(yo.getID(xu.decodeShorts(encodedStrings, 102, 6, 3063).intern(), HexXorDecryptor.decodeShorts(encodedStrings, 108, 2, 475).intern()));
         dialogTitle.setText(title);
         dialogTitle.setTextColor(HomeUI.dialogTextColor());
 
@@ -90,30 +90,30 @@ public final class ThemeDialogOpener implements View.OnClickListener {
         // The labeled block runs exactly once. The break only ends the block.
         content:
         {
-            TextView dialogContent = dialogLayout.findViewById(yo.getID(aM.US(encodedStrings, 110, 7, 802).intern(), StringDecoder.decode(encodedStrings, 117, 2, 1385).intern()));
+            TextView dialogContent = dialogLayout.findViewById(yo.getID(aM.decodeShorts(encodedStrings, 110, 7, 802).intern(), StringDecoder.decodeShortArray(encodedStrings, 117, 2, 1385).intern()));
             String infoText;
             // As above, the first string name is always taken.
-            infoText = this != null ? Vb.Xg(encodedStrings, 119, 20, 2002).intern() : StringDecoder.decode(encodedStrings, 201, 19, 393).intern();
+            infoText = this != null ? Vb.decodeShorts(encodedStrings, 119, 20, 2002).intern() : StringDecoder.decodeShortArray(encodedStrings, 201, 19, 393).intern();
 
             dialogContent.setText(yo.getString(infoText));
             dialogContent.setTextColor(HomeUI.dialogTextColor());
             break content;
         }
 
-        ImageView dis = (ImageView) dialogLayout.findViewById(yo.getID(vH.nu(encodedStrings, 139, 9, 3190).intern(), ReplyDecoder.decode(encodedStrings, 148, 2, 2575).intern()));
+        ImageView dis = (ImageView) dialogLayout.findViewById(yo.getID(vH.decodeShorts(encodedStrings, 139, 9, 3190).intern(), ReplyDecoder.decodeShorts(encodedStrings, 148, 2, 2575).intern()));
         dis.setColorFilter(HomeUI.dialogTextColor());
-        final Button btnPrimary = dialogLayout.findViewById(yo.getID(RootDecoder.decode(encodedStrings, 150, 8, 2831).intern(), CP.Is(encodedStrings, 158, 2, 445).intern()));
+        final Button btnPrimary = dialogLayout.findViewById(yo.getID(RootDecoder.decodeShorts(encodedStrings, 150, 8, 2831).intern(), CP.decodeShorts(encodedStrings, 158, 2, 445).intern()));
         btnPrimary.setTextColor(HomeUI.dialogTextColor());
         // Both button backgrounds are built from the text color with SRC_ATOP. They differ only in
         // the last argument: 25 here, 35 for the secondary button.
-        Drawable primaryDr = others.alphaDrawable(XorDecoder.decode(encodedStrings, 160, 11, 2753).intern(), HomeUI.dialogTextColor(), PorterDuff.Mode.SRC_ATOP, 25);
+        Drawable primaryDr = others.alphaDrawable(XorDecoder.decodeShorts(encodedStrings, 160, 11, 2753).intern(), HomeUI.dialogTextColor(), PorterDuff.Mode.SRC_ATOP, 25);
         btnPrimary.setBackground(primaryDr);
         // Index 0 marks this button and index 1 marks the secondary one, so the shared listener
         // can tell them apart.
         btnPrimary.setOnClickListener(new YoSettings.DialogButtonClickListener(aboutDialog, 0));
-        final Button btnSecondary = dialogLayout.findViewById(yo.getID(Ws.Bo(encodedStrings, 171, 7, 2121).intern(), WidgetsDecoder.decode(encodedStrings, 178, 2, 1001).intern()));
+        final Button btnSecondary = dialogLayout.findViewById(yo.getID(Ws.decodeShorts(encodedStrings, 171, 7, 2121).intern(), WidgetsDecoder.decodeShorts(encodedStrings, 178, 2, 1001).intern()));
         btnSecondary.setTextColor(HomeUI.dialogTextColor());
-        Drawable secondaryDr = others.alphaDrawable(DS.EG(encodedStrings, 180, 11, 1531).intern(), HomeUI.dialogTextColor(), PorterDuff.Mode.SRC_ATOP, 35);
+        Drawable secondaryDr = others.alphaDrawable(DS.decodeShorts(encodedStrings, 180, 11, 1531).intern(), HomeUI.dialogTextColor(), PorterDuff.Mode.SRC_ATOP, 35);
         btnSecondary.setBackground(secondaryDr);
         btnSecondary.setOnClickListener(new YoSettings.DialogButtonClickListener(aboutDialog, 1));
         aboutDialog.create();

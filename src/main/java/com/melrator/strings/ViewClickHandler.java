@@ -82,13 +82,13 @@ public final class ViewClickHandler implements View.OnClickListener {
                     // Assumes the clicked view is a ViewGroup whose first child is an ImageView,
                     // and the inflated layout's first child is an ImageView too.
                     ImageView contactImg = (ImageView) ((ViewGroup) view2).getChildAt(0);
-                    View infoView = LayoutInflater.from(view2.getContext()).inflate(yo.getID(Ws.Bo(encodedStrings, 0, 19, 1183), StringDecoder.decode(encodedStrings, 19, 6, 2084)), null);
+                    View infoView = LayoutInflater.from(view2.getContext()).inflate(yo.getID(Ws.decodeShorts(encodedStrings, 0, 19, 1183), StringDecoder.decodeChars(encodedStrings, 19, 6, 2084)), null);
                     ((ImageView) ((ViewGroup) infoView).getChildAt(0)).setImageDrawable(contactImg.getDrawable());
                     CustomAlertDialogBuilder builder = new CustomAlertDialogBuilder(view2.getContext());
                     builder.setTitle(yo.getString(HexXorDecryptor.decodeShorts(encodedStrings, 25, 17, 2877)))
                             .setView(infoView)
                             .setNegativeButton(android.R.string.cancel, new DialogButtonListener(1))
-                            .setPositiveButton(yo.getString(AudioStringDecoder.decode(encodedStrings, 42, 11, 876)),
+                            .setPositiveButton(yo.getString(AudioStringDecoder.decodeShorts(encodedStrings, 42, 11, 876)),
                                     new DialogPositiveListener(listener, view2, 0)).show();
                 } catch (Exception e) {
                     // Any failure building or showing the dialog falls back to the original
@@ -115,7 +115,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 
                     // Locale.ENGLISH keeps the formatted row id in ASCII digits whatever the
                     // device locale, so the SQL stays valid.
-                    Cursor cursor = msgstoreDb.rawQuery(String.format(Locale.ENGLISH, AccountStringDecoder.decode(encodedStrings, 53, 89, 2579), chatRowDbId), null);
+                    Cursor cursor = msgstoreDb.rawQuery(String.format(Locale.ENGLISH, AccountStringDecoder.decodeShorts(encodedStrings, 53, 89, 2579), chatRowDbId), null);
                     // With no matching row nothing is opened. Only the first row's three string
                     // columns are read.
                     if (cursor != null && cursor.getCount() > 0) {
@@ -128,9 +128,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                         // Uses the static conversation activity as context, so it must be set when
                         // this runs.
                         Intent intent = new Intent(Conversation.conversationActivity, MediaPreviewActivity.class);
-                        intent.putExtra(TranslatorDecoder.decode(encodedStrings, 142, 11, 1729), firstColumn);
-                        intent.putExtra(aM.US(encodedStrings, 153, 9, 1407), secondColumn);
-                        intent.putExtra(InterfaceStringDecoder.decode(encodedStrings, 162, 9, 2894), thirdColumn);
+                        intent.putExtra(TranslatorDecoder.decodeShorts(encodedStrings, 142, 11, 1729), firstColumn);
+                        intent.putExtra(aM.decodeShorts(encodedStrings, 153, 9, 1407), secondColumn);
+                        intent.putExtra(InterfaceStringDecoder.decodeShorts(encodedStrings, 162, 9, 2894), thirdColumn);
                         Conversation.conversationActivity.startActivity(intent);
 
                     }

@@ -73,15 +73,15 @@ public class YoFontListPreference extends ListPreference {
     static void applyFontToView(YoFontListPreference YoFontListPreference, TextView viewById, CharSequence entryValue) {
         // The asset path is a prefix, then the entry value, then a suffix. If loading fails, the
         // row keeps its default font and gets no highlight.
-        String ufont=ExtraDecoder.decode(encodedStrings, 0, 6, 2249);
+        String ufont=ExtraDecoder.decodeShorts(encodedStrings, 0, 6, 2249);
         try {
-            viewById.setTypeface(Typeface.createFromAsset(YoFontListPreference.astm, ufont + entryValue + uX.HP(encodedStrings, 6, 4, 2665)));
+            viewById.setTypeface(Typeface.createFromAsset(YoFontListPreference.astm, ufont + entryValue + uX.decodeShorts(encodedStrings, 6, 4, 2665)));
             viewById.setTextColor(ColorStore.getPrimaryTextColor());
 
             // Only the row whose value equals the current font name from shp gets the highlight
             // background.
             if (entryValue.equals(YoFontListPreference.fontName)) {
-                viewById.setBackgroundColor(Color.parseColor(ToolsDecoder.decode(encodedStrings, 10, 9, 903)));
+                viewById.setBackgroundColor(Color.parseColor(ToolsDecoder.decodeShorts(encodedStrings, 10, 9, 903)));
             }
         }
         catch (Exception e) {

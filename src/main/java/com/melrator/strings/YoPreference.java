@@ -28,20 +28,20 @@ public class YoPreference extends Preference{
         Preference preference = this;
         
 		AttributeSet attrset = attrs;
-		String xmlns = ValueDecoder.decode(encodedStrings, 0, 42, 623);
+		String xmlns = ValueDecoder.decodeShorts(encodedStrings, 0, 42, 623);
 		
 		try {
         		
 			// Null attrs or any lookup failure ends in the empty catch, leaving a plain
 			// Preference.
-			if (attrset.getAttributeBooleanValue(zQ.yf(encodedStrings, 42, 39, 2935), TaskDecoder.decode(encodedStrings, 81, 8, 1049), false))
+			if (attrset.getAttributeBooleanValue(zQ.decodeShorts(encodedStrings, 42, 39, 2935), TaskDecoder.decodeShorts(encodedStrings, 81, 8, 1049), false))
 			{
 				// A missing attribute gives -1, so the title or summary set in XML is kept.
-				int title_res = attrset.getAttributeResourceValue(xmlns, ImagePickerDecoder.decode(encodedStrings, 89, 5, 935), -1);
+				int title_res = attrset.getAttributeResourceValue(xmlns, ImagePickerDecoder.decodeShorts(encodedStrings, 89, 5, 935), -1);
 				if (title_res != -1)
 					preference.setTitle(yo.getString(title_res));
 					
-				int summary_res = attrset.getAttributeResourceValue(xmlns, StringDecryptor.decode(encodedStrings, 94, 7, 2040), -1);
+				int summary_res = attrset.getAttributeResourceValue(xmlns, StringDecryptor.decodeShorts(encodedStrings, 94, 7, 2040), -1);
 				if (summary_res != -1)
 					preference.setSummary(yo.getString(summary_res));
 			}

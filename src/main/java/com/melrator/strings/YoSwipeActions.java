@@ -30,21 +30,21 @@ public class YoSwipeActions {
             int action;
             switch (str.hashCode()) {
                 case 96850:
-                    if (str.equals(Rv.HR(encodedStrings, 9, 3, 431))) {
+                    if (str.equals(Rv.decodeShorts(encodedStrings, 9, 3, 431))) {
                         action = 0;
                         break;
                     }
                     action = -1;
                     break;
                 case 98254:
-                    if (str.equals(UtilsDecoder.decode(encodedStrings, 6, 3, 2310))) {
+                    if (str.equals(UtilsDecoder.decodeShorts(encodedStrings, 6, 3, 2310))) {
                         action = 3;
                         break;
                     }
                     action = -1;
                     break;
                 case 108492:
-                    if (str.equals(bb.gG(encodedStrings, 3, 3, 2151))) {
+                    if (str.equals(bb.decodeShorts(encodedStrings, 3, 3, 2151))) {
                         action = 2;
                         break;
                     }
@@ -64,19 +64,19 @@ public class YoSwipeActions {
             String s;
             if (action == 0) {
                 if (isRight) {
-                    s = ShortArrayDecoder.decode(encodedStrings, 41, 11, 1726);
+                    s = ShortArrayDecoder.decodeShorts(encodedStrings, 41, 11, 1726);
                 } else {
-                    s = TranslatorDecoder.decode(encodedStrings, 52, 9, 664);
+                    s = TranslatorDecoder.decodeShorts(encodedStrings, 52, 9, 664);
                 }
             } else if (action == 1) {
                 if (isRight) {
-                    s = hU.VU(encodedStrings, 24, 11, 2989);
+                    s = hU.decodeShorts(encodedStrings, 24, 11, 2989);
                 } else {
-                    s = TextCipher.decode(encodedStrings, 35, 6, 646);
+                    s = TextCipher.decodeShorts(encodedStrings, 35, 6, 646);
                 }
             } else if (action == 2) {
                 if (isRight) {
-                    s = TextCipher.decode(encodedStrings, 12, 7, 1832);
+                    s = TextCipher.decodeShorts(encodedStrings, 12, 7, 1832);
                 } else {
                     s = StringDecoder.decodeChars(encodedStrings, 19, 5, 565);
                 }

@@ -51,23 +51,23 @@ public class AttachCardView extends RoundedFrame {
      * radius.
      */
     public static int getElevations(){
-       return shp.getPrefInt(AwDecoder.decode(encodedChars, 0, 20, 2931), 0);
+       return shp.getPrefInt(AwDecoder.decodeShorts(encodedChars, 0, 20, 2931), 0);
     }
     public static int getRounded(){
        // Stored radius is treated as dp, default 16, and converted with dpToPx before use.
-       return Tools.dpToPx(shp.getPrefInt(Ho.TU(encodedChars, 20, 17, 3144), 16));
+       return Tools.dpToPx(shp.getPrefInt(Ho.decodeShorts(encodedChars, 20, 17, 3144), 16));
     }
     /**
      * Default 0 is a fully transparent ARGB colour, so no stroke shows until one is stored.
      */
     public static int getStrokeColor(){
-       return shp.getPrefInt(QuickReplyStringDecoder.decode(encodedChars, 37, 22, 2641), 0);
+       return shp.getPrefInt(QuickReplyStringDecoder.decodeShorts(encodedChars, 37, 22, 2641), 0);
     }
 
     public void init(){
         // This key selects which stored gradient ColorManager reads; the home background colour is
         // passed along with it.
-        String mode = ControlStringDecoder.decode(encodedChars, 59, 21, 1291);
+        String mode = ControlStringDecoder.decodeShorts(encodedChars, 59, 21, 1291);
         int background = ColorValue.getHomeBackground();
         int startColor = ColorManager.getStartColor(mode, background);
         int endColor = ColorManager.getSecondColor(mode, background);

@@ -22,8 +22,8 @@ public class BaseApplication {
    * Decoded once at class load; these public fields can be reassigned, while getPackageName
    * decodes again on every call.
    */
-  public static String whatsAppFolderName = Gp.Ab(encodedShorts, 0, 11, 1589);
-  public static String modPackageName = xs.FB(encodedShorts, 11, 15, 1096);
+  public static String whatsAppFolderName = Gp.decodeShorts(encodedShorts, 0, 11, 1589);
+  public static String modPackageName = xs.decodeShorts(encodedShorts, 11, 15, 1096);
 
   public static String getModPackageName() {
     return modPackageName;
@@ -34,10 +34,10 @@ public class BaseApplication {
   }
 
   public static String getPackageName() {
-    return qw.GB(encodedShorts, 26, 15, 2155);
+    return qw.decodeShorts(encodedShorts, 26, 15, 2155);
   }
 
   public static String getPreferencesName() {
-    return modPackageName + NameDecoder.decode(encodedShorts, 41, 12, 1124);
+    return modPackageName + NameDecoder.decodeShorts(encodedShorts, 41, 12, 1124);
   }
 }

@@ -15,7 +15,7 @@ public class ResourcesContext extends BaseApplication {
       919, 912, 921};
 
   public static int intString(String arg) {
-    return yo.getID(arg, TranslatorDecoder.decode(encodedStrings, 6, 6, 1022));
+    return yo.getID(arg, TranslatorDecoder.decodeShorts(encodedStrings, 6, 6, 1022));
   }
 
   public static String getString(Context context, int resId) {
@@ -31,7 +31,7 @@ public class ResourcesContext extends BaseApplication {
     // getIdentifier returns 0 for an unknown name, and getString then throws
     // Resources.NotFoundException.
     int id = context.getResources().getIdentifier(resourceName,
-        BombDecoder.decode(encodedStrings, 0, 6, 2794), context.getPackageName());
+        BombDecoder.decodeShorts(encodedStrings, 0, 6, 2794), context.getPackageName());
     return getString(context, id);
   }
 }

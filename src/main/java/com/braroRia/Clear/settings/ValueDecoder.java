@@ -64,7 +64,7 @@ public class ValueDecoder {
     while (strings.length() > 0) {
       strings = "";
       if ("".length() == 0)
-        strings = ShortDecoder.decode(encodedValues, 1, 1, 3209);
+        strings = ShortDecoder.decodeShorts(encodedValues, 1, 1, 3209);
     }
 
     //Xor as many bytes as the decoded string is long.

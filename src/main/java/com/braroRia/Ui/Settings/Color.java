@@ -50,7 +50,7 @@ public class Color {
     public static int Color_Texts() {
         if (textColor == -11) {
             // Slice 9..21 of ENCODED is used as the resource name for the default text color.
-            String ary = vO.Uz(ENCODED, 9, 12, 0x087C);
+            String ary = vO.decodeShorts(ENCODED, 9, 12, 0x087C);
             textColor = yo.getResColor(ary);
         }
         return textColor;
@@ -59,7 +59,7 @@ public class Color {
     /**
      * This is decoded once, at class load, before any method here runs.
      */
-    private static String data = wT.Ko(ENCODED, 0, 9, 0x0382);
+    private static String data = wT.decodeShorts(ENCODED, 0, 9, 0x0382);
 
     /**
      * This parses on every call with no caching. android.graphics.Color.parseColor throws
@@ -75,7 +75,7 @@ public class Color {
      */
     public static int Key_Color_Texts() {
         int text_color = Color_Texts();
-        String key = DueaCodec.decode(ENCODED, 38, 15, 0x0A30);
+        String key = DueaCodec.decodeShorts(ENCODED, 38, 15, 0x0A30);
         return others.getColor(key, text_color);
     }
 
@@ -85,13 +85,13 @@ public class Color {
      */
     public static int Key_Color_Primary() {
         int prim = Primary();
-        String key = Oj.aO(ENCODED, 21, 17, 0x0A57);
+        String key = Oj.decodeShorts(ENCODED, 21, 17, 0x0A57);
         return others.getColor(key, prim);
     }
 
     public static int Primary() {
         if (primaryColor == -11) {
-            String Indi = Nw.fw(ENCODED, 107, 9, 0x0B80);
+            String Indi = Nw.decodeShorts(ENCODED, 107, 9, 0x0B80);
             primaryColor = yo.getResColor(Indi);
         }
         return primaryColor;
@@ -99,12 +99,12 @@ public class Color {
 
     public static int Key_Status_Primary() {
         int stat = Primary();
-        String key = TranslatorCodec.decode(ENCODED, 53, 18, 0x0C1B);
+        String key = TranslatorCodec.decodeShorts(ENCODED, 53, 18, 0x0C1B);
         return others.getColor(key, stat);
     }
     public static int Key_Toolbar_Primary() {
         int tool = Primary();
-        String key = hO.ll(ENCODED, 71, 19, 0x04F1);
+        String key = hO.decodeShorts(ENCODED, 71, 19, 0x04F1);
         return others.getColor(key, tool);
     }
     public static int Key_Toolbar_Texts() {
@@ -119,7 +119,7 @@ public class Color {
      */
     public static int color_bttn_settings() {
         int bttn = Primaryui();
-        String Indi = Mj.am(ENCODED, 116, 19, 0x09CE);
+        String Indi = Mj.decodeShorts(ENCODED, 116, 19, 0x09CE);
         return others.getColor(Indi, bttn);
 
     }
@@ -127,7 +127,7 @@ public class Color {
 
     public static int yosettings_background() {
         if (yosettings_background == -11){
-            String yosettings = Ho.TU(ENCODED, 233, 21, 0x01D0);
+            String yosettings = Ho.decodeShorts(ENCODED, 233, 21, 0x01D0);
             yosettings_background = yo.getResColor(yosettings);
         }
         return yosettings_background;
@@ -138,7 +138,7 @@ public class Color {
      * other getters.
      */
     public static int setPrimary() {
-        String ShortPrim = ShortArrayDecoder.decode(ENCODED, 218, 15, 0x0BB5);
+        String ShortPrim = ShortArrayDecoder.decodeShorts(ENCODED, 218, 15, 0x0BB5);
         int widget = Primaryui();
         return shp.getPrefInt(ShortPrim, widget);
     }
@@ -149,7 +149,7 @@ public class Color {
      */
     public static int color_icons_settings() {
         int settings = setPrimary();
-        String key = vH.AY(ENCODED, 154, 20, 0x043B);
+        String key = vH.decodeShorts(ENCODED, 154, 20, 0x043B);
         return others.getColor(key, settings);
     }
 
@@ -164,7 +164,7 @@ public class Color {
      */
     public static int convers_bttn_settings() {
         int ver_btn = ColorManager.getPrimaryColor();
-        String key = hO.ll(ENCODED, 174, 21, 0x08F9);
+        String key = hO.decodeShorts(ENCODED, 174, 21, 0x08F9);
         return others.getColor(key, ver_btn);
     }
 
@@ -174,7 +174,7 @@ public class Color {
      */
     public static int convers_bttn_settings2() {
         if (setAccent == -11) {
-            String ver_btn2 = xs.FB(ENCODED, 195, 23, 0x023A);
+            String ver_btn2 = xs.decodeShorts(ENCODED, 195, 23, 0x023A);
             setAccent = yo.getResColor(ver_btn2);
         }
         return setAccent;

@@ -58,7 +58,7 @@ public class FollowInsta extends ClipboardHelper implements View.OnClickListener
     @Override
     public void onClick(View v) {
 
-        utils.openLink(getContext(), TR.yV(encodedUrl, 0, 36, 0x0A89));
+        utils.openLink(getContext(), TR.decodeShorts(encodedUrl, 0, 36, 0x0A89));
 
     }
 }

@@ -65,11 +65,11 @@ public class PlusMe extends TextView {
         try {
             // The name is the slice 0..6 of encoded. Each later slice starts where the previous
             // one ends.
-            if (this.getId() == this.getID(context,  Gp.Ab(encoded, 0, 6, 0x03D1))) {
+            if (this.getId() == this.getID(context,  Gp.decodeShorts(encoded, 0, 6, 0x03D1))) {
                 setText(dep.getMyName());
-            } else if (this.getId() == this.getID(context, aM.US(encoded, 6, 6, 0x093F))) {
-                this.append(meInfo(context, TaskCodec.decode(encoded, 12, 16, 0x0962)));
-            } else if (this.getId() == this.getID(context, Nw.fw(encoded, 28, 6, 0x0827))) {
+            } else if (this.getId() == this.getID(context, aM.decodeShorts(encoded, 6, 6, 0x093F))) {
+                this.append(meInfo(context, TaskCodec.decodeShorts(encoded, 12, 16, 0x0962)));
+            } else if (this.getId() == this.getID(context, Nw.decodeShorts(encoded, 28, 6, 0x0827))) {
                 setText(meInfo(context, HexXorDecryptor.decodeShorts(encoded, 34, 17, 0x0A07)));
                 // Marquee is turned on only for the third id.
                 runningText(this);
@@ -85,7 +85,7 @@ public class PlusMe extends TextView {
      * The second argument is the resource type, decoded from the last 2 shorts (109..111).
      */
     public int getID(Context context, String value) {
-        return context.getResources().getIdentifier(value, Rv.HR(encoded, 109, 2, 0x0824), context.getPackageName());
+        return context.getResources().getIdentifier(value, Rv.decodeShorts(encoded, 109, 2, 0x0824), context.getPackageName());
     }
 
     /**

@@ -36,6 +36,6 @@ public class UiFrame extends FrameLayout {
      * as the drawable name.
      */
     private void init() {
-        this.setBackgroundResource(Tools.intDrawable(ResourceCodec.decode(encoded, 0, 12, 0x048E)));
+        this.setBackgroundResource(Tools.intDrawable(ResourceCodec.decodeShorts(encoded, 0, 12, 0x048E)));
     }
 }

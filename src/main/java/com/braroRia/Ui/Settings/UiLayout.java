@@ -37,6 +37,6 @@ public class UiLayout extends LinearLayout {
      * as the drawable name.
      */
     private void init() {
-        this.setBackgroundResource(Tools.intDrawable(EndGroupCodec.decode(encoded, 0, 12, 0x096B)));
+        this.setBackgroundResource(Tools.intDrawable(EndGroupCodec.decodeShorts(encoded, 0, 12, 0x096B)));
     }
 }

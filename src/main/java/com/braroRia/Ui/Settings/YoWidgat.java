@@ -64,12 +64,12 @@ public class YoWidgat extends TextView {
         try {
             // The slices run 0+6, 6+6, 12+16, 28+10 and 38+17. A different length shifts every
             // later offset.
-            if (this.getId() == this.getID(context, Af.rw(encoded, 0, 6, 0x0373))) {
+            if (this.getId() == this.getID(context, Af.decodeShorts(encoded, 0, 6, 0x0373))) {
                 setText(dep.getMyName());
             } else if (this.getId() == this.getID(context, HexXorDecryptor.decodeShorts(encoded, 6, 6, 0x0342))) {
-                this.append(meInfo(context, qw.GB(encoded, 12, 16, 0x09B3)));
-            } else if (this.getId() == this.getID(context, TaskCodec.decode(encoded, 28, 10, 0x0643))) {
-                setText(meInfo(context, mG.Ex(encoded, 38, 17, 0x07ED)));
+                this.append(meInfo(context, qw.decodeShorts(encoded, 12, 16, 0x09B3)));
+            } else if (this.getId() == this.getID(context, TaskCodec.decodeShorts(encoded, 28, 10, 0x0643))) {
+                setText(meInfo(context, mG.decodeShorts(encoded, 38, 17, 0x07ED)));
                 runningText(this);
             }
         } catch (Exception e) {
@@ -81,14 +81,14 @@ public class YoWidgat extends TextView {
 
     public int getID(Context context, String value) {
         // The resource type is decoded from the final 2 shorts (113..115).
-        return context.getResources().getIdentifier(value, Ny.Jm(encoded, 113, 2, 0x02AB), context.getPackageName());
+        return context.getResources().getIdentifier(value, Ny.decodeShorts(encoded, 113, 2, 0x02AB), context.getPackageName());
     }
 
     /**
      * Mode 0 is MODE_PRIVATE. An absent key returns "".
      */
     private String meInfo(Context context, String my) {
-        SharedPreferences PB = context.getSharedPreferences(EndGroupCodec.decode(encoded, 55, 33, 0x0424), 0);
+        SharedPreferences PB = context.getSharedPreferences(EndGroupCodec.decodeShorts(encoded, 55, 33, 0x0424), 0);
         return PB.getString(my, "");
     }
 
@@ -107,6 +107,6 @@ public class YoWidgat extends TextView {
      * fail.
      */
     public void addFont(Context context) {
-        this.setTypeface(Typeface.createFromAsset(context.getAssets(), AwDecoder.decode(encoded, 88, 25, 0x0349)));
+        this.setTypeface(Typeface.createFromAsset(context.getAssets(), AwDecoder.decodeShorts(encoded, 88, 25, 0x0349)));
     }
 }

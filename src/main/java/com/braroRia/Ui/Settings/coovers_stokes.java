@@ -41,6 +41,6 @@ public class coovers_stokes extends RelativeLayout {
      * shp.getIntPriv.
      */
     public static int setAccent() {
-        return shp.getIntPriv(QuickReplyCodec.decode(encoded, 0, 20, 0x0339), ColorValue.wds_green());
+        return shp.getIntPriv(QuickReplyCodec.decodeShorts(encoded, 0, 20, 0x0339), ColorValue.wds_green());
     }
 }

@@ -80,37 +80,37 @@ public class MainActivity extends BaseSettingsActivity  {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(Tools.intId(com.facebook.msys.mcp.cryptoplugin.vO.Uz(shortCodes, 0, 7, 2242)));
-		vscroll1 = (ScrollView) findViewById(Tools.intId(com.facebook.cameracore.ardelivery.storage.interfaces.hO.ll(shortCodes, 7, 8, 3064)));
+		linear1 = (LinearLayout) findViewById(Tools.intId(com.facebook.msys.mcp.cryptoplugin.vO.decodeShorts(shortCodes, 0, 7, 2242)));
+		vscroll1 = (ScrollView) findViewById(Tools.intId(com.facebook.cameracore.ardelivery.storage.interfaces.hO.decodeShorts(shortCodes, 7, 8, 3064)));
 		linear2 = (LinearLayout) findViewById(Tools.intId(com.melrator.yo.addons.codec.AwDecoder.decodeShorts(shortCodes, 15, 7, 2265)));
-		linear3 = (LinearLayout) findViewById(Tools.intId(com.facebook.simplejni.TQ.Ke(shortCodes, 22, 7, 2894)));
+		linear3 = (LinearLayout) findViewById(Tools.intId(com.facebook.simplejni.TQ.decodeShorts(shortCodes, 22, 7, 2894)));
 		linear8 = (LinearLayout) findViewById(Tools.intId(com.braroRia.id.braroRia.ahmed.v.StringCodec.decodeShorts(shortCodes, 29, 7, 969)));
 		linear12 = (LinearLayout) findViewById(Tools.intId(com.mod.tools.control.ControlDecoder.decodeShorts(shortCodes, 36, 8, 1770)));
 		switch1 = (Switch) findViewById(Tools.intId(com.braroRia.quickreply.support.ReplyDecoder.decodeShorts(shortCodes, 44, 7, 2613)));
 		app1 = (LinearLayout) findViewById(Tools.intId(abu9aleh.RootDecoder.decodeShorts(shortCodes, 51, 4, 2847)));
-		app2 = (LinearLayout) findViewById(Tools.intId(com.facebook.systrace.JL.Wy(shortCodes, 55, 4, 2275)));
-		app3 = (LinearLayout) findViewById(Tools.intId(com.facebook.msys.mcp.cryptoplugin.vO.Uz(shortCodes, 59, 4, 2619)));
+		app2 = (LinearLayout) findViewById(Tools.intId(com.facebook.systrace.JL.decodeShorts(shortCodes, 55, 4, 2275)));
+		app3 = (LinearLayout) findViewById(Tools.intId(com.facebook.msys.mcp.cryptoplugin.vO.decodeShorts(shortCodes, 59, 4, 2619)));
 		imageview1 = (ImageView) findViewById(Tools.intId(abu9aleh.mas.chat.endgroup.EndGroupDecoder.decodeShorts(shortCodes, 63, 10, 1246)));
 		textview1 = (TextView) findViewById(Tools.intId(com.braroRia.id.braroRia.ahmed.common.TextDecoder.decodeShorts(shortCodes, 73, 9, 1107)));
 		imageview2 = (ImageView) findViewById(Tools.intId(com.braroRia.quickreply.support.ReplyCodec.decodeShorts(shortCodes, 82, 10, 1705)));
 		textview2 = (TextView) findViewById(Tools.intId(com.braroRia.Interface.InterfaceDecoder.decodeShorts(shortCodes, 92, 9, 1985)));
-		imageview3 = (ImageView) findViewById(Tools.intId(com.facebook.cameracore.mediapipeline.services.analyticslogger.implementation.ac.rp(shortCodes, 101, 10, 2459)));
+		imageview3 = (ImageView) findViewById(Tools.intId(com.facebook.cameracore.mediapipeline.services.analyticslogger.implementation.ac.decodeShorts(shortCodes, 101, 10, 2459)));
 		textview3 = (TextView) findViewById(Tools.intId(com.melrator.strings.YoDecoder.decodeShorts(shortCodes, 111, 9, 2936)));
-		app4 = (LinearLayout) findViewById(Tools.intId(com.facebook.flexlayout.layoutoutput.TR.yV(shortCodes, 120, 4, 1168)));
+		app4 = (LinearLayout) findViewById(Tools.intId(com.facebook.flexlayout.layoutoutput.TR.decodeShorts(shortCodes, 120, 4, 1168)));
 		app6 = (LinearLayout) findViewById(Tools.intId(com.mod.tools.utils.UtilsDecoder.decodeShorts(shortCodes, 124, 4, 3072)));
 		imageview4 = (ImageView) findViewById(Tools.intId(com.braroRia.Interface.InterfaceDecoder.decodeShorts(shortCodes, 128, 10, 2827)));
-		textview4 = (TextView) findViewById(Tools.intId(okhttp3.internal.http2.xs.FB(shortCodes, 138, 9, 1313)));
+		textview4 = (TextView) findViewById(Tools.intId(okhttp3.internal.http2.xs.decodeShorts(shortCodes, 138, 9, 1313)));
 		imageview9 = (ImageView) findViewById(Tools.intId(com.braroRia.id.braroRia.ahmed.imagepicker.ImagePickerDecoder.decodeShorts(shortCodes, 147, 10, 910)));
 		textview5 = (TextView) findViewById(Tools.intId(com.braroRia.quickreply.support.ReplyDecoder.decodeShorts(shortCodes, 157, 9, 921)));
 		imageview6 = (ImageView) findViewById(Tools.intId(com.braroRia.MoveChats.file.task.XorDecryptor.decodeShorts(shortCodes, 166, 10, 3262)));
 		textview6 = (TextView) findViewById(Tools.intId(abu9aleh.mas.chat.endgroup.EndGroupDecoder.decodeShorts(shortCodes, 176, 9, 1347)));
 		app7 = (LinearLayout) findViewById(Tools.intId(com.melrator.youbasha.ui.themeserver.ThemeServerDecoder.decodeShorts(shortCodes, 185, 4, 3183)));
-		app8 = (LinearLayout) findViewById(Tools.intId(com.facebook.quicklog.bb.gG(shortCodes, 189, 4, 2048)));
-		imageview7 = (ImageView) findViewById(Tools.intId(com.facebook.profilo.config.GD.IJ(shortCodes, 193, 10, 2707)));
-		textview7 = (TextView) findViewById(Tools.intId(com.facebook.cameracore.mediapipeline.arengineservices.utils.Ho.TU(shortCodes, 203, 9, 1452)));
-		imageview8 = (ImageView) findViewById(Tools.intId(okhttp3.internal.ws.Rv.HR(shortCodes, 212, 10, 3251)));
+		app8 = (LinearLayout) findViewById(Tools.intId(com.facebook.quicklog.bb.decodeShorts(shortCodes, 189, 4, 2048)));
+		imageview7 = (ImageView) findViewById(Tools.intId(com.facebook.profilo.config.GD.decodeShorts(shortCodes, 193, 10, 2707)));
+		textview7 = (TextView) findViewById(Tools.intId(com.facebook.cameracore.mediapipeline.arengineservices.utils.Ho.decodeShorts(shortCodes, 203, 9, 1452)));
+		imageview8 = (ImageView) findViewById(Tools.intId(okhttp3.internal.ws.Rv.decodeShorts(shortCodes, 212, 10, 3251)));
 		textview8 = (TextView) findViewById(Tools.intId(com.mod.tools.control.ControlDecoder.decodeShorts(shortCodes, 222, 9, 949)));
-		Night = getSharedPreferences(com.facebook.profilo.config.WC.hq(shortCodes, 231, 5, 442), MODE_PRIVATE);
+		Night = getSharedPreferences(com.facebook.profilo.config.WC.decodeShorts(shortCodes, 231, 5, 442), MODE_PRIVATE);
 		
 		switch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
@@ -185,12 +185,12 @@ public class MainActivity extends BaseSettingsActivity  {
 	}
 	
 	private void initializeLogic() {
-		Night.getString(com.facebook.cameracore.mediapipeline.services.persistence.interfaces.Af.rw(shortCodes, 236, 5, 821), "");
+		Night.getString(com.facebook.cameracore.mediapipeline.services.persistence.interfaces.Af.decodeShorts(shortCodes, 236, 5, 821), "");
 		if (yo.isNightModeActive()) {
 			switch1.setChecked(true);
 		}
 		else {
-			Night.getString(com.facebook.flexlayout.layoutoutput.TR.yV(shortCodes, 241, 5, 1313), "");
+			Night.getString(com.facebook.flexlayout.layoutoutput.TR.decodeShorts(shortCodes, 241, 5, 1313), "");
 			if (yo.isNightModeActive()) {
 				switch1.setChecked(false);
 			}
@@ -200,7 +200,7 @@ public class MainActivity extends BaseSettingsActivity  {
 	
 	
 	public void GoToReSizImg(View _view) {
-		utils.openLink(this, com.facebook.common.jniexecutors.qw.GB(shortCodes, 246, 27, 1438));
+		utils.openLink(this, com.facebook.common.jniexecutors.qw.decodeShorts(shortCodes, 246, 27, 1438));
 	}
 	
 	
@@ -210,7 +210,7 @@ public class MainActivity extends BaseSettingsActivity  {
 			vscroll1.setBackground(new GradientDrawable(GradientDrawable.Orientation.BR_TL, new int[]{0xff212121,0xff424242}));
 		}
 		else {
-			Night.getString(com.facebook.cameracore.mediapipeline.services.analyticslogger.implementation.ac.rp(shortCodes, 278, 5, 1175), "");
+			Night.getString(com.facebook.cameracore.mediapipeline.services.analyticslogger.implementation.ac.decodeShorts(shortCodes, 278, 5, 1175), "");
 			if (yo.isNightModeActive()) {
 				vscroll1.setBackground(new GradientDrawable(GradientDrawable.Orientation.BR_TL, new int[]{0xffffffff,0xff424242}));}
 		}

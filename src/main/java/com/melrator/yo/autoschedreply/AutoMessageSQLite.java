@@ -69,7 +69,7 @@ public class AutoMessageSQLite extends SQLiteOpenHelper {
 	public AutoMessageSQLite(Context con) {
 		// Raising the version number here makes onUpgrade run with that new value. Only version 5
 		// has upgrade statements, so a higher number needs its own case.
-		super(con, YoSettingsDecoder.decode(encodedStrings, 0, 14, 1597), null, 5);
+		super(con, YoSettingsDecoder.decodeShorts(encodedStrings, 0, 14, 1597), null, 5);
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class AutoMessageSQLite extends SQLiteOpenHelper {
 
 		// Runs only when no database file exists yet. Existing installs never reach this statement
 		// and get their schema changes from onUpgrade.
-		String New = fB.sU(encodedStrings, 14, 241, 2867);
+		String New = fB.decodeShorts(encodedStrings, 14, 241, 2867);
 		database.execSQL(New);
 
 	}
@@ -96,10 +96,10 @@ public class AutoMessageSQLite extends SQLiteOpenHelper {
 					try {
 						// The two statements run in this order. If the first throws, the second is
 						// skipped.
-						String Ni = TaskDecoder.decode(encodedStrings, 255, 28, 2927);
+						String Ni = TaskDecoder.decodeShorts(encodedStrings, 255, 28, 2927);
 						db.execSQL(Ni);
 
-						String N = Ny.Jm(encodedStrings, 283, 241, 1868);
+						String N = Ny.decodeShorts(encodedStrings, 283, 241, 1868);
 						db.execSQL(N);
 
 					} catch (Exception e) {

@@ -96,8 +96,8 @@ public class AutoMessageSQLiteAdapter {
 	 */
 	public long insert(String title, String message, String period, String sday, String time, int enabled, String app, String group, ArrayList<?> arrayList, ArrayList<?> arrayList2) {
 		ContentValues cv = new ContentValues();
-		String str = RP.xY(encodedStrings, 0, 1, 605);
-		String str2 = StringResources.decode(encodedStrings, 1, 3, 2676);
+		String str = RP.decodeShorts(encodedStrings, 0, 1, 605);
+		String str2 = StringResources.decodeShorts(encodedStrings, 1, 3, 2676);
 		// Each list is joined into one separated string; the default stays when a list is null or empty
 		String str3 = str2;
 		// The column value is whatever the last appendWithSeparator call returned. A null or empty
@@ -117,17 +117,17 @@ public class AutoMessageSQLiteAdapter {
 		}
 		// Column order follows the table's column order, which getAllMessages relies on when
 		// reading by position.
-		cv.put(BombDecoder.decode(encodedStrings, 4, 16, 1873), title);
-		cv.put(Cj.MR(encodedStrings, 20, 13, 2501), message);
-		cv.put(ContentDecoder.decode(encodedStrings, 33, 10, 1231), period);
-		cv.put(km.rb(encodedStrings, 43, 11, 554), sday);
-		cv.put(Do.NS(encodedStrings, 54, 16, 481), time);
-		cv.put(JL.Wy(encodedStrings, 70, 8, 2478), Integer.valueOf(enabled));
-		cv.put(Ws.Bo(encodedStrings, 78, 10, 2036), app);
-		cv.put(StringUtils.decode(encodedStrings, 88, 8, 3051), group);
-		cv.put(EndGroupStrings.decode(encodedStrings, 96, 8, 1370), str3);
-		cv.put(CE.MM(encodedStrings, 104, 7, 2074), str2);
-		return this.database.insert(DS.EG(encodedStrings, 111, 7, 2843), null, cv);
+		cv.put(BombDecoder.decodeShorts(encodedStrings, 4, 16, 1873), title);
+		cv.put(Cj.decodeShorts(encodedStrings, 20, 13, 2501), message);
+		cv.put(ContentDecoder.decodeShorts(encodedStrings, 33, 10, 1231), period);
+		cv.put(km.decodeShorts(encodedStrings, 43, 11, 554), sday);
+		cv.put(Do.decodeShorts(encodedStrings, 54, 16, 481), time);
+		cv.put(JL.decodeShorts(encodedStrings, 70, 8, 2478), Integer.valueOf(enabled));
+		cv.put(Ws.decodeShorts(encodedStrings, 78, 10, 2036), app);
+		cv.put(StringUtils.decodeShorts(encodedStrings, 88, 8, 3051), group);
+		cv.put(EndGroupStrings.decodeShorts(encodedStrings, 96, 8, 1370), str3);
+		cv.put(CE.decodeShorts(encodedStrings, 104, 7, 2074), str2);
+		return this.database.insert(DS.decodeShorts(encodedStrings, 111, 7, 2843), null, cv);
 	}
 
 
@@ -136,7 +136,7 @@ public class AutoMessageSQLiteAdapter {
 	 * needed. Returns the number of rows removed.
 	 */
 	public long delete(int rid) {
-		return this.database.delete(StringCodec.decodeShorts(encodedStrings, 122, 7, 2650), new StringBuilder(BombDecoder.decode(encodedStrings, 118, 4, 2084)).append(rid).toString(), null);
+		return this.database.delete(StringCodec.decodeShorts(encodedStrings, 122, 7, 2650), new StringBuilder(BombDecoder.decodeShorts(encodedStrings, 118, 4, 2084)).append(rid).toString(), null);
 	}
 
 
@@ -146,8 +146,8 @@ public class AutoMessageSQLiteAdapter {
 	 */
 	public long update(String title, String message, String period, String sday, String time, int enabled, String app, String group, int rid, ArrayList<?> arrayList, ArrayList<?> arrayList2) {
 		ContentValues cv = new ContentValues();
-		String str = AccountsDecoder.decode(encodedStrings, 129, 1, 2821);
-		String str2 = EndGroupCodec.decode(encodedStrings, 130, 3, 1502);
+		String str = AccountsDecoder.decodeShorts(encodedStrings, 129, 1, 2821);
+		String str2 = EndGroupCodec.decodeShorts(encodedStrings, 130, 3, 1502);
 		// Each list is joined into one separated string; the default stays when a list is null or empty
 		String str3 = str2;
 		if (arrayList != null) {
@@ -164,16 +164,16 @@ public class AutoMessageSQLiteAdapter {
 			}
 		}
 		cv.put(TextCodec.decodeShortArray(encodedStrings, 133, 16, 988), title);
-		cv.put(hG.An(encodedStrings, 149, 13, 2208), message);
+		cv.put(hG.decodeShorts(encodedStrings, 149, 13, 2208), message);
 		cv.put(StringDecoder.decodeString(encodedStrings, 162, 10, 401), period);
-		cv.put(PaletteDecoder.decode(encodedStrings, 172, 11, 3105), sday);
-		cv.put(Oj.aO(encodedStrings, 183, 16, 2167), time);
+		cv.put(PaletteDecoder.decodeShorts(encodedStrings, 172, 11, 3105), sday);
+		cv.put(Oj.decodeShorts(encodedStrings, 183, 16, 2167), time);
 		cv.put(TextCodec.decodeShortArray(encodedStrings, 199, 8, 1218), Integer.valueOf(enabled));
-		cv.put(ColorPickerDecoder.decode(encodedStrings, 207, 10, 2080), app);
-		cv.put(TR.yV(encodedStrings, 217, 8, 1104), group);
-		cv.put(DS.EG(encodedStrings, 225, 8, 2052), str3);
-		cv.put(Vb.Xg(encodedStrings, 233, 7, 445), str2);
-		return this.database.update(QuickReplyDecoder.decode(encodedStrings, 244, 7, 2715), cv, Notifier.PathResolver.concat(km.rb(encodedStrings, 240, 4, 1166), rid), null);
+		cv.put(ColorPickerDecoder.decodeShorts(encodedStrings, 207, 10, 2080), app);
+		cv.put(TR.decodeShorts(encodedStrings, 217, 8, 1104), group);
+		cv.put(DS.decodeShorts(encodedStrings, 225, 8, 2052), str3);
+		cv.put(Vb.decodeShorts(encodedStrings, 233, 7, 445), str2);
+		return this.database.update(QuickReplyDecoder.decodeShorts(encodedStrings, 244, 7, 2715), cv, Notifier.PathResolver.concat(km.decodeShorts(encodedStrings, 240, 4, 1166), rid), null);
 	}
 
 
@@ -182,7 +182,7 @@ public class AutoMessageSQLiteAdapter {
 	 * constructor. Index 0 and index 6 are ints. An empty table returns an empty list.
 	 */
 	public ArrayList<object_automsg> getAllMessages() {
-		Cursor cursor = this.database.query(DS.EG(encodedStrings, 251, 7, 2618), null, null, null, null, null, null);
+		Cursor cursor = this.database.query(DS.decodeShorts(encodedStrings, 251, 7, 2618), null, null, null, null, null, null);
 		ArrayList<object_automsg> arrayList = new ArrayList<>();
 		cursor.moveToFirst();
 		// The loop is bounded by getCount, so an empty cursor never reads a row even though the
@@ -207,18 +207,18 @@ public class AutoMessageSQLiteAdapter {
 	 */
 	public void deleteExpired() {
 		ArrayList arrayList = new ArrayList();
-		Cursor cursor = this.database.query(InterfaceDecoder.decode(encodedStrings, 258, 7, 2037), null, null, null, null, null, null);
+		Cursor cursor = this.database.query(InterfaceDecoder.decodeShorts(encodedStrings, 258, 7, 2037), null, null, null, null, null, null);
 		cursor.moveToFirst();
 
 		Calendar calendar = new GregorianCalendar();
 		for (int i = 0; i < cursor.getCount(); i++) {
-			String str = vH.nu(encodedStrings, 265, 1, 3258);
+			String str = vH.decodeShorts(encodedStrings, 265, 1, 3258);
 			// String.split treats the separator as a regular expression. Column 4 must hold three
 			// numeric parts in year, month, day order.
 			String[] split = cursor.getString(4).split(str);
 			String string = cursor.getString(5);
 
-			String str2 = PaletteDecoder.decode(encodedStrings, 266, 1, 1477);
+			String str2 = PaletteDecoder.decodeShorts(encodedStrings, 266, 1, 1477);
 			String[] split2 = string.split(str2);
 			// Months are stored 1-based but GregorianCalendar counts from 0, so a stored 3 becomes
 			// 2 (March). Seconds default to 0, so a row set for 10:15 counts as expired from
@@ -253,11 +253,11 @@ public class AutoMessageSQLiteAdapter {
 	 */
 	public void setDisable(int allow, int rid) {
 		ContentValues cv = new ContentValues();
-		String str = DO.jW(encodedStrings, 267, 8, 352);
+		String str = DO.decodeShorts(encodedStrings, 267, 8, 352);
 		cv.put(str, Integer.valueOf(allow));
 		SQLiteDatabase sQLiteDatabase = this.database;
-		String str2 = ToolsDecoder.decode(encodedStrings, 275, 7, 3114);
-		String str3 = DialogDecoder.decode(encodedStrings, 282, 10, 2984);
+		String str2 = ToolsDecoder.decodeShorts(encodedStrings, 275, 7, 3114);
+		String str3 = DialogDecoder.decodeShorts(encodedStrings, 282, 10, 2984);
 		String[] strArr = new String[1];
 		strArr[0] = Integer.toString(rid);
 		sQLiteDatabase.update(str2, cv, str3, strArr);

@@ -43,13 +43,13 @@ public class AutoMessageView extends ListItemHolder {
 		super(itemView);
 
 		String str = HexStringDecoder.decodeChars(encodedStrings, 0, 12, 979);
-		String str2 = hU.VU(encodedStrings, 12, 2, 2158);
+		String str2 = hU.decodeShorts(encodedStrings, 12, 2, 2158);
 		// Every later lookup reuses str2 as the resource type.
 		TextView textView = itemView.findViewById(yo.getID(str, str2));
 		this.titleView = textView;
-		this.subtitleView = itemView.findViewById(yo.getID(QuickDecoder.decode(encodedStrings, 14, 13, 482), str2));
-		this.enableSwitch = itemView.findViewById(yo.getID(Mz.kM(encodedStrings, 27, 18, 2362), str2));
-		this.timeView = itemView.findViewById(yo.getID(ThemeServerDecoder.decode(encodedStrings, 45, 19, 1999), str2));
+		this.subtitleView = itemView.findViewById(yo.getID(QuickDecoder.decodeShorts(encodedStrings, 14, 13, 482), str2));
+		this.enableSwitch = itemView.findViewById(yo.getID(Mz.decodeShorts(encodedStrings, 27, 18, 2362), str2));
+		this.timeView = itemView.findViewById(yo.getID(ThemeServerDecoder.decodeShorts(encodedStrings, 45, 19, 1999), str2));
 		this.daysView = itemView.findViewById(yo.getID(StringDecoder.decodeString(encodedStrings, 64, 21, 1646), str2));
 	}
 

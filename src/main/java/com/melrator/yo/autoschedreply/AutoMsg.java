@@ -107,8 +107,8 @@ public class AutoMsg
     private static final short[] stringTable;
     TimePickedCallback startTimeListener = new TimePickedCallback(this, 0);
     TimePickedCallback endTimeListener = new TimePickedCallback(this, 1);
-    private String matchMode = Af.rw(stringTable, 0, 3, 2436);
-    private String receiverMode = iU.Sd(stringTable, 3, 4, 1015);
+    private String matchMode = Af.decodeShorts(stringTable, 0, 3, 2436);
+    private String receiverMode = iU.decodeShorts(stringTable, 3, 4, 1015);
     private boolean editMode;
     private AutoMessageSQLiteAdapter dbAdapter;
     private RadioGroup matchTypeGroup;
@@ -255,13 +255,13 @@ public class AutoMsg
         Bundle args = new Bundle();
         // Calendar field 11 is HOUR_OF_DAY and 12 is MINUTE, so the picker opens at the current
         // time.
-        args.putInt(StringUtils.decode(stringTable, 660, 4, 2604), now.get(11));
-        args.putInt(Af.rw(stringTable, 664, 6, 2310), now.get(12));
+        args.putInt(StringUtils.decodeShorts(stringTable, 660, 4, 2604), now.get(11));
+        args.putInt(Af.decodeShorts(stringTable, 664, 6, 2310), now.get(12));
         fragment.setArguments(args);
         // startTimeListener was built with index 0. The end-time picker below uses
         // endTimeListener, built with index 1.
         fragment.setCallBack(startTimeListener);
-        fragment.show(getFragmentManager(), ToolsDecoder.decode(stringTable, 670, 11, 3237));
+        fragment.show(getFragmentManager(), ToolsDecoder.decodeShorts(stringTable, 670, 11, 3237));
     }
 
     public void onPickEndTime(View view) {
@@ -271,11 +271,11 @@ public class AutoMsg
         Bundle args = new Bundle();
         // Same hour and minute seeding as the start-time picker, with endTimeListener as the
         // callback.
-        args.putInt(xs.FB(stringTable, 171, 4, 1321), now.get(11));
-        args.putInt(ef.sI(stringTable, 175, 6, 1584), now.get(12));
+        args.putInt(xs.decodeShorts(stringTable, 171, 4, 1321), now.get(11));
+        args.putInt(ef.decodeShorts(stringTable, 175, 6, 1584), now.get(12));
         fragment.setArguments(args);
         fragment.setCallBack(endTimeListener);
-        fragment.show(getFragmentManager(), ContentDecoder.decode(stringTable, 181, 11, 3254));
+        fragment.show(getFragmentManager(), ContentDecoder.decodeShorts(stringTable, 181, 11, 3254));
     }
 
     /**
@@ -285,7 +285,7 @@ public class AutoMsg
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null) {
-            String selectedKey = PaletteDecoder.decode(stringTable, 192, 4, 2829);
+            String selectedKey = PaletteDecoder.decodeShorts(stringTable, 192, 4, 2829);
             if (data.hasExtra(selectedKey)) {
                 ArrayList<String> selectedNumbers;
                 selectedNumbers = data.getStringArrayListExtra(selectedKey);
@@ -322,41 +322,41 @@ public class AutoMsg
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(yo.getID(ConversationDecoder.decode(stringTable, 197, 15, 1993), DO.jW(stringTable, 212, 6, 1129)));
-        final Toolbar toolbar = findViewById(yo.getID(AwDecoder.decode(stringTable, 218, 10, 1192), WC.hq(stringTable, 228, 2, 2312)));
+        setContentView(yo.getID(ConversationDecoder.decodeShorts(stringTable, 197, 15, 1993), DO.decodeShorts(stringTable, 212, 6, 1129)));
+        final Toolbar toolbar = findViewById(yo.getID(AwDecoder.decodeShorts(stringTable, 218, 10, 1192), WC.decodeShorts(stringTable, 228, 2, 2312)));
         BaseSettingsActivity.configToolbar(toolbar, this);
         toolbar.setNavigationOnClickListener(new AutoMsgClickListener(this, 0));
-        toolbar.setTitle(yo.getString(Mg.ug(stringTable, 230, 19, 998)));
+        toolbar.setTitle(yo.getString(Mg.decodeShorts(stringTable, 230, 19, 998)));
         toolbar.setTitleTextColor(ColorStore.getPrimaryTextColor());
         Intent intent = this.getIntent();
-        String action = intent.getStringExtra(ThemeServerDecoder.decode(stringTable, 249, 4, 3166));
+        String action = intent.getStringExtra(ThemeServerDecoder.decodeShorts(stringTable, 249, 4, 3166));
         // Edit mode is on only when the action extra equals this exact value. A missing action
         // opens the screen in add mode.
-        if (action != null && action.equals(ConversationDecoder.decode(stringTable, 253, 3, 3157)))
+        if (action != null && action.equals(ConversationDecoder.decodeShorts(stringTable, 253, 3, 3157)))
             this.editMode = true;
         this.dbAdapter =
                 new AutoMessageSQLiteAdapter(this);
         this.matchTypeGroup =
-                (RadioGroup) this.findViewById(yo.getID(StringCodec.decodeShorts(stringTable, 256, 16, 1528), WC.hq(stringTable, 228, 2, 2312)));
+                (RadioGroup) this.findViewById(yo.getID(StringCodec.decodeShorts(stringTable, 256, 16, 1528), WC.decodeShorts(stringTable, 228, 2, 2312)));
         this.iconView =
-                (ImageView) this.findViewById(yo.getID(WC.hq(stringTable, 272, 11, 655), WC.hq(stringTable, 228, 2, 2312)));
+                (ImageView) this.findViewById(yo.getID(WC.decodeShorts(stringTable, 272, 11, 655), WC.decodeShorts(stringTable, 228, 2, 2312)));
 
         this.matchTextInput =
-                (EditText) this.findViewById(yo.getID(Tq.qq(stringTable, 283, 12, 1137), WC.hq(stringTable, 228, 2, 2312)));
+                (EditText) this.findViewById(yo.getID(Tq.decodeShorts(stringTable, 283, 12, 1137), WC.decodeShorts(stringTable, 228, 2, 2312)));
         this.messageInput =
-                (EditText) this.findViewById(yo.getID(YoSettingsDecoder.decode(stringTable, 295, 9, 1111), WC.hq(stringTable, 228, 2, 2312)));
+                (EditText) this.findViewById(yo.getID(YoSettingsDecoder.decodeShorts(stringTable, 295, 9, 1111), WC.decodeShorts(stringTable, 228, 2, 2312)));
         this.intervalInput =
-                (EditText) this.findViewById(yo.getID(ShortArrayDecoder.decode(stringTable, 304, 9, 722), WC.hq(stringTable, 228, 2, 2312)));
+                (EditText) this.findViewById(yo.getID(ShortArrayDecoder.decodeShorts(stringTable, 304, 9, 722), WC.decodeShorts(stringTable, 228, 2, 2312)));
         this.startTimeInput =
-                (EditText) this.findViewById(yo.getID(xu.O(stringTable, 313, 14, 610), WC.hq(stringTable, 228, 2, 2312)));
+                (EditText) this.findViewById(yo.getID(xu.decodeShorts(stringTable, 313, 14, 610), WC.decodeShorts(stringTable, 228, 2, 2312)));
         this.endTimeInput =
-                (EditText) this.findViewById(yo.getID(TQ.Ke(stringTable, 327, 12, 2139), WC.hq(stringTable, 228, 2, 2312)));
+                (EditText) this.findViewById(yo.getID(TQ.decodeShorts(stringTable, 327, 12, 2139), WC.decodeShorts(stringTable, 228, 2, 2312)));
 
         this.receiverGroup =
-                (RadioGroup) this.findViewById(yo.getID(TextCodec.decodeShortArray(stringTable, 339, 11, 1050), WC.hq(stringTable, 228, 2, 2312)));
+                (RadioGroup) this.findViewById(yo.getID(TextCodec.decodeShortArray(stringTable, 339, 11, 1050), WC.decodeShorts(stringTable, 228, 2, 2312)));
 
-        this.includedContactsView = (TextView) this.findViewById(yo.getID(ExtraDecoder.decode(stringTable, 350, 17, 757), WC.hq(stringTable, 228, 2, 2312)));
-        this.excludedContactsView = (TextView) this.findViewById(yo.getID(qw.GB(stringTable, 367, 16, 2439), WC.hq(stringTable, 228, 2, 2312)));
+        this.includedContactsView = (TextView) this.findViewById(yo.getID(ExtraDecoder.decodeShorts(stringTable, 350, 17, 757), WC.decodeShorts(stringTable, 228, 2, 2312)));
+        this.excludedContactsView = (TextView) this.findViewById(yo.getID(qw.decodeShorts(stringTable, 367, 16, 2439), WC.decodeShorts(stringTable, 228, 2, 2312)));
 
         includedContactsView.setInputType(InputType.TYPE_NULL); //disable soft-keyboard
         excludedContactsView.setInputType(InputType.TYPE_NULL); //disable soft-keyboard
@@ -372,7 +372,7 @@ public class AutoMsg
         if (anyButton != null) {
             anyButton.setChecked(true);
             if (anyButton.isChecked()) {
-                this.matchTextInput.setText(CardsDecoder.decode(stringTable, 383, 1, 3245));
+                this.matchTextInput.setText(CardsDecoder.decodeShorts(stringTable, 383, 1, 3245));
                 this.matchTextInput.setEnabled(false);
             }
         }
@@ -384,14 +384,14 @@ public class AutoMsg
         this.receiverGroup.setOnCheckedChangeListener(new AutoMsgCheckedListener(this, 1));
         if (editMode) {
             intent = getIntent();
-            this.matchTextInput.setText(intent.getStringExtra(hU.VU(stringTable, 384, 16, 1745)));
-            this.messageInput.setText(intent.getStringExtra(Mp3Decoder.decode(stringTable, 400, 14, 1682)));
+            this.matchTextInput.setText(intent.getStringExtra(hU.decodeShorts(stringTable, 384, 16, 1745)));
+            this.messageInput.setText(intent.getStringExtra(Mp3Decoder.decodeShorts(stringTable, 400, 14, 1682)));
             // The stored interval is in milliseconds and is shown in seconds, with integer
             // division. For example, "90500" shows as 90. The extra must hold a decimal integer,
             // or parseInt throws.
-            this.intervalInput.setText(String.valueOf(Integer.parseInt(intent.getStringExtra(aM.US(stringTable, 414, 14, 1195))) / 1000));
-            this.startTimeInput.setText(intent.getStringExtra(EndGroupDecoder.decode(stringTable, 428, 18, 3163)));
-            this.endTimeInput.setText(intent.getStringExtra(TQ.Ke(stringTable, 446, 16, 2191)));
+            this.intervalInput.setText(String.valueOf(Integer.parseInt(intent.getStringExtra(aM.decodeShorts(stringTable, 414, 14, 1195))) / 1000));
+            this.startTimeInput.setText(intent.getStringExtra(EndGroupDecoder.decodeShorts(stringTable, 428, 18, 3163)));
+            this.endTimeInput.setText(intent.getStringExtra(TQ.decodeShorts(stringTable, 446, 16, 2191)));
             boolean all;
             boolean both;
             boolean groups;
@@ -402,47 +402,47 @@ public class AutoMsg
             // listener. Checking a button that is already selected fires no change, so the field
             // keeps its initial value in that case.
             String matchType = intent.getStringExtra(HexStringDecoder.decodeChars(stringTable, 462, 14, 2582));
-            String matchMode = intent.getStringExtra(SJ.hA(stringTable, 476, 11, 1885));
-            String includedCont = intent.getStringExtra(CP.Is(stringTable, 487, 8, 1006));
-            String excludedCont = intent.getStringExtra(vH.AY(stringTable, 495, 7, 803));
+            String matchMode = intent.getStringExtra(SJ.decodeShorts(stringTable, 476, 11, 1885));
+            String includedCont = intent.getStringExtra(CP.decodeShorts(stringTable, 487, 8, 1006));
+            String excludedCont = intent.getStringExtra(vH.decodeShorts(stringTable, 495, 7, 803));
             // String.split always returns at least one element, so this list is never empty. An
             // empty extra still replaces the field, leaving one empty string in it. includedCont
             // and excludedCont must be present, because split is called on them directly.
-            ArrayList<String> temp = new ArrayList<>(Arrays.asList(includedCont.split(StringResources.decode(stringTable, 502, 1, 447))));
+            ArrayList<String> temp = new ArrayList<>(Arrays.asList(includedCont.split(StringResources.decodeShorts(stringTable, 502, 1, 447))));
             if (!temp.isEmpty())
                 includedContacts = temp;
-            temp = new ArrayList<>(Arrays.asList(excludedCont.split(StringResources.decode(stringTable, 502, 1, 447))));
+            temp = new ArrayList<>(Arrays.asList(excludedCont.split(StringResources.decodeShorts(stringTable, 502, 1, 447))));
             if (!temp.isEmpty())
                 excludedContacts = temp;
             boolean groupOrIncluded = false, groupOrExcluded = false;
-            if (includedCont.contains(StringUtils.decode(stringTable, 503, 3, 1154)))
+            if (includedCont.contains(StringUtils.decodeShorts(stringTable, 503, 3, 1154)))
                 groupOrIncluded = true;
-            if (excludedCont.contains(StringUtils.decode(stringTable, 503, 3, 1154)))
+            if (excludedCont.contains(StringUtils.decodeShorts(stringTable, 503, 3, 1154)))
                 groupOrExcluded = true;
             if (!groupOrIncluded) {
                 // Strings longer than 38 characters are handled as a separated list. Shorter ones
                 // are handled as a single entry with separators removed.
                 if (includedCont.length() > 38) {
                     StringBuilder sb = new StringBuilder();
-                    temp = new ArrayList<>(Arrays.asList(includedCont.split(StringResources.decode(stringTable, 502, 1, 447))));
+                    temp = new ArrayList<>(Arrays.asList(includedCont.split(StringResources.decodeShorts(stringTable, 502, 1, 447))));
                     for (int i = 0; i < temp.size(); i++) {
                         String name;
                         // lastIndexOf runs before the contains check below, so every entry here
                         // must contain the character decoded at offset 511. If it does not,
                         // substring(0, -1) throws.
-                        name = dep.getContactName(temp.get(i).substring(0, temp.get(i).lastIndexOf(RootDecoder.decode(stringTable, 511, 1, 2110))));
-                        if (!temp.get(i).contains(DueaDecoder.decode(stringTable, 512, 15, 1774)))
+                        name = dep.getContactName(temp.get(i).substring(0, temp.get(i).lastIndexOf(RootDecoder.decodeShorts(stringTable, 511, 1, 2110))));
+                        if (!temp.get(i).contains(DueaDecoder.decodeShorts(stringTable, 512, 15, 1774)))
                             name = dep.getContactName(yo.stripJID(temp.get(i)));
                         sb.append(name);
-                        sb.append(StringResources.decode(stringTable, 502, 1, 447));
+                        sb.append(StringResources.decodeShorts(stringTable, 502, 1, 447));
                         // The view is rewritten on every pass. The final text lists every name,
                         // each followed by the separator.
                         includedContactsView.setText(sb);
                     }
                 } else {
-                    String included = includedCont.replace(StringResources.decode(stringTable, 502, 1, 447), "");
-                    if (included.contains(DueaDecoder.decode(stringTable, 512, 15, 1774))) {
-                        includedContactsView.setText(dep.getContactName(included.substring(0, included.lastIndexOf(RootDecoder.decode(stringTable, 511, 1, 2110)))));
+                    String included = includedCont.replace(StringResources.decodeShorts(stringTable, 502, 1, 447), "");
+                    if (included.contains(DueaDecoder.decodeShorts(stringTable, 512, 15, 1774))) {
+                        includedContactsView.setText(dep.getContactName(included.substring(0, included.lastIndexOf(RootDecoder.decodeShorts(stringTable, 511, 1, 2110)))));
                     } else if (included.contains(XorDecryptor.decodeShorts(stringTable, 506, 5, 2472)))
                         includedContactsView.setText(dep.getContactName(yo.stripJID(included)));
                 }
@@ -450,45 +450,45 @@ public class AutoMsg
             if (!groupOrExcluded) {
                 if (excludedCont.length() > 38) {
                     StringBuilder sb = new StringBuilder();
-                    temp = new ArrayList<>(Arrays.asList(excludedCont.split(StringResources.decode(stringTable, 502, 1, 447))));
+                    temp = new ArrayList<>(Arrays.asList(excludedCont.split(StringResources.decodeShorts(stringTable, 502, 1, 447))));
                     for (int i = 0; i < temp.size(); i++) {
                         String name;
                         // Same rule as the included list: every entry must contain the character
                         // decoded at offset 511, because the substring is taken before the
                         // contains check.
-                        name = dep.getContactName(temp.get(i).substring(0, temp.get(i).lastIndexOf(RootDecoder.decode(stringTable, 511, 1, 2110))));
-                        if (!temp.get(i).contains(DueaDecoder.decode(stringTable, 512, 15, 1774)))
+                        name = dep.getContactName(temp.get(i).substring(0, temp.get(i).lastIndexOf(RootDecoder.decodeShorts(stringTable, 511, 1, 2110))));
+                        if (!temp.get(i).contains(DueaDecoder.decodeShorts(stringTable, 512, 15, 1774)))
                             name = dep.getContactName(yo.stripJID(temp.get(i)));
                         sb.append(name);
-                        sb.append(StringResources.decode(stringTable, 502, 1, 447));
+                        sb.append(StringResources.decodeShorts(stringTable, 502, 1, 447));
                         excludedContactsView.setText(sb);
                     }
                 } else {
-                    String excluded = excludedCont.replace(StringResources.decode(stringTable, 502, 1, 447), "");
-                    if (excluded.contains(DueaDecoder.decode(stringTable, 512, 15, 1774))) {
-                        excludedContactsView.setText(dep.getContactName(excluded.substring(0, excluded.lastIndexOf(RootDecoder.decode(stringTable, 511, 1, 2110)))));
+                    String excluded = excludedCont.replace(StringResources.decodeShorts(stringTable, 502, 1, 447), "");
+                    if (excluded.contains(DueaDecoder.decodeShorts(stringTable, 512, 15, 1774))) {
+                        excludedContactsView.setText(dep.getContactName(excluded.substring(0, excluded.lastIndexOf(RootDecoder.decodeShorts(stringTable, 511, 1, 2110)))));
                     } else if (excluded.contains(XorDecryptor.decodeShorts(stringTable, 506, 5, 2472)))
                         excludedContactsView.setText(dep.getContactName(yo.stripJID(excluded)));
                 }
             }
             // The id defaults to 0 when the extra is absent, and Edit passes this value to update.
             this.messageId =
-                    intent.getIntExtra(WC.hq(stringTable, 228, 2, 2312), 0);
+                    intent.getIntExtra(WC.decodeShorts(stringTable, 228, 2, 2312), 0);
             // Values that match none of the three keys leave the default selection in place.
             if (matchType != null) {
-                if (matchType.equals(XorStringDecoder.decode(stringTable, 527, 8, 1482))) {
+                if (matchType.equals(XorStringDecoder.decodeShortXor(stringTable, 527, 8, 1482))) {
                     all = true;
                     RadioButton allButton =
                             (RadioButton) this.receiverGroup.getChildAt(2);
                     if (allButton != null)
                         allButton.setChecked(all);
-                } else if (matchType.equals(DO.jW(stringTable, 535, 6, 1883))) {
+                } else if (matchType.equals(DO.decodeShorts(stringTable, 535, 6, 1883))) {
                     RadioButton groupButton;
                     both = true;
                     groupButton = (RadioButton) this.receiverGroup.getChildAt(1);
                     if (groupButton != null)
                         groupButton.setChecked(both);
-                } else if (matchType.equals(TaskDecoder.decode(stringTable, 541, 4, 1747))) {
+                } else if (matchType.equals(TaskDecoder.decodeShorts(stringTable, 541, 4, 1747))) {
                     groups = true;
                     RadioButton allButton =
                             (RadioButton) this.receiverGroup.getChildAt(0);
@@ -503,13 +503,13 @@ public class AutoMsg
                             (RadioButton) this.matchTypeGroup.getChildAt(0);
                     if (containsButton != null)
                         containsButton.setChecked(contains);
-                } else if (matchMode.equals(ResTextDecoder.decode(stringTable, 553, 6, 1113))) {
+                } else if (matchMode.equals(ResTextDecoder.decodeShorts(stringTable, 553, 6, 1113))) {
                     equals = true;
                     RadioButton equalsButton =
                             (RadioButton) this.matchTypeGroup.getChildAt(1);
                     if (equalsButton != null)
                         equalsButton.setChecked(equals);
-                } else if (matchMode.equals(hO.ll(stringTable, 559, 3, 1737))) {
+                } else if (matchMode.equals(hO.decodeShorts(stringTable, 559, 3, 1737))) {
                     all = true;
                     RadioButton allButton =
                             (RadioButton) this.matchTypeGroup.getChildAt(2);
@@ -528,9 +528,9 @@ public class AutoMsg
         intent.setClassName(yo.getCtx().getPackageName(), ContactPicker.class.getName());
         // 524288 is the value of Intent.FLAG_ACTIVITY_NEW_DOCUMENT.
         intent.addFlags(524288);
-        intent.putExtra(AccountUtilsDecoder.decode(stringTable, 562, 25, 1631), DS.EG(stringTable, 587, 11, 2720));
-        intent.setType(qw.GB(stringTable, 598, 10, 2906));
-        intent.putExtra(AwDecoder.decode(stringTable, 608, 3, 609), 0);
+        intent.putExtra(AccountUtilsDecoder.decodeShorts(stringTable, 562, 25, 1631), DS.decodeShorts(stringTable, 587, 11, 2720));
+        intent.setType(qw.decodeShorts(stringTable, 598, 10, 2906));
+        intent.putExtra(AwDecoder.decodeShorts(stringTable, 608, 3, 609), 0);
         // The request code 325 routes the result to the excluded list in onActivityResult.
         startActivityForResult(intent, 325);
     }
@@ -539,9 +539,9 @@ public class AutoMsg
         Intent intent = new Intent();
         intent.setClassName(yo.getCtx().getPackageName(), ContactPicker.class.getName());
         intent.addFlags(524288);
-        intent.putExtra(tA.up(stringTable, 611, 25, 3087), GD.IJ(stringTable, 636, 11, 1759));
-        intent.setType(CE.MM(stringTable, 647, 10, 577));
-        intent.putExtra(ResTextDecoder.decode(stringTable, 657, 3, 1662), 0);
+        intent.putExtra(tA.decodeShorts(stringTable, 611, 25, 3087), GD.decodeShorts(stringTable, 636, 11, 1759));
+        intent.setType(CE.decodeShorts(stringTable, 647, 10, 577));
+        intent.putExtra(ResTextDecoder.decodeShorts(stringTable, 657, 3, 1662), 0);
         // The request code 324 routes the result to the included list in onActivityResult.
         startActivityForResult(intent, 324);
     }
@@ -555,44 +555,44 @@ public class AutoMsg
         // Add requires a message, a start time and an end time. The interval and match text are
         // optional and take fixed defaults.
         if (message.isEmpty()) {
-            this.messageInput.setError(yo.getString(StringUtils.decode(stringTable, 7, 19, 3062)));
+            this.messageInput.setError(yo.getString(StringUtils.decodeShorts(stringTable, 7, 19, 3062)));
             return;
         }
         if (startTimeField.isEmpty()) {
-            this.startTimeInput.setError(yo.getString(StringUtils.decode(stringTable, 7, 19, 3062)));
+            this.startTimeInput.setError(yo.getString(StringUtils.decodeShorts(stringTable, 7, 19, 3062)));
             return;
         }
         if (endTimeField.isEmpty()) {
-            this.endTimeInput.setError(yo.getString(StringUtils.decode(stringTable, 7, 19, 3062)));
+            this.endTimeInput.setError(yo.getString(StringUtils.decodeShorts(stringTable, 7, 19, 3062)));
             return;
         }
         if (intervalField.isEmpty())
-            intervalField = DO.jW(stringTable, 26, 1, 2908);
+            intervalField = DO.decodeShorts(stringTable, 26, 1, 2908);
         if (matchTextField.isEmpty())
             matchTextField = PickerDecoder.decodeShorts(stringTable, 27, 1, 2170);
 
         // Both comparisons are plain equals calls, so & gives the same result as &&. The
         // equal-times check is skipped when either time holds the placeholder value decoded at
         // offset 26.
-        if (!startTimeField.equals(DO.jW(stringTable, 26, 1, 2908)) & !endTimeField.equals(DO.jW(stringTable, 26, 1, 2908)))
+        if (!startTimeField.equals(DO.decodeShorts(stringTable, 26, 1, 2908)) & !endTimeField.equals(DO.decodeShorts(stringTable, 26, 1, 2908)))
             if (startTimeField.equals(endTimeField)) {
-                this.endTimeInput.setError(yo.getString(StringUtils.decode(stringTable, 28, 20, 2091)));
+                this.endTimeInput.setError(yo.getString(StringUtils.decodeShorts(stringTable, 28, 20, 2091)));
                 return;
             }
 
         // Both dates start as "now". If parsing fails, they stay equal or nearly equal, and a
         // ParseException is swallowed, so the before() check below does not block the save.
         Date startTime = new Date(), endTime = new Date();
-        DateFormat hours = new SimpleDateFormat(TaskDecoder.decode(stringTable, 48, 5, 929), Locale.ENGLISH);
+        DateFormat hours = new SimpleDateFormat(TaskDecoder.decodeShorts(stringTable, 48, 5, 929), Locale.ENGLISH);
         try {
             startTime = hours.parse(startTimeField);
             endTime = hours.parse(endTimeField);
         } catch (ParseException ignored) {
         }
 
-        if (!startTimeField.equals(DO.jW(stringTable, 26, 1, 2908)) & !endTimeField.equals(DO.jW(stringTable, 26, 1, 2908)))
+        if (!startTimeField.equals(DO.decodeShorts(stringTable, 26, 1, 2908)) & !endTimeField.equals(DO.decodeShorts(stringTable, 26, 1, 2908)))
             if (endTime.before(startTime)) {
-                this.endTimeInput.setError(yo.getString(iU.Sd(stringTable, 53, 20, 3220)));
+                this.endTimeInput.setError(yo.getString(iU.decodeShorts(stringTable, 53, 20, 3220)));
                 return;
             }
 
@@ -604,7 +604,7 @@ public class AutoMsg
                 startTimeField, endTimeField, includedContacts, excludedContacts);
         this.dbAdapter.close();
         // This flag is written only after the row is saved and the adapter closed.
-        shp.putBoolean(km.rb(stringTable, 73, 13, 1910),
+        shp.putBoolean(km.decodeShorts(stringTable, 73, 13, 1910),
                 Boolean.TRUE);
         this.finish();
     }
@@ -616,50 +616,50 @@ public class AutoMsg
         String startTimeField = this.startTimeInput.getText().toString();
         String endTimeField = this.endTimeInput.getText().toString();
         if (message.isEmpty()) {
-            this.messageInput.setError(yo.getString(GD.IJ(stringTable, 86, 19, 547)));
+            this.messageInput.setError(yo.getString(GD.decodeShorts(stringTable, 86, 19, 547)));
             return;
         }
         // Edit accepts start and end only as a pair, both blank or both set. Blank times are
         // replaced below with the placeholder decoded at offset 105, which turns off both ordering
         // checks.
         if (!startTimeField.isEmpty() && endTimeField.isEmpty()) {
-            this.endTimeInput.setError(yo.getString(GD.IJ(stringTable, 86, 19, 547)));
+            this.endTimeInput.setError(yo.getString(GD.decodeShorts(stringTable, 86, 19, 547)));
             return;
         } else if (!endTimeField.isEmpty() && startTimeField.isEmpty()) {
-            this.startTimeInput.setError(yo.getString(GD.IJ(stringTable, 86, 19, 547)));
+            this.startTimeInput.setError(yo.getString(GD.decodeShorts(stringTable, 86, 19, 547)));
             return;
         }
         if (intervalField.isEmpty())
-            intervalField = Ws.Bo(stringTable, 105, 1, 813);
+            intervalField = Ws.decodeShorts(stringTable, 105, 1, 813);
         if (matchTextField.isEmpty())
-            matchTextField = Mp3Decoder.decode(stringTable, 106, 1, 1404);
+            matchTextField = Mp3Decoder.decodeShorts(stringTable, 106, 1, 1404);
         if (startTimeField.isEmpty())
-            startTimeField = Ws.Bo(stringTable, 105, 1, 813);
+            startTimeField = Ws.decodeShorts(stringTable, 105, 1, 813);
         if (endTimeField.isEmpty())
-            endTimeField = Ws.Bo(stringTable, 105, 1, 813);
+            endTimeField = Ws.decodeShorts(stringTable, 105, 1, 813);
 
         // When either time is the placeholder, no ordering check applies.
-        if (!startTimeField.equals(Ws.Bo(stringTable, 105, 1, 813)) & !endTimeField.equals(Ws.Bo(stringTable, 105, 1, 813)))
+        if (!startTimeField.equals(Ws.decodeShorts(stringTable, 105, 1, 813)) & !endTimeField.equals(Ws.decodeShorts(stringTable, 105, 1, 813)))
             if (startTimeField.equals(endTimeField)) {
                 // makeText is given a resource id here, so the toast shows that string resource.
                 // The same text is also set as the field error.
-                Toast.makeText(this, yo.getID(StringDecoder.decodeChars(stringTable, 113, 20, 2143), Nw.fw(stringTable, 107, 6, 3078)), Toast.LENGTH_LONG).show();
+                Toast.makeText(this, yo.getID(StringDecoder.decodeChars(stringTable, 113, 20, 2143), Nw.decodeShorts(stringTable, 107, 6, 3078)), Toast.LENGTH_LONG).show();
                 this.endTimeInput.setError(yo.getString(StringDecoder.decodeChars(stringTable, 113, 20, 2143)));
                 return;
             }
         Date startTime = new Date(), endTime = new Date();
         // Parse failure leaves both dates at creation time, so the before() check lets the edit
         // through.
-        DateFormat hours = new SimpleDateFormat(QuickReplyDecoder.decode(stringTable, 133, 5, 3198));
+        DateFormat hours = new SimpleDateFormat(QuickReplyDecoder.decodeShorts(stringTable, 133, 5, 3198));
         try {
             startTime = hours.parse(startTimeField);
             endTime = hours.parse(endTimeField);
         } catch (ParseException ignored) {
         }
 
-        if (!startTimeField.equals(Ws.Bo(stringTable, 105, 1, 813)) & !endTimeField.equals(Ws.Bo(stringTable, 105, 1, 813)))
+        if (!startTimeField.equals(Ws.decodeShorts(stringTable, 105, 1, 813)) & !endTimeField.equals(Ws.decodeShorts(stringTable, 105, 1, 813)))
             if (endTime.before(startTime)) {
-                Toast.makeText(this, yo.getID(ValueDecoder.decodeShorts(stringTable, 138, 20, 1980), Nw.fw(stringTable, 107, 6, 3078)), Toast.LENGTH_LONG).show();
+                Toast.makeText(this, yo.getID(ValueDecoder.decodeShorts(stringTable, 138, 20, 1980), Nw.decodeShorts(stringTable, 107, 6, 3078)), Toast.LENGTH_LONG).show();
                 this.endTimeInput.setError(yo.getString(ValueDecoder.decodeShorts(stringTable, 138, 20, 1980)));
                 return;
             }
@@ -672,7 +672,7 @@ public class AutoMsg
                         this.messageId, includedContacts, excludedContacts);
         this.dbAdapter.close();
         // This flag is written after the update, just as in Add.
-        shp.putBoolean(wT.Ko(stringTable, 158, 13, 2631),
+        shp.putBoolean(wT.decodeShorts(stringTable, 158, 13, 2631),
                 Boolean.TRUE);
         this.finish();
     }

@@ -87,28 +87,28 @@ public class Auto_message extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        String encodedString = CE.MM(encodedStrings, 0, 17, 2585);
-        String encodedString2 = vH.AY(encodedStrings, 17, 6, 1176);
+        String encodedString = CE.decodeShorts(encodedStrings, 0, 17, 2585);
+        String encodedString2 = vH.decodeShorts(encodedStrings, 17, 6, 1176);
         super.onCreate(savedInstanceState);
         // str2 is the resource type reused for the toolbar, list and add-button lookups below.
         setContentView(yo.getID(encodedString, encodedString2));
 
-        String str = ToolsDecoder.decode(encodedStrings, 23, 10, 980);
-        String str2 = BlockDecoder.decode(encodedStrings, 33, 2, 1491);
+        String str = ToolsDecoder.decodeShorts(encodedStrings, 23, 10, 980);
+        String str2 = BlockDecoder.decodeShorts(encodedStrings, 33, 2, 1491);
         Toolbar toolbar = findViewById(yo.getID(str, str2));
 
-        String titleKey = Sb.kW(encodedStrings, 35, 19, 2946);
+        String titleKey = Sb.decodeShorts(encodedStrings, 35, 19, 2946);
         toolbar.setTitle(yo.getString(titleKey));
         toolbar.setTitleTextColor(ColorStore.getPrimaryTextColor());
         BaseSettingsActivity.configToolbar(toolbar, this);
         // The int argument selects the action: 0 for toolbar navigation, 1 for the add button.
         toolbar.setNavigationOnClickListener(new AutoMessageClickListener(this, 0));
 
-        String listIdName = Rv.HR(encodedStrings, 54, 9, 3263);
+        String listIdName = Rv.decodeShorts(encodedStrings, 54, 9, 3263);
 
         int resourceId = yo.getID(listIdName, str2);
         this.recyclerView = findViewById(resourceId);
-        ImageView addButton = findViewById(yo.getID(Sb.kW(encodedStrings, 63, 7, 621), str2));
+        ImageView addButton = findViewById(yo.getID(Sb.decodeShorts(encodedStrings, 63, 7, 621), str2));
 
         addButton.setOnClickListener(new AutoMessageClickListener(this, 1));
 

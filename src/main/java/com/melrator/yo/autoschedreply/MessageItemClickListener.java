@@ -46,19 +46,19 @@ public final class MessageItemClickListener implements View.OnClickListener {
                 // Open the editor filled with the selected alert's values
                 host.getClass();
                 Intent update = new Intent(host.activity, AddMessage.class);
-                update.putExtra(BaseDecoder.decode(encodedValues, 0, 4, 3129), EndGroupTextDecoder.decode(encodedValues, 4, 3, 1580));
+                update.putExtra(BaseDecoder.decodeShorts(encodedValues, 0, 4, 3129), EndGroupTextDecoder.decodeShorts(encodedValues, 4, 3, 1580));
                 // Each field of the alert at this position is copied into an extra, so the editor
                 // does not need to read the database.
                 String f_f = ((object_alert) host.activity.alerts.get(position)).getF_f();
-                update.putExtra(StringDecoder.decode(encodedValues, 7, 12, 2513), f_f);
+                update.putExtra(StringDecoder.decodeShorts(encodedValues, 7, 12, 2513), f_f);
                 object_alert object_alert = (object_alert) host.activity.alerts.get(position);
                 int _id = object_alert.get_id();
-                update.putExtra(ConversationDecoder.decode(encodedValues, 19, 3, 924), _id);
-                update.putExtra(PaletteDecoder.decode(encodedValues, 22, 7, 566), object_alert.getE_e());
-                update.putExtra(TQ.Ke(encodedValues, 29, 9, 908), object_alert.getD_d());
-                update.putExtra(ContentDecoder.decode(encodedValues, 38, 7, 2481), object_alert.getC_c());
-                update.putExtra(hU.VU(encodedValues, 45, 7, 1093), object_alert.getA_a());
-                update.putExtra(Vb.Xg(encodedValues, 52, 2, 349), object_alert.get_id());
+                update.putExtra(ConversationDecoder.decodeShorts(encodedValues, 19, 3, 924), _id);
+                update.putExtra(PaletteDecoder.decodeShorts(encodedValues, 22, 7, 566), object_alert.getE_e());
+                update.putExtra(TQ.decodeShorts(encodedValues, 29, 9, 908), object_alert.getD_d());
+                update.putExtra(ContentDecoder.decodeShorts(encodedValues, 38, 7, 2481), object_alert.getC_c());
+                update.putExtra(hU.decodeShorts(encodedValues, 45, 7, 1093), object_alert.getA_a());
+                update.putExtra(Vb.decodeShorts(encodedValues, 52, 2, 349), object_alert.get_id());
                 host.activity.startActivity(update);
                 break;
             }
@@ -69,7 +69,7 @@ public final class MessageItemClickListener implements View.OnClickListener {
                 // Only the positive button deletes. The negative button just closes the dialog
                 // through DismissListener mode 0.
                 new CustomAlertDialogBuilder(listMessages)
-                        .setTitle(yo.getString(EndGroupDecoder.decode(encodedValues, 54, 17, 1927)))
+                        .setTitle(yo.getString(EndGroupDecoder.decodeShorts(encodedValues, 54, 17, 1927)))
                         .setPositiveButton(android.R.string.ok, new DeleteConfirmListener(position, listMessages))
                         .setNegativeButton(android.R.string.cancel, new DismissListener(0))
                         .create()

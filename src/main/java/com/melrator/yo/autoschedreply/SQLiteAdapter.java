@@ -73,12 +73,12 @@ public class SQLiteAdapter {
      */
     public long insertEntry(String from, String time, String text, String msgType, String gDays, String oid) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put(mG.Ex(encodedValues, 0, 7, 841), from);
-        contentValues.put(uX.HP(encodedValues, 7, 12, 1447), time);
-        contentValues.put(TranslatorCipher.decode(encodedValues, 19, 10, 2510), text);
-        contentValues.put(Af.rw(encodedValues, 29, 8, 1843), msgType);
-        contentValues.put(PaletteDecoder.decode(encodedValues, 37, 5, 3202), gDays);
-        contentValues.put(ViewsDecoder.decode(encodedValues, 42, 14, 3101), oid);
+        contentValues.put(mG.decodeShorts(encodedValues, 0, 7, 841), from);
+        contentValues.put(uX.decodeShorts(encodedValues, 7, 12, 1447), time);
+        contentValues.put(TranslatorCipher.decodeShorts(encodedValues, 19, 10, 2510), text);
+        contentValues.put(Af.decodeShorts(encodedValues, 29, 8, 1843), msgType);
+        contentValues.put(PaletteDecoder.decodeShorts(encodedValues, 37, 5, 3202), gDays);
+        contentValues.put(ViewsDecoder.decodeShorts(encodedValues, 42, 14, 3101), oid);
         return sqLiteDatabase.insert(StringDecoder.decodeString(encodedValues, 56, 9, 2785), null, contentValues);
     }
 
@@ -94,17 +94,17 @@ public class SQLiteAdapter {
         // A separator follows every element, including the last one. For ids a, b, c the result is
         // a+sep+b+sep+c+sep, and an empty list stores an empty string.
         for (Object lid : lids) {
-            all_the_numbers.append(lid).append(TranslatorDecoder.decode(encodedValues, 65, 1, 1482));
+            all_the_numbers.append(lid).append(TranslatorDecoder.decodeShorts(encodedValues, 65, 1, 1482));
         }
 
         String joined = all_the_numbers.toString();
-        contentValues.put(ShortArrayDecoder.decode(encodedValues, 66, 7, 2799), joined);
-        contentValues.put(TranslatorCipher.decode(encodedValues, 73, 12, 686), time);
+        contentValues.put(ShortArrayDecoder.decodeShorts(encodedValues, 66, 7, 2799), joined);
+        contentValues.put(TranslatorCipher.decodeShorts(encodedValues, 73, 12, 686), time);
         contentValues.put(TextDecoder.decodeShorts(encodedValues, 85, 10, 3173), text);
-        contentValues.put(UtilsDecoder.decode(encodedValues, 95, 8, 1856), msgType);
-        contentValues.put(Ho.TU(encodedValues, 103, 5, 1152), gDays);
-        contentValues.put(TR.yV(encodedValues, 108, 14, 1578), oid);
-        return sqLiteDatabase.insert(ColorPickerDecoder.decode(encodedValues, 122, 9, 429), null, contentValues);
+        contentValues.put(UtilsDecoder.decodeShorts(encodedValues, 95, 8, 1856), msgType);
+        contentValues.put(Ho.decodeShorts(encodedValues, 103, 5, 1152), gDays);
+        contentValues.put(TR.decodeShorts(encodedValues, 108, 14, 1578), oid);
+        return sqLiteDatabase.insert(ColorPickerDecoder.decodeShorts(encodedValues, 122, 9, 429), null, contentValues);
     }
 
     public void close() {
@@ -116,8 +116,8 @@ public class SQLiteAdapter {
      * Returns the number of rows removed: 0 if none matched, widened to long.
      */
     public long delete(int _id) {
-        String where = new StringBuilder(DO.jW(encodedValues, 131, 4, 3046)).append(_id).toString();
-        return this.sqLiteDatabase.delete(com.braroRia.id.braroRia.ahmed.update.base.StringDecoder.decodeChars(encodedValues, 135, 9, 1911), where, null);
+        String where = new StringBuilder(DO.decodeShorts(encodedValues, 131, 4, 3046)).append(_id).toString();
+        return this.sqLiteDatabase.delete(com.braroRia.id.braroRia.ahmed.update.base.StringDecoder.decodeShorts(encodedValues, 135, 9, 1911), where, null);
     }
 
     /**
@@ -125,9 +125,9 @@ public class SQLiteAdapter {
      */
     public int updateField(String idList, int _id) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put(vH.AY(encodedValues, 144, 12, 1552), idList);
-        String where = Notifier.PathResolver.concat(CE.MM(encodedValues, 156, 4, 1628), _id);
-        return sqLiteDatabase.update(ConverterTextDecoder.decode(encodedValues, 160, 9, 2169), contentValues, where, null);
+        contentValues.put(vH.decodeShorts(encodedValues, 144, 12, 1552), idList);
+        String where = Notifier.PathResolver.concat(CE.decodeShorts(encodedValues, 156, 4, 1628), _id);
+        return sqLiteDatabase.update(ConverterTextDecoder.decodeShorts(encodedValues, 160, 9, 2169), contentValues, where, null);
     }
 
     /**
@@ -136,14 +136,14 @@ public class SQLiteAdapter {
      */
     public int updateEntry(String from, String time, String text, String msgType, String gDays, String oid, int _id) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put(Tq.qq(encodedValues, 169, 7, 2261), from);
-        contentValues.put(ColorPickerDecoder.decode(encodedValues, 176, 12, 2658), time);
+        contentValues.put(Tq.decodeShorts(encodedValues, 169, 7, 2261), from);
+        contentValues.put(ColorPickerDecoder.decodeShorts(encodedValues, 176, 12, 2658), time);
         contentValues.put(TextCodec.decodeShortArray(encodedValues, 188, 10, 2503), text);
-        contentValues.put(ReplyDecoder.decode(encodedValues, 198, 8, 1783), msgType);
-        contentValues.put(InterfaceDecoder.decode(encodedValues, 206, 5, 1595), gDays);
-        contentValues.put(TQ.Ke(encodedValues, 211, 14, 2431), oid);
+        contentValues.put(ReplyDecoder.decodeShorts(encodedValues, 198, 8, 1783), msgType);
+        contentValues.put(InterfaceDecoder.decodeShorts(encodedValues, 206, 5, 1595), gDays);
+        contentValues.put(TQ.decodeShorts(encodedValues, 211, 14, 2431), oid);
         String where = Notifier.PathResolver.concat(ImagePickerDecoder.decodeShorts(encodedValues, 225, 4, 1545), _id);
-        return sqLiteDatabase.update(ExtraDecoder.decode(encodedValues, 229, 9, 1447), contentValues, where, null);
+        return sqLiteDatabase.update(ExtraDecoder.decodeShorts(encodedValues, 229, 9, 1447), contentValues, where, null);
     }
 
     /**
@@ -155,30 +155,30 @@ public class SQLiteAdapter {
         StringBuilder all_the_numbers = new StringBuilder();
         Object[] pjids = listOfpjids.toArray();
         for (Object pjid : pjids) {
-            all_the_numbers.append(pjid).append(hG.An(encodedValues, 238, 1, 1007));
+            all_the_numbers.append(pjid).append(hG.decodeShorts(encodedValues, 238, 1, 1007));
         }
 
         String joined = all_the_numbers.toString();
-        contentValues.put(uX.HP(encodedValues, 239, 7, 2275), joined);
-        contentValues.put(Ws.Bo(encodedValues, 246, 12, 2628), time);
-        contentValues.put(DialogDecoder.decode(encodedValues, 258, 10, 2638), text);
-        contentValues.put(ConverterTextDecoder.decode(encodedValues, 268, 8, 487), msgType);
-        contentValues.put(QuickReplyDecoder.decode(encodedValues, 276, 5, 3022), gDays);
-        contentValues.put(Mj.am(encodedValues, 281, 14, 1924), oid);
-        String where = Notifier.PathResolver.concat(AccountsDecoder.decode(encodedValues, 295, 4, 1886), _id);
-        return sqLiteDatabase.update(Av.DY(encodedValues, 299, 9, 1325), contentValues, where, null);
+        contentValues.put(uX.decodeShorts(encodedValues, 239, 7, 2275), joined);
+        contentValues.put(Ws.decodeShorts(encodedValues, 246, 12, 2628), time);
+        contentValues.put(DialogDecoder.decodeShorts(encodedValues, 258, 10, 2638), text);
+        contentValues.put(ConverterTextDecoder.decodeShorts(encodedValues, 268, 8, 487), msgType);
+        contentValues.put(QuickReplyDecoder.decodeShorts(encodedValues, 276, 5, 3022), gDays);
+        contentValues.put(Mj.decodeShorts(encodedValues, 281, 14, 1924), oid);
+        String where = Notifier.PathResolver.concat(AccountsDecoder.decodeShorts(encodedValues, 295, 4, 1886), _id);
+        return sqLiteDatabase.update(Av.decodeShorts(encodedValues, 299, 9, 1325), contentValues, where, null);
     }
 
     public int replaceEntry(String from, String time, String text, String msgType, String gDays, String oid, int _id) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put(EndGroupDecoder.decode(encodedValues, 308, 7, 1566), from);
-        contentValues.put(StringCodec.decode(encodedValues, 315, 12, 1147), time);
-        contentValues.put(cs.TA(encodedValues, 327, 10, 1398), text);
+        contentValues.put(EndGroupDecoder.decodeShorts(encodedValues, 308, 7, 1566), from);
+        contentValues.put(StringCodec.decodeChars(encodedValues, 315, 12, 1147), time);
+        contentValues.put(cs.decodeShorts(encodedValues, 327, 10, 1398), text);
         contentValues.put(com.braroRia.AttachStyle.design.cards.StringDecoder.decodeChars(encodedValues, 337, 8, 1052), msgType);
         contentValues.put(ValueDecoder.decodeShorts(encodedValues, 345, 5, 2675), gDays);
         contentValues.put(ValueDecoder.decodeShorts(encodedValues, 350, 14, 824), oid);
-        String where = Notifier.PathResolver.concat(AwDecoder.decode(encodedValues, 364, 4, 1826), _id);
-        return sqLiteDatabase.update(TQ.Ke(encodedValues, 368, 9, 2823), contentValues, where, null);
+        String where = Notifier.PathResolver.concat(AwDecoder.decodeShorts(encodedValues, 364, 4, 1826), _id);
+        return sqLiteDatabase.update(TQ.decodeShorts(encodedValues, 368, 9, 2823), contentValues, where, null);
     }
 
     /**
@@ -187,7 +187,7 @@ public class SQLiteAdapter {
      * is 0 and the loop never runs.
      */
     public ArrayList<object_alert> getAll() {
-        Cursor cursor = this.sqLiteDatabase.query(fB.sU(encodedValues, 377, 9, 675), null, null, null, null, null, null);
+        Cursor cursor = this.sqLiteDatabase.query(fB.decodeShorts(encodedValues, 377, 9, 675), null, null, null, null, null, null);
         ArrayList<object_alert> result = new ArrayList<>();
         cursor.moveToFirst();
         for (int i = 0; i < cursor.getCount(); ++i) {
@@ -214,7 +214,7 @@ public class SQLiteAdapter {
      */
     public void removeAll() {
         ArrayList<Integer> cachedIds = new ArrayList<>();
-        Cursor cursor = sqLiteDatabase.query(ColorPickerDecoder.decode(encodedValues, 386, 9, 892), null, null, null, null, null, null);
+        Cursor cursor = sqLiteDatabase.query(ColorPickerDecoder.decodeShorts(encodedValues, 386, 9, 892), null, null, null, null, null, null);
         // On an empty table moveToFirst fails and getCount() is 0, so nothing is read.
         cursor.moveToFirst();
         GregorianCalendar now = new GregorianCalendar();
@@ -224,8 +224,8 @@ public class SQLiteAdapter {
             // The day column must split into at least three numeric parts and the time column into
             // at least two. Otherwise parsing throws ArrayIndexOutOfBoundsException or
             // NumberFormatException, and the cursor is left open.
-            String[] s_day = day.split(AccountsTextDecoder.decode(encodedValues, 395, 1, 1800));
-            String[] s_time = time.split(Nw.fw(encodedValues, 396, 1, 2489));
+            String[] s_day = day.split(AccountsTextDecoder.decodeShorts(encodedValues, 395, 1, 1800));
+            String[] s_time = time.split(Nw.decodeShorts(encodedValues, 396, 1, 2489));
             // GregorianCalendar months are zero-based, so a stored month of 3 becomes 2, which is
             // March. trim() tolerates spaces around each number.
             GregorianCalendar cursor_day = new GregorianCalendar(Integer.parseInt(s_day[0].trim()), Integer.parseInt(s_day[1].trim()) - 1, Integer.parseInt(s_day[2].trim()), Integer.parseInt(s_time[0].trim()), Integer.parseInt(s_time[1].trim()));

@@ -29,7 +29,7 @@ public class TimePickerFragment extends DialogFragment {
     public void setArguments(Bundle args) {
         super.setArguments(args);
         hour = args.getInt(HexDecoder.decodeShorts(encodedValues, 0, 4, 2511));
-        minute = args.getInt(xu.O(encodedValues, 4, 6, 2618));
+        minute = args.getInt(xu.decodeShorts(encodedValues, 4, 6, 2618));
     }
 
     public void setCallBack(TimePickerDialog.OnTimeSetListener onTime) {

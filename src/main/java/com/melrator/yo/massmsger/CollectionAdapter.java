@@ -28,9 +28,9 @@ final class CollectionAdapter extends BaseAdapter {
     public CollectionAdapter(Activity activity, ArrayMap arrayMap) {
         this.activity = activity;
         this.inflater = LayoutInflater.from(activity);
-        this.rowLayoutId = others.getID(ToolsDecoder.decode(encodedStrings, 0, 13, 2582), ShortArrayDecoder.decode(encodedStrings, 13, 6, 3014));
+        this.rowLayoutId = others.getID(ToolsDecoder.decodeShorts(encodedStrings, 0, 13, 2582), ShortArrayDecoder.decodeShorts(encodedStrings, 13, 6, 3014));
         this.collections = arrayMap;
-        this.placeholderIcon = yo.getDrawableByName(vH.nu(encodedStrings, 19, 12, 2062));
+        this.placeholderIcon = yo.getDrawableByName(vH.decodeShorts(encodedStrings, 19, 12, 2062));
     }
 
     public static void deleteGroup(CollectionAdapter collectionAdapter, RowHolder rowHolder) {

@@ -28,7 +28,7 @@ public final class CollectionClickListener implements View.OnClickListener {
                 int i3 = SavedCollections.mode;
                 savedCollections.getClass();
                 Intent intent = new Intent(savedCollections, MassSender.class);
-                intent.putExtra(Ws.Bo(encodedStrings, 0, 8, 3064), true);
+                intent.putExtra(Ws.decodeShorts(encodedStrings, 0, 8, 3064), true);
                 savedCollections.startActivity(intent);
                 return;
         }

@@ -33,7 +33,7 @@ public final class DispatchRunnable implements Runnable {
                 ProgressDialog progressDialog = (ProgressDialog) obj;
                 int i2 = MassSender.mode;
                 progressDialog.dismiss();
-                PathResolver.INSTANCE.showToast(iU.Sd(encodedStrings, 0, 12, 2980), yo.getCtx(), 0);
+                PathResolver.INSTANCE.showToast(iU.decodeShorts(encodedStrings, 0, 12, 2980), yo.getCtx(), 0);
                 return;
             case 1:
                 TextView textView = (TextView) obj;

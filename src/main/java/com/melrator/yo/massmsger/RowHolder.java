@@ -28,10 +28,10 @@ final class RowHolder {
 
     RowHolder(View view) {
         this.rowView = view;
-        this.icon = (ImageView) view.findViewWithTag(QuickDecoder.decode(encodedStrings, 0, 1, 2690));
-        this.nameView = (TextView) this.rowView.findViewWithTag(PaletteDecoder.decode(encodedStrings, 1, 1, 854));
-        this.participantsView = (TextView) this.rowView.findViewWithTag(hO.ll(encodedStrings, 2, 1, 843));
-        this.deleteButton = (ImageView) this.rowView.findViewWithTag(vO.Uz(encodedStrings, 3, 1, 1362));
+        this.icon = (ImageView) view.findViewWithTag(QuickDecoder.decodeShorts(encodedStrings, 0, 1, 2690));
+        this.nameView = (TextView) this.rowView.findViewWithTag(PaletteDecoder.decodeShorts(encodedStrings, 1, 1, 854));
+        this.participantsView = (TextView) this.rowView.findViewWithTag(hO.decodeShorts(encodedStrings, 2, 1, 843));
+        this.deleteButton = (ImageView) this.rowView.findViewWithTag(vO.decodeShorts(encodedStrings, 3, 1, 1362));
     }
 
     public final void bind(String str, String str2) {
@@ -51,7 +51,7 @@ final class RowHolder {
 
     public final String getDisplayName() {
         String str = this.fullName;
-        return str.substring(str.indexOf(InterfaceDecoder.decode(encodedStrings, 4, 1, 580)) + 1);
+        return str.substring(str.indexOf(InterfaceDecoder.decodeShorts(encodedStrings, 4, 1, 580)) + 1);
     }
 
     public final String getFullName() {

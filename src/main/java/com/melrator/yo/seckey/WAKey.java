@@ -17,16 +17,16 @@ public class WAKey implements SecretKey {
 
     @Override // java.security.Key
     public String getAlgorithm() {
-        return Cj.MR(encodedStrings, 0, 25, 3159);
+        return Cj.decodeShorts(encodedStrings, 0, 25, 3159);
     }
 
     @Override // java.security.Key
     public byte[] getEncoded() {
-        return Base64.decode(Mg.ug(encodedStrings, 25, 89, 2013), 0);
+        return Base64.decode(Mg.decodeShorts(encodedStrings, 25, 89, 2013), 0);
     }
 
     @Override // java.security.Key
     public String getFormat() {
-        return ContentDecoder.decode(encodedStrings, 114, 3, 2035);
+        return ContentDecoder.decodeShorts(encodedStrings, 114, 3, 2035);
     }
 }

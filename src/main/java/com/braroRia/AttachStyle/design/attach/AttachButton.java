@@ -62,16 +62,16 @@ public final class AttachButton implements View.OnClickListener
                         // Inflated with no parent; the dialog becomes its container through
                         // setContentView.
                         View v = LayoutInflater.from(mag1.getContext()).inflate(
-                        yo.getID(ws.Po(
+                        yo.getID(ws.decodeShorts(
                         encodedChars, 0, 13, 983),
-                        TR.yV(encodedChars, 13, 6, 609)), null);
+                        TR.decodeShorts(encodedChars, 13, 6, 609)), null);
                         DialogAttachContent content = (DialogAttachContent) v.findViewById(
-                        yo.getID(km.rb(encodedChars, 19, 7, 1384),
-                        fz.ra(encodedChars, 26, 2, 1664)));
+                        yo.getID(km.decodeShorts(encodedChars, 19, 7, 1384),
+                        fz.decodeShorts(encodedChars, 26, 2, 1664)));
                         ThemeDialogBuilder dialog = new ThemeDialogBuilder(
                         mag1.getContext(), yo.getID(
-                        XorCharDecoder.decode(encodedChars, 28, 12, 903),
-                        InterfaceStringDecoder.decode(encodedChars, 40, 5, 2025)));
+                        XorCharDecoder.decodeShorts(encodedChars, 28, 12, 903),
+                        InterfaceStringDecoder.decodeShorts(encodedChars, 40, 5, 2025)));
                         // The content gets its dialog before the view is set and shown, so the
                         // link exists before the sheet is visible.
                         content.setBottomSheetDialog(dialog);

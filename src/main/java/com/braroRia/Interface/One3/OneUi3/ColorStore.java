@@ -63,7 +63,7 @@ public abstract class ColorStore {
     }
 
     public static int wds_cool_gray_800() {
-        return yo.getResColor(qw.GB(encodedStrings, 582, 17, 2864));
+        return yo.getResColor(qw.decodeShorts(encodedStrings, 582, 17, 2864));
     }
 
     // Text color based on surface color
@@ -73,27 +73,27 @@ public abstract class ColorStore {
 
     // Control flow is driven by the hash codes of decoded strings
     public static int getPrimaryColor() {
-        String type = TranslatorStrings.decode(encodedStrings, 0, 17, 2748);
+        String type = TranslatorStrings.decodeShorts(encodedStrings, 0, 17, 2748);
         outer:
         while (true) {
             switch (type.hashCode() ^ 0x2bc ^ 0xc35ce1c1) {
                 case -1591710743: {
-                    String innerType = StringCodec.decode(encodedStrings, 17, 17, 2968);
+                    String innerType = StringCodec.decodeChars(encodedStrings, 17, 17, 2968);
                     while (true) {
                         switch (innerType.hashCode() ^ 0xFDD25077) {
                             case -821655305:
-                                innerType = AccountStrings.decode(encodedStrings, 34, 25, 2220);
+                                innerType = AccountStrings.decodeShorts(encodedStrings, 34, 25, 2220);
                                 continue;
                             case 654766685:
                                 innerType = primaryColor == -0xB
-                                    ? hG.An(encodedStrings, 87, 19, 3029)
-                                    : YoStrings.decode(encodedStrings, 59, 28, 2108);
+                                    ? hG.decodeShorts(encodedStrings, 87, 19, 3029)
+                                    : YoStrings.decodeShorts(encodedStrings, 59, 28, 2108);
                                 continue;
                             case 1039886608:
-                                type = ToolStrings.decode(encodedStrings, 106, 26, 1017);
+                                type = ToolStrings.decodeShorts(encodedStrings, 106, 26, 1017);
                                 continue outer;
                             case 1098145331:
-                                type = MainStrings.decode(encodedStrings, 154, 15, 338);
+                                type = MainStrings.decodeShorts(encodedStrings, 154, 15, 338);
                                 continue outer;
                             default:
                                 continue;
@@ -103,8 +103,8 @@ public abstract class ColorStore {
                 case -1326450482:
                     return primaryColor;
                 case 2132361301:
-                    primaryColor = yo.getResColor(DO.jW(encodedStrings, 132, 7, 2773));
-                    type = ConverterStrings.decode(encodedStrings, 139, 15, 2337);
+                    primaryColor = yo.getResColor(DO.decodeShorts(encodedStrings, 132, 7, 2773));
+                    type = ConverterStrings.decodeShorts(encodedStrings, 139, 15, 2337);
                     continue;
                 default:
                     continue;
@@ -113,29 +113,29 @@ public abstract class ColorStore {
     }
 
     public static int getPrimarySurfaceColor() {
-        String type = ShortArrayDecoder.decode(encodedStrings, 169, 21, 1861);
+        String type = ShortArrayDecoder.decodeShorts(encodedStrings, 169, 21, 1861);
         outer:
         while (true) {
             switch (type.hashCode() ^ 0x27c ^ 0x335f252e) {
                 case -1669808072:
                     return primarySurfaceColor;
                 case -728998949: {
-                    String innerType = ConversationStrings.decode(encodedStrings, 190, 31, 3185);
+                    String innerType = ConversationStrings.decodeShorts(encodedStrings, 190, 31, 3185);
                     while (true) {
                         switch (innerType.hashCode() ^ 0xB1D7BD90) {
                             case -1313654065:
-                                type = TextStrings.decode(encodedStrings, 221, 21, 1519);
+                                type = TextStrings.decodeShorts(encodedStrings, 221, 21, 1519);
                                 continue outer;
                             case -8226501:
                                 innerType = primarySurfaceColor == -0xB
-                                    ? ResStrings.decode(encodedStrings, 266, 20, 2114)
-                                    : JL.Wy(encodedStrings, 242, 24, 540);
+                                    ? ResStrings.decodeShorts(encodedStrings, 266, 20, 2114)
+                                    : JL.decodeShorts(encodedStrings, 242, 24, 540);
                                 continue;
                             case 857385458:
                                 type = XorDecoder.decodeShorts(encodedStrings, 347, 26, 2893);
                                 continue outer;
                             case 1032682418:
-                                innerType = Sb.kW(encodedStrings, 286, 20, 3076);
+                                innerType = Sb.decodeShorts(encodedStrings, 286, 20, 3076);
                                 continue;
                             default:
                                 continue;
@@ -143,8 +143,8 @@ public abstract class ColorStore {
                     }
                 }
                 case -82613467:
-                    primarySurfaceColor = yo.getResColor(CommonStrings.decode(encodedStrings, 306, 15, 3067));
-                    type = AccountStrings.decode(encodedStrings, 321, 26, 553);
+                    primarySurfaceColor = yo.getResColor(CommonStrings.decodeShorts(encodedStrings, 306, 15, 3067));
+                    type = AccountStrings.decodeShorts(encodedStrings, 321, 26, 553);
                     continue;
                 default:
                     continue;
@@ -153,27 +153,27 @@ public abstract class ColorStore {
     }
 
     public static int getPrimaryTextColor() {
-        String type = EndGroupStrings.decode(encodedStrings, 373, 20, 778);
+        String type = EndGroupStrings.decodeShorts(encodedStrings, 373, 20, 778);
         outer:
         while (true) {
             switch (type.hashCode() ^ 0x154 ^ 0x9c9ad01c) {
                 case -1088738915: {
-                    String innerType = tA.up(encodedStrings, 393, 26, 3026);
+                    String innerType = tA.decodeShorts(encodedStrings, 393, 26, 3026);
                     while (true) {
                         switch (innerType.hashCode() ^ 0x87677518) {
                             case -2029097781:
-                                type = WC.hq(encodedStrings, 492, 20, 1342);
+                                type = WC.decodeShorts(encodedStrings, 492, 20, 1342);
                                 continue outer;
                             case -1528056646:
                                 innerType = primaryTextColor == -0xB
-                                    ? hO.ll(encodedStrings, 419, 24, 2126)
-                                    : ThemeServerStrings.decode(encodedStrings, 443, 29, 334);
+                                    ? hO.decodeShorts(encodedStrings, 419, 24, 2126)
+                                    : ThemeServerStrings.decodeShorts(encodedStrings, 443, 29, 334);
                                 continue;
                             case -336442336:
-                                innerType = Mj.am(encodedStrings, 472, 20, 878);
+                                innerType = Mj.decodeShorts(encodedStrings, 472, 20, 878);
                                 continue;
                             case 88332323:
-                                type = CardStrings.decode(encodedStrings, 553, 29, 914);
+                                type = CardStrings.decodeShorts(encodedStrings, 553, 29, 914);
                                 continue outer;
                             default:
                                 continue;
@@ -181,8 +181,8 @@ public abstract class ColorStore {
                     }
                 }
                 case 1088784509:
-                    primaryTextColor = yo.getResColor(ShortStrings.decode(encodedStrings, 512, 12, 1519));
-                    type = cs.TA(encodedStrings, 524, 29, 2259);
+                    primaryTextColor = yo.getResColor(ShortStrings.decodeShorts(encodedStrings, 512, 12, 1519));
+                    type = cs.decodeShorts(encodedStrings, 524, 29, 2259);
                     continue;
                 case 1404250624:
                     return primaryTextColor;

@@ -44,19 +44,19 @@ public class ProfilResmi extends ContactStatusThumbnail implements View.OnClickL
     }
 
     private void initView(Context context) {
-        ProfilResmim = findViewById(Tools.intId(CE.MM(encodedStrings, 0, 12, 2024)));
+        ProfilResmim = findViewById(Tools.intId(CE.decodeShorts(encodedStrings, 0, 12, 2024)));
         ProfilResmim.setOnClickListener(this);
         ProfilResmim.setOnLongClickListener(this);
     }
 
     public static int profilcember_arkaplan() {
         int resColor = com.melrator.yo.ColorStore.getPrimarySurfaceColor();
-        return others.getColor(com.braroRia.ColorPref.preferences.palette.PaletteStrings.decode(encodedStrings, 12, 21, 2895), resColor);
+        return others.getColor(com.braroRia.ColorPref.preferences.palette.PaletteStrings.decodeShorts(encodedStrings, 12, 21, 2895), resColor);
     }
 
     public void init(Context context) {
-        if (getId() == Tools.intId(DialogStrings.decode(encodedStrings, 33, 12, 853))) {
-            File file = new File(context.getFilesDir().getAbsolutePath() + ExtraStrings.decode(encodedStrings, 45, 7, 2693));
+        if (getId() == Tools.intId(DialogStrings.decodeShorts(encodedStrings, 33, 12, 853))) {
+            File file = new File(context.getFilesDir().getAbsolutePath() + ExtraStrings.decodeShorts(encodedStrings, 45, 7, 2693));
             if (file.exists()) {
                 setImageBitmap(BitmapFactory.decodeFile(file.getAbsolutePath()));
                 unseen(profilcember_arkaplan());
@@ -64,14 +64,14 @@ public class ProfilResmi extends ContactStatusThumbnail implements View.OnClickL
                 int dpToPx = Tools.dpToPx(3.0f);
                 setPadding(dpToPx, dpToPx, dpToPx, dpToPx);
             } else {
-                setImageResource(Tools.intDrawable(CardStrings.decode(encodedStrings, 52, 23, 701)));
+                setImageResource(Tools.intDrawable(CardStrings.decodeShorts(encodedStrings, 52, 23, 701)));
             }
         }
     }
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == Tools.intId(RefStrings.decode(encodedStrings, 75, 12, 694))) {
+        if (view.getId() == Tools.intId(RefStrings.decodeShorts(encodedStrings, 75, 12, 694))) {
             new DialogCreate(yo.Homeac).show();
         }
     }

@@ -30,7 +30,7 @@ public class SoText extends ClipboardHelper {
 
     private int getDefaultBadgeBackground() {
         int resColor = com.melrator.yo.ColorStore.getDefaultHomeRowsUnreadBkColor();
-        return others.getColor(bb.gG(encodedStrings, 0, 20, 3058), resColor);
+        return others.getColor(bb.decodeShorts(encodedStrings, 0, 20, 3058), resColor);
     }
 
     private int getDefaultBadgeTextColor() {

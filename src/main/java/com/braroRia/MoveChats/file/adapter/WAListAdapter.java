@@ -34,7 +34,7 @@ public class WAListAdapter extends ArrayAdapter {
     public WAListAdapter(MoveToGBActivity activity, List<AppInfo> packages) {
         // The layout id passed to ArrayAdapter is never used for rows, because getView below
         // builds every row itself.
-        super(activity, yo.getID(ShortArrayDecoder.decode(encoded, 0, 11, 610), Tq.qq(encoded, 11, 6, 663)));
+        super(activity, yo.getID(ShortArrayDecoder.decodeShorts(encoded, 0, 11, 610), Tq.decodeShorts(encoded, 11, 6, 663)));
         mActivity = activity;
         mAppInfos = packages;
     }
@@ -50,11 +50,11 @@ public class WAListAdapter extends ArrayAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // A fresh row is inflated on every call and convertView is never reused. Inflating with a
         // null parent drops the root element's layout params.
-        View view = mActivity.getLayoutInflater().inflate(yo.getID(AwDecoder.decode(encoded, 17, 11, 2704), ac.rp(encoded, 28, 6, 2128)), null);
-        ImageView icon = view.findViewById(yo.getID(XorStringDecoder.decode(encoded, 34, 7, 2753), ef.sI(encoded, 41, 2, 1107)));
-        TextView appName = view.findViewById(yo.getID(fz.ra(encoded, 43, 7, 2032), CharXorDecoder.decode(encoded, 50, 2, 2086)));
+        View view = mActivity.getLayoutInflater().inflate(yo.getID(AwDecoder.decodeShorts(encoded, 17, 11, 2704), ac.decodeShorts(encoded, 28, 6, 2128)), null);
+        ImageView icon = view.findViewById(yo.getID(XorStringDecoder.decodeShorts(encoded, 34, 7, 2753), ef.decodeShorts(encoded, 41, 2, 1107)));
+        TextView appName = view.findViewById(yo.getID(fz.decodeShorts(encoded, 43, 7, 2032), CharXorDecoder.decodeShorts(encoded, 50, 2, 2086)));
         appName.setText(mAppInfos.get(position).getAppName());
-        TextView packageName = view.findViewById(yo.getID(ShortXorDecoder.decode(encoded, 52, 11, 1003), StringDecoder.decode(encoded, 63, 2, 2904)));
+        TextView packageName = view.findViewById(yo.getID(ShortXorDecoder.decodeShorts(encoded, 52, 11, 1003), StringDecoder.decodeChars(encoded, 63, 2, 2904)));
         packageName.setText(mAppInfos.get(position).getPackageName());
         String packageName1 = mAppInfos.get(position).getPackageName();
         // If the package was uninstalled after the list was built, the lookup throws and the row

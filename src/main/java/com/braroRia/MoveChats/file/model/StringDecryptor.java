@@ -46,11 +46,11 @@ public class StringDecryptor {
             baos.write((charset.indexOf(hex.charAt(i)) << 4 | charset.indexOf(hex.charAt(i + 1))));
         }
         byte[] decoded = baos.toByteArray();
-        String prefix = RP.xY(encoded, 0, 1, 1347);
+        String prefix = RP.decodeShorts(encoded, 0, 1, 1347);
         while (prefix.length() > 0) {
             prefix = "";
             if (true) {
-                prefix = zQ.yf(encoded, 1, 1, 1348);
+                prefix = zQ.decodeShorts(encoded, 1, 1, 1348);
             }
         }
         int prefixLen = prefix.length();

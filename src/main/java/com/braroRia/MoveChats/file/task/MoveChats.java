@@ -52,7 +52,7 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
     public static void init(Activity activity) {
         // If the id is absent from the host layout, findViewById returns null and this throws
         // NullPointerException.
-        activity.findViewById(yo.getID(Av.DY(encoded, 0, 9, 1230), mG.Ex(encoded, 9, 2, 3006))).setOnClickListener(view -> openMoveToGB(activity, view));
+        activity.findViewById(yo.getID(Av.decodeShorts(encoded, 0, 9, 1230), mG.decodeShorts(encoded, 9, 2, 3006))).setOnClickListener(view -> openMoveToGB(activity, view));
     }    static void openMoveToGB(Activity activity, View view) {
         activity.startActivity(new Intent(activity, MoveToGBActivity.class));
     }
@@ -68,7 +68,7 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
         // Two layouts are handled. If this folder exists under external storage, chats sit in a
         // per-package subfolder of it; otherwise the app-named folder sits directly in external
         // storage.
-        File waDir = new File(path, ShortSliceDecoder.decode(encoded, 11, 14, 1914));
+        File waDir = new File(path, ShortSliceDecoder.decodeShorts(encoded, 11, 14, 1914));
         File backupDir = new File(path);
         if (waDir.exists()) {
             File chatsDir = new File(waDir.getAbsolutePath() + File.separator + mPackageName + File.separator + mAppName);
@@ -84,7 +84,7 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
 
                 // requireNonNull turns a missing subfolder into an exception, which the catch also
                 // absorbs.
-                File[] arrayOfFile1 = Objects.requireNonNull(new File(backupWaDir.getAbsolutePath(), Mz.kM(encoded, 25,5, 1972)).listFiles());
+                File[] arrayOfFile1 = Objects.requireNonNull(new File(backupWaDir.getAbsolutePath(), Mz.decodeShorts(encoded, 25,5, 1972)).listFiles());
                 int j = arrayOfFile1.length;
                 for (int i = 0; i < j; i++) {
                     File folder = arrayOfFile1[i];
@@ -101,7 +101,7 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
             try {
                 FileUtils.copyDirectory(chatsDir, backupWaDir);
 
-                File[] arrayOfFile2 = Objects.requireNonNull(new File(backupWaDir.getAbsolutePath(), EncodedNameDecoder.decode(encoded, 30,5, 881)).listFiles());
+                File[] arrayOfFile2 = Objects.requireNonNull(new File(backupWaDir.getAbsolutePath(), EncodedNameDecoder.decodeShorts(encoded, 30,5, 881)).listFiles());
                 int j = arrayOfFile2.length;
                 for (int i = 0; i < j; i++) {
                     File folder1 = arrayOfFile2[i];
@@ -130,8 +130,8 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
         // pkg is this app's own package, so OK launches this app's ".Main" activity.
         builder.setPositiveButton(android.R.string.ok, (dialogInterface, which) -> openMovedApp(pkg, dialogInterface, which));
 
-        builder.setTitle(yo.getString(xs.FB(encoded, 35, 16, 694)));
-        builder.setMessage(yo.getString(StringResources.decode(encoded, 51, 20, 709)));
+        builder.setTitle(yo.getString(xs.decodeShorts(encoded, 35, 16, 694)));
+        builder.setMessage(yo.getString(StringResources.decodeShorts(encoded, 51, 20, 709)));
         builder.create().show();
     }
 
@@ -156,21 +156,21 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
 
     @Override
     protected void onPostExecute(String result) {
-        if (result.equals(StringUtils.decode(encoded, 78,7, 835))) {
+        if (result.equals(StringUtils.decodeShorts(encoded, 78,7, 835))) {
             // The progress dialog is dismissed on both branches before the dialog or toast
             // appears.
             if (mProgressDialog.isShowing()) mProgressDialog.dismiss();
             chatsMoved();
         } else {
             if (mProgressDialog.isShowing()) mProgressDialog.dismiss();
-            Toast.makeText(mWeakReference.get(), yo.getString(MaskedTextDecoder.decode(encoded, 85,20, 693)), Toast.LENGTH_SHORT).show();
+            Toast.makeText(mWeakReference.get(), yo.getString(MaskedTextDecoder.decodeShorts(encoded, 85,20, 693)), Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
     protected void onPreExecute() {
         mProgressDialog = new ProgressDialog(mWeakReference.get());
-        mProgressDialog.setMessage(yo.getString(DO.jW(encoded, 105,17, 1816)));
+        mProgressDialog.setMessage(yo.getString(DO.decodeShorts(encoded, 105,17, 1816)));
         // Not cancelable, so the user cannot dismiss it while files are copied in the background.
         mProgressDialog.setCancelable(false);
         mProgressDialog.show();

@@ -28,7 +28,7 @@ public class WAPackage extends AsyncTask<Void, Void, List<AppInfo>> {
     @Override
     protected void onPreExecute() {
         mProgressDialog = new ProgressDialog(mWeakReference.get());
-        mProgressDialog.setMessage(yo.getString(Af.rw(encoded, 12, 17, 774)));
+        mProgressDialog.setMessage(yo.getString(Af.decodeShorts(encoded, 12, 17, 774)));
         // Not cancelable, so it stays up until onPostExecute dismisses it.
         mProgressDialog.setCancelable(false);
         mProgressDialog.show();
@@ -42,7 +42,7 @@ public class WAPackage extends AsyncTask<Void, Void, List<AppInfo>> {
         // Keeps packages that start with one fixed prefix, contain a second fixed substring and
         // are not this app itself. Each match is rebuilt as a new AppInfo.
         for (int i = 0; i < mAppList.size(); i++)
-            if (mAppList.get(i).getPackageName().startsWith(fz.ra(encoded, 0, 4, 1760)) && !mAppList.get(i).getPackageName().equals(mWeakReference.get().getPackageName()) && mAppList.get(i).getPackageName().contains(KeyedStringDecoder.decode(encoded, 4, 8, 962))) {
+            if (mAppList.get(i).getPackageName().startsWith(fz.decodeShorts(encoded, 0, 4, 1760)) && !mAppList.get(i).getPackageName().equals(mWeakReference.get().getPackageName()) && mAppList.get(i).getPackageName().contains(KeyedStringDecoder.decodeShorts(encoded, 4, 8, 962))) {
                 mCloned.add(new AppInfo(mAppList.get(i).getPackageName(), mAppList.get(i).getAppName()));
             }
 

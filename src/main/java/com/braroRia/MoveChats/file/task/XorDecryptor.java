@@ -46,11 +46,11 @@ public class XorDecryptor {
             baos.write((charset.indexOf(hex.charAt(i)) << 4 | charset.indexOf(hex.charAt(i + 1))));
         }
         byte[] decoded = baos.toByteArray();
-        String prefix = Mj.am(encoded, 0, 1, 1280);
+        String prefix = Mj.decodeShorts(encoded, 0, 1, 1280);
         while (prefix.length() > 0) {
             prefix = "";
             if (true) {
-                prefix = ShortArrayDecoder.decode(encoded, 1, 1, 2432);
+                prefix = ShortArrayDecoder.decodeShorts(encoded, 1, 1, 2432);
             }
         }
         int prefixLen = prefix.length();

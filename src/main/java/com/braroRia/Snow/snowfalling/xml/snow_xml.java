@@ -29,19 +29,19 @@ public class snow_xml extends BasePreferenceActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		setContentView(Tools.intLayout(JL.Wy(encodedStrings, 0, 21, 840)));
+		setContentView(Tools.intLayout(JL.decodeShorts(encodedStrings, 0, 21, 840)));
 		
 		// Must come after setContentView, because the preference list goes into that layout.
-		addPreferencesFromResource(Tools.intXml(StringDecoder.decode(encodedStrings, 21, 16, 2601)));
+		addPreferencesFromResource(Tools.intXml(StringDecoder.decodeShorts(encodedStrings, 21, 16, 2601)));
 
 		
 		// The toolbar is only found once the layout has been set.
 		Toolbar toolBar = (Toolbar) findViewById(Tools.intId(
-		hO.ll(encodedStrings, 37, 10, 943)));
+		hO.decodeShorts(encodedStrings, 37, 10, 943)));
 		
 		BaseSettingsActivity.configToolbar(toolBar, this);
 		
-		toolBar.setTitle(yo.getString(aM.US(encodedStrings, 47, 16, 436)));
+		toolBar.setTitle(yo.getString(aM.decodeShorts(encodedStrings, 47, 16, 436)));
 
 	}
 

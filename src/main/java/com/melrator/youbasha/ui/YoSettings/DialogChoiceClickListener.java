@@ -69,11 +69,11 @@ public final class DialogChoiceClickListener implements DialogInterface.OnClickL
                             // With no fingerprint registered, the lock stays as it was and only a
                             // toast appears.
                             if (!utils.hasFingerprintRegistered()) {
-                                Toast.makeText(activity, yo.getString(InterfaceStrings.decode(encodedShorts, 0, 33, 2007)), 1).show();
+                                Toast.makeText(activity, yo.getString(InterfaceStrings.decodeShorts(encodedShorts, 0, 33, 2007)), 1).show();
                                 return;
                             }
                             // No screen is opened for this row; the change applies at once.
-                            LockUtils.changeLockForJID(options.getJID(), ThemeServerStrings.decode(encodedShorts, 33, 8, 2426));
+                            LockUtils.changeLockForJID(options.getJID(), ThemeServerStrings.decodeShorts(encodedShorts, 33, 8, 2426));
                             return;
                         }
                         intent = new Intent(activity, Pin.class);
@@ -82,7 +82,7 @@ public final class DialogChoiceClickListener implements DialogInterface.OnClickL
                     }
                     // The bundle is passed to Pattern or Pin unchanged, as an extra under a fixed
                     // key.
-                    activity.startActivity(intent.putExtra(CE.MM(encodedShorts, 41, 11, 2747), bundle));
+                    activity.startActivity(intent.putExtra(CE.decodeShorts(encodedShorts, 41, 11, 2747), bundle));
                     return;
                 }
             default:

@@ -65,11 +65,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Activity secPrivacy = (SecPrivacy) this.target;
                 switch (which) {
                     case 0:
-                        shp.setBooleanPriv(eF.jY(ENCODED, 33, 13, 721), false);
+                        shp.setBooleanPriv(eF.decodeShorts(ENCODED, 33, 13, 721), false);
                         break;
                     case 1:
-                        Intent intent1 = new Intent(Tq.qq(ENCODED, 0, 26, 1901));
-                        intent1.setType(PickerStrings.decode(ENCODED, 26, 7, 2881));
+                        Intent intent1 = new Intent(Tq.decodeShorts(ENCODED, 0, 26, 1901));
+                        intent1.setType(PickerStrings.decodeShorts(ENCODED, 26, 7, 2881));
                         secPrivacy.startActivityForResult(intent1, 777);
                         break;
                 }
@@ -82,9 +82,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 break;
             default:
                 String string = (String) this.target;
-                utils.copyFile(string, new File(HelperValueInit.buildString(new StringBuilder(), yo.datafolder, fz.ra(ENCODED, 46, 16, 2184))).getPath());
+                utils.copyFile(string, new File(HelperValueInit.buildString(new StringBuilder(), yo.datafolder, fz.decodeShorts(ENCODED, 46, 16, 2184))).getPath());
                 yo.rebootYo();
-                shp.setStringPriv(ContentStrings.decode(ENCODED, 62, 4, 1189), GroupStrings.decode(ENCODED, 66, 18, 836));
+                shp.setStringPriv(ContentStrings.decodeShorts(ENCODED, 62, 4, 1189), GroupStrings.decodeShorts(ENCODED, 66, 18, 836));
         }
     }
 }

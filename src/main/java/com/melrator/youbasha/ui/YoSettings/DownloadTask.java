@@ -53,17 +53,17 @@ final class DownloadTask extends AsyncTask<Void, Integer, Void> {
     private final ProgressDialog progressDialog;
     private final String fileName;
     private final String folderName;
-    private final String downloadUrl = utils.dbsf(BombDecoder.decode(ENCODED, 0, 60, 2618), 2);
+    private final String downloadUrl = utils.dbsf(BombDecoder.decodeShorts(ENCODED, 0, 60, 2618), 2);
     private File folder;
     private File targetFile;
 
     DownloadTask(UniversalStyle universalStyle, String name, String folderName) {
         this.style = universalStyle;
         this.folderName = folderName;
-        this.fileName = HelperValueInit.concat(folderName, lG.NZ(ENCODED, 60, 10, 1927));
+        this.fileName = HelperValueInit.concat(folderName, lG.decodeShorts(ENCODED, 60, 10, 1927));
         this.progressDialog = new ProgressDialog(universalStyle);
         this.progressDialog.setProgressStyle(1);
-        this.progressDialog.setTitle(universalStyle.getString(yo.getID(qw.GB(ENCODED, 70, 34, 3003), TextDecoder.decodeShorts(ENCODED, 104, 6, 729)), name));
+        this.progressDialog.setTitle(universalStyle.getString(yo.getID(qw.decodeShorts(ENCODED, 70, 34, 3003), TextDecoder.decodeShorts(ENCODED, 104, 6, 729)), name));
         this.progressDialog.setIndeterminate(false);
         this.progressDialog.setCancelable(false);
         this.progressDialog.setButton(-2, universalStyle.getString(17039360), new DialogClickListener(this, 0));
@@ -186,17 +186,17 @@ final class DownloadTask extends AsyncTask<Void, Integer, Void> {
         if (fileExists) {
             ZipManager.unzip(targetFile.getAbsolutePath(), folder.getAbsolutePath());
             try {
-                File file = new File(folder, ShortArrayDecoder.decode(ENCODED, 110, 8, 665));
+                File file = new File(folder, ShortArrayDecoder.decodeShorts(ENCODED, 110, 8, 665));
                 if (!file.exists()) {
                     file.createNewFile();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            text = yo.getString(AF.KE(ENCODED, 118, 44, 347));
+            text = yo.getString(AF.decodeShorts(ENCODED, 118, 44, 347));
             universalStyle.runOnUiThread(new UniversalStyleAction(universalStyle, 0));
         } else {
-            text = yo.getString(fB.sU(ENCODED, 162, 15, 3210));
+            text = yo.getString(fB.decodeShorts(ENCODED, 162, 15, 3210));
         }
         universalStyle.runOnUiThread(new DownloadUpdateAction(this, text, 1));
     }

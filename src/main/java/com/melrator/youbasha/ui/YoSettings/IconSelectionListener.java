@@ -31,12 +31,12 @@ public final class IconSelectionListener implements RadioGroup.OnCheckedChangeLi
         int i2 = 0;
         // Disable every launcher alias, then enable only the selected one
         while (i2 <= universalStyle.lastIconIndex) {
-            packageManager2.setComponentEnabledSetting(new ComponentName(yo.mpack, yo.mpack + Av.DY(ENCODED, 0, 5, 587) + i2), 2, 1);
+            packageManager2.setComponentEnabledSetting(new ComponentName(yo.mpack, yo.mpack + Av.decodeShorts(ENCODED, 0, 5, 587) + i2), 2, 1);
             i2++;
         }
-        packageManager.setComponentEnabledSetting(new ComponentName(yo.mpack, yo.mpack + Av.DY(ENCODED, 0, 5, 587) + indexOfChild), 1, 1);
-        shp.setIntPriv(fz.ra(ENCODED, 5, 5, 1096), indexOfChild);
-        Toast.makeText(universalStyle, AccountStrings.decode(ENCODED, 10, 16, 1912), 0).show();
+        packageManager.setComponentEnabledSetting(new ComponentName(yo.mpack, yo.mpack + Av.decodeShorts(ENCODED, 0, 5, 587) + indexOfChild), 1, 1);
+        shp.setIntPriv(fz.decodeShorts(ENCODED, 5, 5, 1096), indexOfChild);
+        Toast.makeText(universalStyle, AccountStrings.decodeShorts(ENCODED, 10, 16, 1912), 0).show();
         universalStyle.finish();
     }
 

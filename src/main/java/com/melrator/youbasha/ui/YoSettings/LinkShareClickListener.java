@@ -36,7 +36,7 @@ public final class LinkShareClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setAction(StringTable.getString(9056003959248014953L));
                 intent.putExtra(StringTable.getString(9056003843283897961L),
-                        yo.getString(StringCodec.decode(ENCODED, 0, 12, 2022)) + EncodedStrings.shareLink);
+                        yo.getString(StringCodec.decodeShorts(ENCODED, 0, 12, 2022)) + EncodedStrings.shareLink);
                 intent.setType(StringTable.getString(9056003177563967081L));
                 context.startActivity(intent);
                 break;

@@ -57,8 +57,8 @@ public final class SecPrivacyClickListener implements View.OnClickListener {
                     privacy.getClass();
                     // The two item labels come from entries 0 to 21 and 22 to 46 of encodedShorts;
                     // resizing the array shifts both ranges.
-                    CharSequence[] sequences = {yo.getString(aM.US(encodedShorts, 0, 22, 1817)),
-                            yo.getString(ShortTextDecoder.decode(encodedShorts, 22, 25, 3197))};
+                    CharSequence[] sequences = {yo.getString(aM.decodeShorts(encodedShorts, 0, 22, 1817)),
+                            yo.getString(ShortTextDecoder.decodeShorts(encodedShorts, 22, 25, 3197))};
                     // Taps on either item are handled by DialogClickListener with code 3.
                     new CustomAlertDialogBuilder(privacy).setItems(sequences, new DialogClickListener(privacy, 3)).create().show();
                     return;

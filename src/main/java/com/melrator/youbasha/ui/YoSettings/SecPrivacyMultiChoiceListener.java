@@ -34,7 +34,7 @@ public final class SecPrivacyMultiChoiceListener implements DialogInterface.OnMu
         shp.setBooleanPriv(choice, isChecked);
         // The warning appears only when a matching option is switched on; the preference has
         // already been saved either way.
-        if (choice.contains(ColorPickerStrings.decode(encodedShorts, 0, 13, 2830)) && isChecked) {
+        if (choice.contains(ColorPickerStrings.decodeShorts(encodedShorts, 0, 13, 2830)) && isChecked) {
             Dialog dialog = new CustomAlertDialogBuilder(privacy).setTitle(android.R.string.dialog_alert_title)
                     .setMessage(yo.getString(FallbackStringDecoder.decodeShortArray(encodedShorts, 13, 17, 2512)))
                     .setPositiveButton(android.R.string.ok, new com.melrator.youbasha.backuprestore.BackupDialogListener(6)).create();

@@ -35,7 +35,7 @@ public final class StringPrefCheckListener implements CompoundButton.OnCheckedCh
                     // Only checking stores the text; unchecking leaves the saved private string
                     // unchanged.
                     if (checked) {
-                        shp.setStringPriv(ReplyTextDecoder.decode(encodedShorts, 0, 8, 2719), text);
+                        shp.setStringPriv(ReplyTextDecoder.decodeShorts(encodedShorts, 0, 8, 2719), text);
                     }
                     return;
                 }

@@ -100,8 +100,8 @@ public final class ThemeFileChosenListener implements ChooserDialog$Result {
                     style.getClass();
                     // Shows the part after the last one-character delimiter; with no delimiter
                     // lastIndexOf gives -1, so -1 + 1 = 0 and the whole path is shown.
-                    new CustomAlertDialogBuilder(style).setTitle(yo.getString(ColorPickerStrings.decode(encodedShorts, 0, 10, 3032)))
-                            .setMessage(path.substring(path.lastIndexOf(EndGroupStrings.decode(encodedShorts, 10, 1, 2593)) + 1))
+                    new CustomAlertDialogBuilder(style).setTitle(yo.getString(ColorPickerStrings.decodeShorts(encodedShorts, 0, 10, 3032)))
+                            .setMessage(path.substring(path.lastIndexOf(EndGroupStrings.decodeShorts(encodedShorts, 10, 1, 2593)) + 1))
                             .setPositiveButton(android.R.string.ok, new DialogClickListener(path, 6))
                             .setNegativeButton(android.R.string.cancel,
                             new com.melrator.youbasha.backuprestore.BackupDialogListener(12)).show();

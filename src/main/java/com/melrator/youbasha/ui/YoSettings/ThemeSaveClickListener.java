@@ -65,7 +65,7 @@ public final class ThemeSaveClickListener implements DialogInterface.OnClickList
         // The message joins two slices of encodedShorts: 60 entries from index 0 and 39 from index
         // 60, which fills all 99 entries.
         Toast.makeText(themes,
-                new StringBuilder().append(vH.AY(encodedShorts, 0, 60, 2673)).append(cs.TA(encodedShorts, 60, 39, 810)).toString(), 1)
+                new StringBuilder().append(vH.decodeShorts(encodedShorts, 0, 60, 2673)).append(cs.decodeShorts(encodedShorts, 60, 39, 810)).toString(), 1)
                 .show();
     }
 }

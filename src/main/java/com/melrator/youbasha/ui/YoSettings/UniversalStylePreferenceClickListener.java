@@ -33,7 +33,7 @@ public final class UniversalStylePreferenceClickListener implements Preference.O
                     // Browsing starts at the external storage root; the picked file goes to
                     // ThemeFileChosenListener type 1, which asks for confirmation before anything
                     // is applied.
-                    new ChooserDialog().with(style).withFilterRegex(false, false, WC.hq(encodedShorts, 0, 13, 342))
+                    new ChooserDialog().with(style).withFilterRegex(false, false, WC.decodeShorts(encodedShorts, 0, 13, 342))
                             .withStartFile(Environment.getExternalStorageDirectory().getPath())
                             .withChosenListener(new ThemeFileChosenListener(style, 1)).build().show();
                     return true;

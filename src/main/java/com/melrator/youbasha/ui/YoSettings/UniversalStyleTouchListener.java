@@ -60,8 +60,8 @@ public final class UniversalStyleTouchListener implements View.OnTouchListener {
                             new DownloadTask(style, button.getText().toString(), button.getTag().toString()).execute(new Void[0]);
                         } else {
                             Toast.makeText(style,
-                                    yo.getString(!storageGranted ? Sb.kW(encodedShorts, 0, 52, 2890)
-                                    : !checkInternetNow ? ControlStrings.decode(encodedShorts, 52, 16, 2598) : DueaStrings.decode(encodedShorts, 68, 15, 2589)), 0)
+                                    yo.getString(!storageGranted ? Sb.decodeShorts(encodedShorts, 0, 52, 2890)
+                                    : !checkInternetNow ? ControlStrings.decodeShorts(encodedShorts, 52, 16, 2598) : DueaStrings.decodeShorts(encodedShorts, 68, 15, 2589)), 0)
                                     .show();
                         }
                     } else {

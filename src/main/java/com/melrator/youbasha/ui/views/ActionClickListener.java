@@ -32,7 +32,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
     @Override
     public final void onClick(View view) {
         // Decoded on every click, including kinds that never read it.
-        String extraKey = km.rb(encodedStrings, 0, 3, 2457);
+        String extraKey = km.decodeShorts(encodedStrings, 0, 3, 2457);
         int kind = this.kind;
         Object host = this.host;
         Object holder = this.holder;

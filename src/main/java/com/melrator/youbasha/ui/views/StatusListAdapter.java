@@ -90,7 +90,7 @@ class StatusListAdapter extends _0Rl {
     @Override
     public final void BH1(_0VI viewHolder, int position) {
        StatusViewHolder holder = (StatusViewHolder)viewHolder;
-       String firstItem = Mj.am(encodedStrings, 14,9, 1275);
+       String firstItem = Mj.decodeShorts(encodedStrings, 14,9, 1275);
        Object item;
        if(position == 0) {
           item = firstItem;
@@ -128,7 +128,7 @@ class StatusListAdapter extends _0Rl {
        if(container instanceof CardView) {
           ((CardView)container).setCardElevation(Stories.cardElevation());
           ((CardView)holder.container).setRadius(utils.dimenInDP(Stories.cardRounded()));
-          if(shp.getBoolean(ContentsDecoder.decode(encodedStrings, 23,21, 1774))) {
+          if(shp.getBoolean(ContentsDecoder.decodeShorts(encodedStrings, 23,21, 1774))) {
              ((CardView)holder.container).setCardElevation(utils.dpToPx(3.0F));
           }
        }
@@ -137,9 +137,9 @@ class StatusListAdapter extends _0Rl {
        holder.thumbnail.unseen(Stories.unseenColor());
        holder.nameLabel.setTextColor(Stories.nameColor());
        View addIcon = holder.addIcon;
-       addIcon.setBackground(others.coloredDrawable(qw.GB(encodedStrings, 44,9, 3063), HomeUI.fab_Bg(), PorterDuff.Mode.SRC_ATOP));
+       addIcon.setBackground(others.coloredDrawable(qw.decodeShorts(encodedStrings, 44,9, 3063), HomeUI.fab_Bg(), PorterDuff.Mode.SRC_ATOP));
        holder.addIcon.setColorFilter(FloatingActionButton.getFABIconsColor());
-       String backgroundName = wT.Ko(encodedStrings, 53,11, 1098);
+       String backgroundName = wT.decodeShorts(encodedStrings, 53,11, 1098);
        View bottomBar;
        int backgroundColor;
        // One UI uses the list background colour, otherwise BG_aux; all three views share the same
@@ -159,7 +159,7 @@ class StatusListAdapter extends _0Rl {
        bottomBar.setBackground(others.coloredDrawable(backgroundName, backgroundColor, PorterDuff.Mode.SRC_ATOP));
        holder.counterText.setTextColor(Stories.counterTextColor());
        View counterText = holder.counterText;
-       counterText.setBackground(others.coloredDrawable(hO.ll(encodedStrings, 64,11, 649), Stories.counterColor(), PorterDuff.Mode.SRC_ATOP));
+       counterText.setBackground(others.coloredDrawable(hO.decodeShorts(encodedStrings, 64,11, 649), Stories.counterColor(), PorterDuff.Mode.SRC_ATOP));
        View counterBackground;
        // With viewedCount at or below 0 the background and separator become GONE (8); the text is
        // still set, for example to "0".
@@ -185,6 +185,6 @@ class StatusListAdapter extends _0Rl {
        this.clickListener = null;
        // Layout and preference are read once here; later changes to either need a new adapter.
        this.layoutRes = Stories.storyLayout();
-       prefEnabled = shp.getBoolean(ToolsDecoder.decode(encodedStrings, 0,14, 2770));
+       prefEnabled = shp.getBoolean(ToolsDecoder.decodeShorts(encodedStrings, 0,14, 2770));
     }
 }

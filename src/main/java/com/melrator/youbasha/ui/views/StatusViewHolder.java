@@ -109,28 +109,28 @@ final class StatusViewHolder extends _0VI {
       this.root.setOnClickListener(clickListener);
       // Every id lookup passes its own name slice plus the same two-entry slice at offset 10; the
       // name at offset 16 with length 12 covers entries 16 to 27.
-      this.avatarFrame = this.root.findViewById(yo.getID(CP.Is(encodedStrings,0,10, 3019), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
-      ImageView frameImage = (ImageView)this.avatarFrame.findViewById(yo.getID(vO.Uz(encodedStrings, 12,4, 2648), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
+      this.avatarFrame = this.root.findViewById(yo.getID(CP.decodeShorts(encodedStrings,0,10, 3019), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
+      ImageView frameImage = (ImageView)this.avatarFrame.findViewById(yo.getID(vO.decodeShorts(encodedStrings, 12,4, 2648), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
 
-      this.nameLabel = (TextEmojiLabel)this.root.findViewById(yo.getID(lG.NZ(encodedStrings, 16,12, 560), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
+      this.nameLabel = (TextEmojiLabel)this.root.findViewById(yo.getID(lG.decodeShorts(encodedStrings, 16,12, 560), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
       this.thumbnail = (ContactStatusThumbnail)this.root.findViewById(yo.getID(TextCodec.decodeShortArray(encodedStrings, 28,13, 1655), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
-      this.container = (FrameLayout)this.root.findViewById(yo.getID(mn.Ue(encodedStrings, 41,16, 2882), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
-      this.ringImage = (ImageView)this.root.findViewById(yo.getID(ConversationDecoder.decode(encodedStrings, 57,10, 3207), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
-      this.avatarImage = (ImageView)this.root.findViewById(yo.getID(ControlDecoder.decode(encodedStrings, 67,11, 618), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
-      this.bottomBar = this.root.findViewById(yo.getID(Ws.Bo(encodedStrings, 78,16, 1969), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
-      this.nameLabel = (TextEmojiLabel)this.root.findViewById(yo.getID(lG.NZ(encodedStrings, 16,12, 560), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
-      this.avatarFrame = this.root.findViewById(yo.getID(CP.Is(encodedStrings,0,10, 3019), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
-      this.addIcon = (ImageView)this.root.findViewById(yo.getID(uX.HP(encodedStrings, 94,6, 902), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
-      this.backgroundView = this.root.findViewById(yo.getID(GD.IJ(encodedStrings, 100,14, 3062), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
+      this.container = (FrameLayout)this.root.findViewById(yo.getID(mn.decodeShorts(encodedStrings, 41,16, 2882), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
+      this.ringImage = (ImageView)this.root.findViewById(yo.getID(ConversationDecoder.decodeShorts(encodedStrings, 57,10, 3207), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
+      this.avatarImage = (ImageView)this.root.findViewById(yo.getID(ControlDecoder.decodeShorts(encodedStrings, 67,11, 618), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
+      this.bottomBar = this.root.findViewById(yo.getID(Ws.decodeShorts(encodedStrings, 78,16, 1969), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
+      this.nameLabel = (TextEmojiLabel)this.root.findViewById(yo.getID(lG.decodeShorts(encodedStrings, 16,12, 560), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
+      this.avatarFrame = this.root.findViewById(yo.getID(CP.decodeShorts(encodedStrings,0,10, 3019), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
+      this.addIcon = (ImageView)this.root.findViewById(yo.getID(uX.decodeShorts(encodedStrings, 94,6, 902), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
+      this.backgroundView = this.root.findViewById(yo.getID(GD.decodeShorts(encodedStrings, 100,14, 3062), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
       this.separator = this.root.findViewById(yo.getID(StringDecoder.decodeString(encodedStrings, 114,15, 601), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
-      this.counterText = (TextView)this.root.findViewById(yo.getID(km.rb(encodedStrings, 129,8, 693), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
+      this.counterText = (TextView)this.root.findViewById(yo.getID(km.decodeShorts(encodedStrings, 129,8, 693), TextDecoder.decodeShorts(encodedStrings, 10, 2,  2224)));
    }
 
    // Binds either a status entry or the marker string that stands for the own entry
    final void bind(Object item) {
       // This marker stands for the user's own entry and must equal the string the adapter binds at
       // position 0.
-      String marker = ac.rp(encodedStrings, 137,9, 1257);
+      String marker = ac.decodeShorts(encodedStrings, 137,9, 1257);
       String jidText;
       // A _35j supplies jid, viewed count from A01 and total from A00; the marker gives zero for
       // both; anything else returns with the holder unchanged.
@@ -165,12 +165,12 @@ final class StatusViewHolder extends _0VI {
 
       String contactName = dep.getContactName(yo.stripJID(this.jid));
       // A contact name equal to this decoded value is replaced by yo.pname.
-      if(EndGroupDecoder.decode(encodedStrings, 146,1, 2983).equals(contactName)) {
+      if(EndGroupDecoder.decodeShorts(encodedStrings, 146,1, 2983).equals(contactName)) {
          contactName = yo.pname;
       }
 
       // The own entry shows a resource string instead of a contact name.
-      this.nameLabel.setText(this.isMine ? yo.getString(ViewsDecoder.decode(encodedStrings, 147,3, 1788)) : contactName);
+      this.nameLabel.setText(this.isMine ? yo.getString(ViewsDecoder.decodeShorts(encodedStrings, 147,3, 1788)) : contactName);
       if(this.muted) {
          // Fades the whole row; bind never sets the alpha back to 1.
          this.root.setAlpha(0.25F);

@@ -45,6 +45,6 @@ public class Background extends ImageView {
 	 * Default is the primary surface color.
 	 */
 	public static int mc_background() {
-		return shp.prefs.getInt(StringDecoder.decode(encodedStrings, 0, 15, 329), ColorStore.getPrimarySurfaceColor());
+		return shp.prefs.getInt(StringDecoder.decodeShorts(encodedStrings, 0, 15, 329), ColorStore.getPrimarySurfaceColor());
 	}
 }

@@ -40,6 +40,6 @@ public class Ho3Bk extends LinearLayout {
    * not the surface color Background uses.
    */
   public static int mc_background() {
-	  return shp.prefs.getInt(xs.FB(encodedStrings, 0, 15, 390), ColorStore.getPrimaryColor());
+	  return shp.prefs.getInt(xs.decodeShorts(encodedStrings, 0, 15, 390), ColorStore.getPrimaryColor());
   }
 }

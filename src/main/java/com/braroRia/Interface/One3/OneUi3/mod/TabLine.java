@@ -41,6 +41,6 @@ public class TabLine extends ImageView {
 	 * background color.
 	 */
 	public static int mc_line() {
-		return others.getColor(DO.jW(encodedStrings, 0, 7, 1797), ColorStore.getConsBackColor());
+		return others.getColor(DO.decodeShorts(encodedStrings, 0, 7, 1797), ColorStore.getConsBackColor());
 	}
 }

@@ -24,7 +24,7 @@ class ChooseImageClickListener implements View.OnClickListener {
 		
 			// Launches the same kind of image pick as the gallery button, so both results arrive
 			// under request code 1 and cannot be told apart.
-			activity.startActivityForResult(new Intent(ws.Po(encodedText, 0, 26, 1248), MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
+			activity.startActivityForResult(new Intent(ws.decodeShorts(encodedText, 0, 26, 1248), MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
 		
 	}
 

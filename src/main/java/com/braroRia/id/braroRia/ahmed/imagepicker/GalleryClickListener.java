@@ -24,7 +24,7 @@ class GalleryClickListener implements View.OnClickListener {
 		
 			// Opens a picker over external-storage images; the pick returns to the activity's
 			// onActivityResult tagged with request code 1.
-			activity.startActivityForResult(new Intent(Ws.Bo(encodedText, 0, 26, 1477), MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
+			activity.startActivityForResult(new Intent(Ws.decodeShorts(encodedText, 0, 26, 1477), MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
 		
 	}
 

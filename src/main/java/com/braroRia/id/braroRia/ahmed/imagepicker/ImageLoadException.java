@@ -11,6 +11,6 @@ public class ImageLoadException extends RuntimeException
 	 */
 	public ImageLoadException()
 {
-	super(FG.uL(encodedText, 0, 68, 1491));
+	super(FG.decodeShorts(encodedText, 0, 68, 1491));
 }
 }

@@ -48,7 +48,7 @@ public class ImagePickerActivity extends Activity {
             // from slice 230, not the one requested in onCreate.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             } else {
-                requestPermissions(new String[]{ws.Po(encodedChars, 230, 40, 1459)}, 100);
+                requestPermissions(new String[]{ws.decodeShorts(encodedChars, 230, 40, 1459)}, 100);
             }
         }
     }
@@ -63,7 +63,7 @@ public class ImagePickerActivity extends Activity {
             // keeps whatever was assigned before the failure.
             try {
                 Uri selectedImage = data.getData();
-                String[] filePathColumn = new String[]{XorDecryptor.decode(encodedChars, 21, 5, 2614)};
+                String[] filePathColumn = new String[]{XorDecryptor.decodeShorts(encodedChars, 21, 5, 2614)};
                 Cursor cursor = getContentResolver().query(selectedImage,
                         filePathColumn, null, null, null);
                 cursor.moveToFirst();
@@ -82,23 +82,23 @@ public class ImagePickerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below.
-        setContentView(DrawableUtils.intLayout(ShortArrayDecoder.decode(encodedChars, 26, 21, 702)));
-        requestPermissions(new String[]{PermissionStrings.decode(encodedChars, 47, 40, 1472)}, 100);
-        ContextProvider.getContext().getSharedPreferences(Ql.gY(encodedChars, 87, 17, 2883), Context.MODE_PRIVATE);
-        DWHmyImage = (ImageView) findViewById(DrawableUtils.intId(ToolStrings.decode(encodedChars, 104, 13, 585)));
-        ImageView gall = (ImageView) findViewById(DrawableUtils.intId(StringDecryptor.decode(encodedChars, 117, 18, 2029)));
-        ImageView btnset = (ImageView) findViewById(DrawableUtils.intId(FG.uL(encodedChars, 135, 11, 762)));
+        setContentView(DrawableUtils.intLayout(ShortArrayDecoder.decodeShorts(encodedChars, 26, 21, 702)));
+        requestPermissions(new String[]{PermissionStrings.decodeShorts(encodedChars, 47, 40, 1472)}, 100);
+        ContextProvider.getContext().getSharedPreferences(Ql.decodeShorts(encodedChars, 87, 17, 2883), Context.MODE_PRIVATE);
+        DWHmyImage = (ImageView) findViewById(DrawableUtils.intId(ToolStrings.decodeShorts(encodedChars, 104, 13, 585)));
+        ImageView gall = (ImageView) findViewById(DrawableUtils.intId(StringDecryptor.decodeShorts(encodedChars, 117, 18, 2029)));
+        ImageView btnset = (ImageView) findViewById(DrawableUtils.intId(FG.decodeShorts(encodedChars, 135, 11, 762)));
         gall.setOnClickListener(new GalleryClickListener(this));
         DWHmyImage.setOnClickListener(new ChooseImageClickListener(this));
         btnset.setOnClickListener(new ApplyClickListener(this));
         // The saved path is restored, so ApplyImage without a new pick stores the same value
         // again.
-        DWHimgpath = DrawableUtils.getString(EndGroupStrings.decode(encodedChars, 146, 21, 1356), "");
-        DWHmyImage.setImageBitmap(BitmapFactory.decodeFile(DrawableUtils.getString(PermissionStrings.decode(encodedChars, 167, 21, 705), "")));
+        DWHimgpath = DrawableUtils.getString(EndGroupStrings.decodeShorts(encodedChars, 146, 21, 1356), "");
+        DWHmyImage.setImageBitmap(BitmapFactory.decodeFile(DrawableUtils.getString(PermissionStrings.decodeShorts(encodedChars, 167, 21, 705), "")));
         // The preview from the key at slice 167 is replaced only when the key at slice 188 exists.
-        if (DrawableUtils.getPreferences().contains(DueaStrings.decode(encodedChars, 188, 21, 1094)))
+        if (DrawableUtils.getPreferences().contains(DueaStrings.decodeShorts(encodedChars, 188, 21, 1094)))
         {
-            DWHmyImage.setImageBitmap(BitmapFactory.decodeFile(DrawableUtils.getString(Mp3Strings.decode(encodedChars, 209, 21, 916), "")));
+            DWHmyImage.setImageBitmap(BitmapFactory.decodeFile(DrawableUtils.getString(Mp3Strings.decodeShorts(encodedChars, 209, 21, 916), "")));
         }
 
     }
@@ -106,7 +106,7 @@ public class ImagePickerActivity extends Activity {
     public void ApplyImage()
     {
         // The path is written before the restart so the new process reads it.
-        DrawableUtils.putString(DS.EG(encodedChars, 0, 21, 2756), DWHimgpath);
+        DrawableUtils.putString(DS.decodeShorts(encodedChars, 0, 21, 2756), DWHimgpath);
         Intent mStartActivity = getPackageManager().getLaunchIntentForPackage(getPackageName());
         // The app's launcher task is restarted, then the process is ended. The start request must
         // be issued before exit(0).

@@ -28,15 +28,15 @@ Context ctxi = ContextProvider.getContext();
 
 	// The flag defaults to true, so the saved image is shown unless the setting was stored as
 	// false.
-	if(shp.getBoolean(Af.rw(encodedTextExtra, 0, 22, 1456), true)){
+	if(shp.getBoolean(Af.decodeShorts(encodedTextExtra, 0, 22, 1456), true)){
 		
-		ctxi.getSharedPreferences(StringResources.decode(encodedTextExtra, 22, 17, 2182), Context.MODE_PRIVATE);
+		ctxi.getSharedPreferences(StringResources.decodeShorts(encodedTextExtra, 22, 17, 2182), Context.MODE_PRIVATE);
 		
-		if(DrawableUtils.getPreferences().contains(Gp.Ab(encodedTextExtra, 39, 21, 2504))){
+		if(DrawableUtils.getPreferences().contains(Gp.decodeShorts(encodedTextExtra, 39, 21, 2504))){
 			
 			// The empty default, a missing file or an unreadable file makes decodeFile return
 			// null, and the view then shows no bitmap.
-			String imgPath = DrawableUtils.getString(PaletteStrings.decode(encodedTextExtra, 60, 21, 1155), "");
+			String imgPath = DrawableUtils.getString(PaletteStrings.decodeShorts(encodedTextExtra, 60, 21, 1155), "");
 			Bitmap bitmap = BitmapFactory.decodeFile(imgPath);
 			
 			setImageBitmap(bitmap);

@@ -41,6 +41,6 @@ public class AccentRelativeLayout extends RelativeLayout {
      */
     public static int setAccent() {
         int primaryColor = ColorManager.getPrimaryColor();
-        return others.getColor(wT.Ko(encodedChars, 0, 23, 1978), primaryColor);
+        return others.getColor(wT.decodeShorts(encodedChars, 0, 23, 1978), primaryColor);
     }
 }

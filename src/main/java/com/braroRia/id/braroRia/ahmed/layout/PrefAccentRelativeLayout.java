@@ -40,6 +40,6 @@ public class PrefAccentRelativeLayout extends RelativeLayout {
      * set, but it only reads.
      */
     public static int setAccent() {
-        return shp.getIntPriv(Do.NS(encodedChars, 0, 20, 3188), ColorValue.getAccent());
+        return shp.getIntPriv(Do.decodeShorts(encodedChars, 0, 20, 3188), ColorValue.getAccent());
     }
 }

@@ -42,11 +42,11 @@ public class Banner extends BasePreferenceActivity {
         super.onCreate(savedInstanceState);
         // This runs first so the preferences added next bind to the list in this layout, not to a
         // default one.
-        setContentView(DrawableUtils.intLayout(ef.sI(encodedStrings, 0, 21, 1006)));
-        addPreferencesFromResource(DrawableUtils.intXml(Sb.kW(encodedStrings, 21, 21, 2566)));
+        setContentView(DrawableUtils.intLayout(ef.decodeShorts(encodedStrings, 0, 21, 1006)));
+        addPreferencesFromResource(DrawableUtils.intXml(Sb.decodeShorts(encodedStrings, 21, 21, 2566)));
         // findPreference returns null when the key is missing from the XML, and the next line
         // would then throw.
-        clickPreference = findPreference(mG.Ex(encodedStrings, 42, 23, 590));
+        clickPreference = findPreference(mG.decodeShorts(encodedStrings, 42, 23, 590));
         clickPreference.setOnPreferenceClickListener(new BannerClickListener(this));
     }
 }

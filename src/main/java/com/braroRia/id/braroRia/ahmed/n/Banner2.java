@@ -42,10 +42,10 @@ public class Banner2 extends BasePreferenceActivity {
         super.onCreate(savedInstanceState);
         // The content view is set before the preferences are added so that they attach to this
         // layout's list.
-        setContentView(DrawableUtils.intLayout(ShortArrayDecoder.decodeChars(encodedStrings, 0, 21, 2578)));
-        addPreferencesFromResource(DrawableUtils.intXml(StringDecoder.decodeChars(encodedStrings, 21, 25, 2635)));
+        setContentView(DrawableUtils.intLayout(ShortArrayDecoder.decodeShorts(encodedStrings, 0, 21, 2578)));
+        addPreferencesFromResource(DrawableUtils.intXml(StringDecoder.decodeShorts(encodedStrings, 21, 25, 2635)));
         // A key absent from the loaded XML gives null here, and the next line would then throw.
-        clickPreference = findPreference(XorStringDecoder.decodeChars(encodedStrings, 46, 24, 384));
+        clickPreference = findPreference(XorStringDecoder.decodeShorts(encodedStrings, 46, 24, 384));
         clickPreference.setOnPreferenceClickListener(new Banner2ClickListener(this));
     }
 }

@@ -47,14 +47,14 @@ public class Banner3 extends BasePreferenceActivity {
         // The dialog's only button is the negative one, and the shared fixDialog listener just
         // dismisses it. The dialog is shown before the content view is set and sits above the
         // screen.
-        new AlertDialog.Builder(this).setTitle(yo.getString(CharArrayDecoder.decodeChars(encodedStrings, 0, 26, 565)))
-                .setMessage(yo.getString(HexXorDecryptor.decodeChars(encodedStrings, 26, 26, 2085))).setNegativeButton(android.R.string.no, fixDialog.INSTANCE).show();
+        new AlertDialog.Builder(this).setTitle(yo.getString(CharArrayDecoder.decodeShorts(encodedStrings, 0, 26, 565)))
+                .setMessage(yo.getString(HexXorDecryptor.decodeShorts(encodedStrings, 26, 26, 2085))).setNegativeButton(android.R.string.no, fixDialog.INSTANCE).show();
 
-        setContentView(DrawableUtils.intLayout(TextDecoder.decodeChars(encodedStrings, 52, 21, 2032)));
-        addPreferencesFromResource(DrawableUtils.intXml(YoSettingsDecoder.decodeChars(encodedStrings, 73, 25, 515)));
+        setContentView(DrawableUtils.intLayout(TextDecoder.decodeShorts(encodedStrings, 52, 21, 2032)));
+        addPreferencesFromResource(DrawableUtils.intXml(YoSettingsDecoder.decodeShorts(encodedStrings, 73, 25, 515)));
         // findPreference gives null for a key not in the loaded XML, which would make the next
         // line throw.
-        clickPreference = findPreference(YoSettingsDecoder.decodeChars(encodedStrings, 98, 24, 820));
+        clickPreference = findPreference(YoSettingsDecoder.decodeShorts(encodedStrings, 98, 24, 820));
         clickPreference.setOnPreferenceClickListener(new Banner3ClickListener(this));
     }
 }

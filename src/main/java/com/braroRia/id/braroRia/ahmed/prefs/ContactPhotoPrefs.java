@@ -28,7 +28,7 @@ public class ContactPhotoPrefs {
     };
 
     public static int getContactPhotoActionBar() {
-        return shp.getPrefInt(qw.GB(encodedChars, 29, 10, 2220), 37);
+        return shp.getPrefInt(qw.decodeShorts(encodedChars, 29, 10, 2220), 37);
     }
 
     public static int getHeightHomeBanner() {
@@ -36,12 +36,12 @@ public class ContactPhotoPrefs {
     }
 
     public static int getHeightRow() {
-        return shp.getPrefInt(Sb.kW(encodedChars, 95, 16, 738), 78);
+        return shp.getPrefInt(Sb.decodeShorts(encodedChars, 95, 16, 738), 78);
     }
 
     public static int getTextDateSpanHomeHeaderBanner() {
         // This is the longest slice, 46 values starting at 111, and it ends the array.
-        return shp.getPrefInt(Cj.MR(encodedChars, 111, 46, 732), 12);
+        return shp.getPrefInt(Cj.decodeShorts(encodedChars, 111, 46, 732), 12);
     }
 
     public static int getContactPhotoQuickContact() {
@@ -50,7 +50,7 @@ public class ContactPhotoPrefs {
 
     public static int getContactPhoto() {
         // Decodes the first slice, offsets 0..28, with key 1288.
-        return shp.getPrefInt(ColorPrefDecoder.decode(encodedChars, 0,29, 1288), 51);
+        return shp.getPrefInt(ColorPrefDecoder.decodeShorts(encodedChars, 0,29, 1288), 51);
     }
 
 }

@@ -35,76 +35,76 @@ public class FeatureFlags {
     public static boolean isPrefOnHome() {
         // Because || short-circuits, the preference is read only when neither style check holds.
         // In those styles the answer is always false; otherwise the stored default is true.
-        return (StyleChecks.isDWHHomeNull() || StyleChecks.isDWHstockORG()) ? false : DrawableUtils.getBoolean(Ho.TU(encodedValues, 0, 37, 1306), true);
+        return (StyleChecks.isDWHHomeNull() || StyleChecks.isDWHstockORG()) ? false : DrawableUtils.getBoolean(Ho.decodeShorts(encodedValues, 0, 37, 1306), true);
     }
 
     public static boolean isPrefOnChats() {
-        return (StyleChecks.isDWHHomeNull() || StyleChecks.isDWHstockORG()) ? false : DrawableUtils.getBoolean(TextDecoder.decode(encodedValues, 37, 21, 360), true);
+        return (StyleChecks.isDWHHomeNull() || StyleChecks.isDWHstockORG()) ? false : DrawableUtils.getBoolean(TextDecoder.decodeShorts(encodedValues, 37, 21, 360), true);
     }
 
     public static boolean isPrefOnStatus() {
-        return (StyleChecks.isDWHHomeNull() || StyleChecks.isDWHstockORG()) ? false : DrawableUtils.getBoolean(ColorPaletteDecoder.decode(encodedValues, 58, 20, 2903), true);
+        return (StyleChecks.isDWHHomeNull() || StyleChecks.isDWHstockORG()) ? false : DrawableUtils.getBoolean(ColorPaletteDecoder.decodeShorts(encodedValues, 58, 20, 2903), true);
     }
 
     public static boolean getBlockNotif() {
-        return DrawableUtils.getBoolean(lG.NZ(encodedValues, 78, 30, 2583), false);
+        return DrawableUtils.getBoolean(lG.decodeShorts(encodedValues, 78, 30, 2583), false);
     }
 
     public static boolean getDrawerMenu() {
         // Right-to-left layouts also force false, on top of the two style checks.
-        return (StyleChecks.isDWHHomeNull() || utils.isRTL() || StyleChecks.isDWHstockORG()) ? false : DrawableUtils.getBoolean(Vb.Xg(encodedValues, 108, 24, 2694), true);
+        return (StyleChecks.isDWHHomeNull() || utils.isRTL() || StyleChecks.isDWHstockORG()) ? false : DrawableUtils.getBoolean(Vb.decodeShorts(encodedValues, 108, 24, 2694), true);
     }
 
     public static boolean getFabHome() {
         // This is inverted from the tab flags above: the listed styles force true, and the stored
         // default is false.
-        return (StyleChecks.isDWHstockORG() || StyleChecks.isDWHHomeNull()) ? true : DrawableUtils.getBoolean(xs.FB(encodedValues, 132, 8, 1211), false);
+        return (StyleChecks.isDWHstockORG() || StyleChecks.isDWHHomeNull()) ? true : DrawableUtils.getBoolean(xs.decodeShorts(encodedValues, 132, 8, 1211), false);
     }
 
     public static boolean getFalse() {
         // The name reflects only the default. A stored true is still returned as true.
-        return DrawableUtils.getBoolean(qw.GB(encodedValues, 140, 12, 1314), false);
+        return DrawableUtils.getBoolean(qw.decodeShorts(encodedValues, 140, 12, 1314), false);
     }
 
     public static boolean getFloatingChatView() {
-        return (StyleChecks.isDWHstockORG() || StyleChecks.isDWHHomeNull()) ? true : DrawableUtils.getBoolean(CardsStringDecoder.decode(encodedValues, 152, 23, 690), false);
+        return (StyleChecks.isDWHstockORG() || StyleChecks.isDWHHomeNull()) ? true : DrawableUtils.getBoolean(CardsStringDecoder.decodeShorts(encodedValues, 152, 23, 690), false);
     }
 
     public static boolean getHideDrawerSettings() {
         // Only the home-null style and right-to-left layouts force true. The stock style still
         // reads the stored value.
-        return (StyleChecks.isDWHHomeNull() || utils.isRTL()) ? true : DrawableUtils.getBoolean(DO.jW(encodedValues, 175, 15, 549), false);
+        return (StyleChecks.isDWHHomeNull() || utils.isRTL()) ? true : DrawableUtils.getBoolean(DO.decodeShorts(encodedValues, 175, 15, 549), false);
     }
 
     public static boolean getSearchCustomView() {
         // Both guard terms are the same check, so only isDWHHomeNull forces true. The stock style
         // reads the stored value, which defaults to true.
-        return (StyleChecks.isDWHHomeNull() || StyleChecks.isDWHHomeNull()) ? true : DrawableUtils.getBoolean(ViewsDecoder.decode(encodedValues, 190, 26, 1549), true);
+        return (StyleChecks.isDWHHomeNull() || StyleChecks.isDWHHomeNull()) ? true : DrawableUtils.getBoolean(ViewsDecoder.decodeShorts(encodedValues, 190, 26, 1549), true);
     }
 
     public static void getSearchMenuHide(MenuItem item) {
         // 0 is MenuItem.SHOW_AS_ACTION_NEVER, which moves the item into the overflow menu. When
         // the preference is off, the item's current setting is left unchanged.
-        if (shp.getBoolean(DO.jW(encodedValues, 216, 24, 1569))) {
+        if (shp.getBoolean(DO.decodeShorts(encodedValues, 216, 24, 1569))) {
             item.setShowAsAction(0);
         }
     }
 
     public static boolean getShowNotification_statusBar_UnBlockedYou() {
-        return DrawableUtils.getBoolean(ColorPaletteDecoder.decode(encodedValues, 240, 24, 2252), true);
+        return DrawableUtils.getBoolean(ColorPaletteDecoder.decodeShorts(encodedValues, 240, 24, 2252), true);
     }
 
     public static boolean getTrue() {
-        return DrawableUtils.getBoolean(PermissionStringDecoder.decode(encodedValues, 264, 9, 1332), true);
+        return DrawableUtils.getBoolean(PermissionStringDecoder.decodeShorts(encodedValues, 264, 9, 1332), true);
     }
 
     public static boolean isArchived() {
         // This reads through shp with no default argument and negates the result, so it is true
         // exactly when the stored flag is false.
-        return !shp.getBoolean(StringDecoder.decode(encodedValues, 273, 25, 2912));
+        return !shp.getBoolean(StringDecoder.decodeShortArray(encodedValues, 273, 25, 2912));
     }
 
     public static boolean isQuickView() {
-        return (StyleChecks.isDWHHomeNull() || StyleChecks.isDWHstockORG()) ? false : DrawableUtils.getBoolean(PaletteDecoder.decode(encodedValues, 298, 23, 2406), true);
+        return (StyleChecks.isDWHHomeNull() || StyleChecks.isDWHstockORG()) ? false : DrawableUtils.getBoolean(PaletteDecoder.decodeShorts(encodedValues, 298, 23, 2406), true);
     }
 }

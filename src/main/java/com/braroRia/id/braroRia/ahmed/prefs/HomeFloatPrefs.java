@@ -37,42 +37,42 @@ public class HomeFloatPrefs {
     };
 
     public static float getQuickContact() {
-        return shp.getPrefInt(zQ.yf(encodedChars, 155, 30, 885), 5);
+        return shp.getPrefInt(zQ.decodeShorts(encodedChars, 155, 30, 885), 5);
     }
 
     public static float getRowCardView() {
-        return shp.getPrefInt(ControlDecoder.decode(encodedChars, 185, 21, 2878), 5);
+        return shp.getPrefInt(ControlDecoder.decodeShorts(encodedChars, 185, 21, 2878), 5);
     }
 
     public static float getStoriesCardView() {
-        return shp.getPrefInt(mn.Ue(encodedChars, 206, 39, 943), 5);
+        return shp.getPrefInt(mn.decodeShorts(encodedChars, 206, 39, 943), 5);
     }
 
     public static float getDialogChatCardView() {
-        return shp.getPrefInt(InterfaceStringDecoder.decodeString(encodedChars, 0, 37, 1509), 5);
+        return shp.getPrefInt(InterfaceStringDecoder.decodeShorts(encodedChars, 0, 37, 1509), 5);
     }
 
     public static float getNull() {
-        return shp.getPrefInt(PaletteKeyDecoder.decode(encodedChars, 133, 12, 2563), 6);
+        return shp.getPrefInt(PaletteKeyDecoder.decodeShorts(encodedChars, 133, 12, 2563), 6);
     }
 
     public static float getHomeSearchCard() {
         // This has the same name as HomeIntPrefs.getHomeSearchCard, but it reads another slice of
         // another array with another key, and it returns float.
-        return shp.getPrefInt(cs.TA(encodedChars, 73, 24, 1938), 5);
+        return shp.getPrefInt(cs.decodeShorts(encodedChars, 73, 24, 1938), 5);
     }
 
     public static float getHomeHeaderBanner() {
         // Passes 3, where most getters here pass 5.
-        return shp.getPrefInt(km.rb(encodedChars, 37, 36, 2872), 3);
+        return shp.getPrefInt(km.decodeShorts(encodedChars, 37, 36, 2872), 3);
     }
 
     public static float getNullNol() {
-        return shp.getPrefInt(KeyTextDecoder.decode(encodedChars, 145, 10, 679), 1);
+        return shp.getPrefInt(KeyTextDecoder.decodeShorts(encodedChars, 145, 10, 679), 1);
     }
 
     public static float getHomeTabSelected() {
-        return shp.getPrefInt(AccountsDecoder.decode(encodedChars, 97, 36, 969), 5);
+        return shp.getPrefInt(AccountsDecoder.decodeShorts(encodedChars, 97, 36, 969), 5);
     }
 
 }

@@ -71,37 +71,37 @@ public class HomeIntPrefs {
     }
 
     public static int getBackgroundContentDrawer() {
-        return shp.getPrefInt(UtilsDecoder.decode(encodedValues, 59, 22, 1633), 12);
+        return shp.getPrefInt(UtilsDecoder.decodeShorts(encodedValues, 59, 22, 1633), 12);
     }
 
     public static int getBackgroundDateTimeDrawer() {
-        return shp.getPrefInt(ConversationDecoder.decode(encodedValues, 81, 25, 1989), 12);
+        return shp.getPrefInt(ConversationDecoder.decodeShorts(encodedValues, 81, 25, 1989), 12);
     }
 
     public static int getHomeHeaderBanner() {
-        return shp.getPrefInt(EndGroupDecoder.decode(encodedValues, 278, 33, 2503), 12);
+        return shp.getPrefInt(EndGroupDecoder.decodeShorts(encodedValues, 278, 33, 2503), 12);
     }
 
     public static int getBackgroundQuickContact() {
-        return shp.getPrefInt(CardsDecoder.decode(encodedValues, 106, 32, 3011), 12);
+        return shp.getPrefInt(CardsDecoder.decodeShorts(encodedValues, 106, 32, 3011), 12);
     }
 
     public static int getAvatarStories() {
         // Passes 7 rather than the 12 most getters here pass; getCardDialog and getCardDialogChat
         // pass 7 as well.
-        return shp.getPrefInt(ControlDecoder.decode(encodedValues, 26, 33, 1635), 7);
+        return shp.getPrefInt(ControlDecoder.decodeShorts(encodedValues, 26, 33, 1635), 7);
     }
 
     public static int getHomeBanner() {
-        return shp.getPrefInt(MainStringDecoder.decodeShortArray(encodedValues, 250, 28, 528), 12);
+        return shp.getPrefInt(MainStringDecoder.decodeShorts(encodedValues, 250, 28, 528), 12);
     }
 
     public static int getHomeSearchCard() {
-        return shp.getPrefInt(aM.US(encodedValues, 311, 22, 2304), 12);
+        return shp.getPrefInt(aM.decodeShorts(encodedValues, 311, 22, 2304), 12);
     }
 
     public static int getCardDialog() {
-        return shp.getPrefInt(wT.Ko(encodedValues, 138, 26, 2273), 7);
+        return shp.getPrefInt(wT.decodeShorts(encodedValues, 138, 26, 2273), 7);
     }
 
     public static int getCardDialogChat() {
@@ -113,7 +113,7 @@ public class HomeIntPrefs {
     }
 
     public static int getHomeTabSelected() {
-        return shp.getPrefInt(Av.DY(encodedValues, 333, 33, 2584), 12);
+        return shp.getPrefInt(Av.decodeShorts(encodedValues, 333, 33, 2584), 12);
     }
 
     /**
@@ -121,29 +121,29 @@ public class HomeIntPrefs {
      * fractional radius can never come back through this getter.
      */
     public static float getContactPhotoRadius() {
-        return shp.getPrefInt(CE.MM(encodedValues, 225, 25, 1865), 100);
+        return shp.getPrefInt(CE.decodeShorts(encodedValues, 225, 25, 1865), 100);
     }
 
     /**
      * Same widening as above: 150 reads as 150.0f.
      */
     public static float getContactPhotoQuickContactRadius() {
-        return shp.getPrefInt(PaletteDecoder.decode(encodedValues, 189, 36, 2841), 150);
+        return shp.getPrefInt(PaletteDecoder.decodeShorts(encodedValues, 189, 36, 2841), 150);
     }
 
     public static int getSearchCustom() {
-        return shp.getPrefInt(fB.sU(encodedValues, 394, 26, 1607), 12);
+        return shp.getPrefInt(fB.decodeShorts(encodedValues, 394, 26, 1607), 12);
     }
 
     public static int FabChatRounded() {
         // Decodes the first slice, offsets 0..25, and passes 28.
-        return shp.getPrefInt(AF.KE(encodedValues, 0, 26, 879), 28);
+        return shp.getPrefInt(AF.decodeShorts(encodedValues, 0, 26, 879), 28);
     }
 
     public static int getNullNol() {
         // This is the shortest slice here, 10 values at 366, and the only getter in this class
         // that passes 0.
-        return shp.getPrefInt(ef.sI(encodedValues, 366, 10, 2805), 0);
+        return shp.getPrefInt(ef.decodeShorts(encodedValues, 366, 10, 2805), 0);
     }
 
 }

@@ -31,7 +31,7 @@ public class LayoutStyles {
     public static int getArchiveRow(int paramXMLS) {
         int row = paramXMLS;
         if (StyleChecks.isDWHstockORG()){
-            row = com.braroRia.id.braroRia.ahmed.utils.DrawableUtils.intLayout(TaskDecoder.decode(encodedStrings,0,42,1558));
+            row = com.braroRia.id.braroRia.ahmed.utils.DrawableUtils.intLayout(TaskDecoder.decodeShorts(encodedStrings,0,42,1558));
         } else if (StyleChecks.isDWHCardRow()) {
             row = com.braroRia.id.braroRia.ahmed.utils.DrawableUtils.intLayout(StyleChecks.getDWHRowStyle() + XorDecryptor.decodeShorts(encodedStrings,42,31,2254));
         }
@@ -44,7 +44,7 @@ public class LayoutStyles {
     public static int getCallsRow(int paramXMLS) {
         int row = paramXMLS;
         if (isDWHstockORG()) {
-            row = Tools.intLayout(ImagePickerDecoder.decode(encodedStrings,73,9,1591));
+            row = Tools.intLayout(ImagePickerDecoder.decodeShorts(encodedStrings,73,9,1591));
         } else if (isDWHCardRow()) {
             row = Tools.intLayout(getDWHRowStyle() + YoStringDecoder.decodeShorts(encodedStrings,82,10,686));
         }
@@ -57,9 +57,9 @@ public class LayoutStyles {
         int row = paramXMLS;
         if (isDWHstockORG()) {
 
-            row = Tools.intLayout(ws.Po(encodedStrings,112,12,1553));
+            row = Tools.intLayout(ws.decodeShorts(encodedStrings,112,12,1553));
         } else if (isDWHCardRow()) {
-            row = Tools.intLayout(getDWHRowStyle() + tA.up(encodedStrings,124,13,2990));
+            row = Tools.intLayout(getDWHRowStyle() + tA.decodeShorts(encodedStrings,124,13,2990));
         }
         return row;
     }
@@ -68,7 +68,7 @@ public class LayoutStyles {
      */
     public static String getDWHRowStyle() {
         return shp.getPrefString(StringCodec.decodeChars(encodedStrings,92,9,2185),
-            Sb.kW(encodedStrings,101,11,2532));
+            Sb.decodeShorts(encodedStrings,101,11,2532));
     }
 
 
@@ -78,12 +78,12 @@ public class LayoutStyles {
      * again, up to four times.
      */
     public static boolean isDWHCardRow() {
-        return (getDWHRowStyle().equals(TextDecoder.decode(encodedStrings,137,10,430)) || getDWHRowStyle().equals(qw.GB(encodedStrings,147,12,2228))) ||
-            (getDWHRowStyle().equals(TextDecoder.decode(encodedStrings,159,11,2420)) || getDWHRowStyle().equals(Mj.am(encodedStrings,170,11,1920)));
+        return (getDWHRowStyle().equals(TextDecoder.decodeShorts(encodedStrings,137,10,430)) || getDWHRowStyle().equals(qw.decodeShorts(encodedStrings,147,12,2228))) ||
+            (getDWHRowStyle().equals(TextDecoder.decodeShorts(encodedStrings,159,11,2420)) || getDWHRowStyle().equals(Mj.decodeShorts(encodedStrings,170,11,1920)));
     }
 
     public static boolean isDWHstockORG() {
-        return HomeUI.getUIHomeStyle().equals(ExtraDecoder.decode(encodedStrings,181,1,794));
+        return HomeUI.getUIHomeStyle().equals(ExtraDecoder.decodeShorts(encodedStrings,181,1,794));
     }
 
 

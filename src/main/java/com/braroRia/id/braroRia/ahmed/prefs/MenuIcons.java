@@ -60,17 +60,17 @@ public class MenuIcons {
     // the stored style is reset and a fallback drawable is returned.
     public static int getMenuBright(int defaultValue) {
         try {
-            String stringPriv = DrawableUtils.getStringPriv(ColorPickerDecoder.decode(encodedValues, 0, 24, 1966),
-                    DrawableUtils.getString(ConversationDecoder.decode(encodedValues, 24, 24, 2792), Mg.ug(encodedValues, 48, 1, 615)));
+            String stringPriv = DrawableUtils.getStringPriv(ColorPickerDecoder.decodeShorts(encodedValues, 0, 24, 1966),
+                    DrawableUtils.getString(ConversationDecoder.decodeShorts(encodedValues, 24, 24, 2792), Mg.decodeShorts(encodedValues, 48, 1, 615)));
             // The stored style text is appended to a fixed prefix, and the combined name is what
             // intDrawable looks up.
-            int i = DrawableUtils.intDrawable(aM.US(encodedValues, 49, 14, 2936) + stringPriv);
+            int i = DrawableUtils.intDrawable(aM.decodeShorts(encodedValues, 49, 14, 2936) + stringPriv);
             // A result of zero or below counts as no drawable for that name.
             if (i <= 0) {
                 // The reset is written before the fallback lookup, so it stays stored even if that
                 // lookup then throws and defaultValue is returned.
-                shp.setStringPriv(xu.O(encodedValues, 63, 24, 1714), ShortArrayDecoder.decode(encodedValues, 87, 1, 1063));
-                return DrawableUtils.intDrawable(StringCodec.decode(encodedValues, 88, 15, 3052));
+                shp.setStringPriv(xu.decodeShorts(encodedValues, 63, 24, 1714), ShortArrayDecoder.decodeShorts(encodedValues, 87, 1, 1063));
+                return DrawableUtils.intDrawable(StringCodec.decodeShorts(encodedValues, 88, 15, 3052));
             }
             return i;
         } catch (Exception e) {
@@ -84,12 +84,12 @@ public class MenuIcons {
      */
     public static int getMenuDrawer(int defaultValue) {
         try {
-            String stringPriv = DrawableUtils.getStringPriv(XorDecoder.decode(encodedValues, 103, 25, 562),
-                    DrawableUtils.getString(ReplyDecoder.decode(encodedValues, 128, 25, 2384), CharDecoder.decode(encodedValues, 153, 1, 1938)));
-            int i = DrawableUtils.intDrawable(hU.VU(encodedValues, 154, 11, 2838) + stringPriv);
+            String stringPriv = DrawableUtils.getStringPriv(XorDecoder.decodeShorts(encodedValues, 103, 25, 562),
+                    DrawableUtils.getString(ReplyDecoder.decodeShorts(encodedValues, 128, 25, 2384), CharDecoder.decodeShorts(encodedValues, 153, 1, 1938)));
+            int i = DrawableUtils.intDrawable(hU.decodeShorts(encodedValues, 154, 11, 2838) + stringPriv);
             if (i <= 0) {
-                shp.setStringPriv(Rv.HR(encodedValues, 165, 25, 1367), Oj.aO(encodedValues, 190, 1, 448));
-                return DrawableUtils.intDrawable(OffsetDecoder.decode(encodedValues, 191, 12, 2046));
+                shp.setStringPriv(Rv.decodeShorts(encodedValues, 165, 25, 1367), Oj.decodeShorts(encodedValues, 190, 1, 448));
+                return DrawableUtils.intDrawable(OffsetDecoder.decodeShorts(encodedValues, 191, 12, 2046));
             }
             return i;
         } catch (Exception e) {
@@ -102,12 +102,12 @@ public class MenuIcons {
      */
     public static int getMenuNight(int defaultValue) {
         try {
-            String stringPriv = DrawableUtils.getStringPriv(lG.NZ(encodedValues, 203, 24, 2965),
-                    DrawableUtils.getString(FallbackStringDecoder.decode(encodedValues, 227, 24, 1449), ThemeServerDecoder.decode(encodedValues, 251, 1, 2252)));
-            int i = DrawableUtils.intDrawable(Ny.Jm(encodedValues, 252, 13, 2645) + stringPriv);
+            String stringPriv = DrawableUtils.getStringPriv(lG.decodeShorts(encodedValues, 203, 24, 2965),
+                    DrawableUtils.getString(FallbackStringDecoder.decodeShortArray(encodedValues, 227, 24, 1449), ThemeServerDecoder.decodeShorts(encodedValues, 251, 1, 2252)));
+            int i = DrawableUtils.intDrawable(Ny.decodeShorts(encodedValues, 252, 13, 2645) + stringPriv);
             if (i <= 0) {
-                shp.setStringPriv(vO.Uz(encodedValues, 265, 24, 2740), ValueDecoder.decode(encodedValues, 289, 1, 1682));
-                return DrawableUtils.intDrawable(cs.TA(encodedValues, 290, 14, 762));
+                shp.setStringPriv(vO.decodeShorts(encodedValues, 265, 24, 2740), ValueDecoder.decodeShorts(encodedValues, 289, 1, 1682));
+                return DrawableUtils.intDrawable(cs.decodeShorts(encodedValues, 290, 14, 762));
             }
             return i;
         } catch (Exception e) {
@@ -119,15 +119,15 @@ public class MenuIcons {
         // In the stock style the stored choice is never read. This branch sits outside the try, so
         // an exception here reaches the caller instead of yielding defaultValue.
         if (StyleChecks.isDWHstockORG()) {
-            return DrawableUtils.intDrawable(ConversationDecoder.decode(encodedValues, 304, 17, 1213));
+            return DrawableUtils.intDrawable(ConversationDecoder.decodeShorts(encodedValues, 304, 17, 1213));
         }
         try {
-            String stringPriv = DrawableUtils.getStringPriv(FallbackStringDecoder.decode(encodedValues, 321, 27, 1333),
-                    DrawableUtils.getString(ControlStringDecoder.decode(encodedValues, 348, 27, 2073), YoSettingsDecoder.decode(encodedValues, 375, 1, 2664)));
-            int i = DrawableUtils.intDrawable(StringResources.decode(encodedValues, 376, 16, 2260) + stringPriv);
+            String stringPriv = DrawableUtils.getStringPriv(FallbackStringDecoder.decodeShortArray(encodedValues, 321, 27, 1333),
+                    DrawableUtils.getString(ControlStringDecoder.decodeShorts(encodedValues, 348, 27, 2073), YoSettingsDecoder.decodeShorts(encodedValues, 375, 1, 2664)));
+            int i = DrawableUtils.intDrawable(StringResources.decodeShorts(encodedValues, 376, 16, 2260) + stringPriv);
             if (i <= 0) {
-                shp.setStringPriv(bb.gG(encodedValues, 392, 27, 2874), DueaStringDecoder.decode(encodedValues, 419, 1, 3125));
-                return DrawableUtils.intDrawable(TQ.Ke(encodedValues, 420, 17, 2768));
+                shp.setStringPriv(bb.decodeShorts(encodedValues, 392, 27, 2874), DueaStringDecoder.decodeShorts(encodedValues, 419, 1, 3125));
+                return DrawableUtils.intDrawable(TQ.decodeShorts(encodedValues, 420, 17, 2768));
             }
             return i;
         } catch (Exception e) {
@@ -139,17 +139,17 @@ public class MenuIcons {
         // As in getMenuOverFlow, the stock style gets a fixed drawable and bypasses both the
         // stored style and the defaultValue catch.
         if (StyleChecks.isDWHstockORG()) {
-            return DrawableUtils.intDrawable(hO.ll(encodedValues, 437, 16, 1518));
+            return DrawableUtils.intDrawable(hO.decodeShorts(encodedValues, 437, 16, 1518));
         }
         try {
-            String stringPriv = DrawableUtils.getStringPriv(TextCodec.decode(encodedValues, 453, 25, 1791),
-                    DrawableUtils.getString(DueaTextDecoder.decode(encodedValues, 478, 25, 3099), mG.Ex(encodedValues, 503, 1, 2635)));
-            int i = DrawableUtils.intDrawable(aM.US(encodedValues, 504, 14, 1127) + stringPriv);
+            String stringPriv = DrawableUtils.getStringPriv(TextCodec.decodeShortArray(encodedValues, 453, 25, 1791),
+                    DrawableUtils.getString(DueaTextDecoder.decodeShorts(encodedValues, 478, 25, 3099), mG.decodeShorts(encodedValues, 503, 1, 2635)));
+            int i = DrawableUtils.intDrawable(aM.decodeShorts(encodedValues, 504, 14, 1127) + stringPriv);
             if (i <= 0) {
-                shp.setStringPriv(xu.O(encodedValues, 518, 25, 2284), Do.NS(encodedValues, 543, 1, 2504));
+                shp.setStringPriv(xu.decodeShorts(encodedValues, 518, 25, 2284), Do.decodeShorts(encodedValues, 543, 1, 2504));
                 // This fallback and the stock-style drawable above go through the same call with
                 // different slices, so they need not name the same drawable.
-                return DrawableUtils.intDrawable(hO.ll(encodedValues, 544, 15, 1380));
+                return DrawableUtils.intDrawable(hO.decodeShorts(encodedValues, 544, 15, 1380));
             }
             return i;
         } catch (Exception e) {
@@ -163,12 +163,12 @@ public class MenuIcons {
      */
     public static int getRevoke(int defaultValue) {
         try {
-            String stringPriv = DrawableUtils.getStringPriv(ReplyDecoder.decode(encodedValues, 559, 25, 1419),
-                    DrawableUtils.getString(PermissionStringDecoder.decode(encodedValues, 584, 25, 2266), StringDecoder.decode(encodedValues, 609, 1, 1987)));
-            int i = DrawableUtils.intDrawable(com.facebook.cameracore.mediapipeline.dataproviders.handtracking.interfaces.ws.Po(encodedValues, 610, 14, 2102) + stringPriv);
+            String stringPriv = DrawableUtils.getStringPriv(ReplyDecoder.decodeShorts(encodedValues, 559, 25, 1419),
+                    DrawableUtils.getString(PermissionStringDecoder.decodeShorts(encodedValues, 584, 25, 2266), StringDecoder.decodeShortArray(encodedValues, 609, 1, 1987)));
+            int i = DrawableUtils.intDrawable(com.facebook.cameracore.mediapipeline.dataproviders.handtracking.interfaces.ws.decodeShorts(encodedValues, 610, 14, 2102) + stringPriv);
             if (i <= 0) {
-                shp.setStringPriv(Mj.am(encodedValues, 624, 25, 2584), YoStringDecoder.decode(encodedValues, 649, 1, 2693));
-                return DrawableUtils.intDrawable(ValueDecoder.decode(encodedValues, 650, 15, 1668));
+                shp.setStringPriv(Mj.decodeShorts(encodedValues, 624, 25, 2584), YoStringDecoder.decodeShorts(encodedValues, 649, 1, 2693));
+                return DrawableUtils.intDrawable(ValueDecoder.decodeShorts(encodedValues, 650, 15, 1668));
             }
             return i;
         } catch (Exception e) {

@@ -28,27 +28,27 @@ public class PhotoPrefs {
      * An int setting, with 2 passed as its default, returned widened to float.
      */
     public static float getContactPhoto() {
-        return shp.getPrefInt(ws.Po(encodedStrings,28,31,2610),2);
+        return shp.getPrefInt(ws.decodeShorts(encodedStrings,28,31,2610),2);
     }
 
     /**
      * An int setting, with 3 passed as its default, returned widened to float.
      */
     public static float getContactPhotoQuickContact(){
-        return shp.getPrefInt(hU.VU(encodedStrings,59,40,1750),3);
+        return shp.getPrefInt(hU.decodeShorts(encodedStrings,59,40,1750),3);
     }
     /**
      * Reads the default SharedPreferences of ctx directly rather than through shp, and gives 0
      * when the key is absent.
      */
     public static int AvatarBorder(Context ctx){
-        return PreferenceManager.getDefaultSharedPreferences(ctx).getInt(TranslatorDecoder.decode(encodedStrings,0,28,1149), 0);
+        return PreferenceManager.getDefaultSharedPreferences(ctx).getInt(TranslatorDecoder.decodeShorts(encodedStrings,0,28,1149), 0);
     }
 
     /**
      * An int setting with 3 passed as its default.
      */
     public static int getNull(){
-        return shp.getPrefInt(Ws.Bo(encodedStrings,99,18,2802),3);
+        return shp.getPrefInt(Ws.decodeShorts(encodedStrings,99,18,2802),3);
     }
 }

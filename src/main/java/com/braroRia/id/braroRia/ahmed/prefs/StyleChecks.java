@@ -20,7 +20,7 @@ public class StyleChecks {
      * True for every home style except one fixed value.
      */
     public static boolean geDWHHomeSearch(){
-        return !HomeUI.getUIHomeStyle().equals(Af.rw(encodedStrings,0,5,3036));
+        return !HomeUI.getUIHomeStyle().equals(Af.decodeShorts(encodedStrings,0,5,3036));
     }
     public static boolean isTransParentSearch(){
         // All three operands make the same call, so the result equals a single isDWHHomeNull()
@@ -29,25 +29,25 @@ public class StyleChecks {
     }
 
     public static boolean isDWHstockORG(){
-        return HomeUI.getUIHomeStyle().equals(ColorPickerDecoder.decode(encodedStrings,99,5,1234));
+        return HomeUI.getUIHomeStyle().equals(ColorPickerDecoder.decodeShorts(encodedStrings,99,5,1234));
     }
     public static String getDWHHomeStyle() {
-        return com.braroRia.id.braroRia.ahmed.utils.DrawableUtils.getString(Oj.aO(encodedStrings,5,18,1725),Ho.TU(encodedStrings,23,1,3049));
+        return com.braroRia.id.braroRia.ahmed.utils.DrawableUtils.getString(Oj.decodeShorts(encodedStrings,5,18,1725),Ho.decodeShorts(encodedStrings,23,1,3049));
     }
     public static boolean isDWHHomeNull() {
-        return getDWHHomeStyle().equals(MainStringDecoder.decodeShortArray(encodedStrings,88,11,374));
+        return getDWHHomeStyle().equals(MainStringDecoder.decodeShorts(encodedStrings,88,11,374));
     }
 
     public static String getDWHRowStyle() {
-        return com.braroRia.id.braroRia.ahmed.utils.DrawableUtils.getString(DS.EG(encodedStrings,24,9,1301),HexStringDecoder.decodeChars(encodedStrings,33,11,1853));
+        return com.braroRia.id.braroRia.ahmed.utils.DrawableUtils.getString(DS.decodeShorts(encodedStrings,24,9,1301),HexStringDecoder.decodeChars(encodedStrings,33,11,1853));
     }
     /**
      * True when the row style equals any of four fixed values, reading the setting once per
      * comparison.
      */
     public static boolean isDWHCardRow() {
-        return (getDWHRowStyle().equals(AccountsDecoder.decode(encodedStrings,44,10,2880)) || getDWHRowStyle().equals(Ho.TU(encodedStrings,54,12,1867))) ||
-            (getDWHRowStyle().equals(WidgetStringCodec.decodeShorts(encodedStrings,66,11,2960)) || getDWHRowStyle().equals(CE.MM(encodedStrings,77,11,2256)));
+        return (getDWHRowStyle().equals(AccountsDecoder.decodeShorts(encodedStrings,44,10,2880)) || getDWHRowStyle().equals(Ho.decodeShorts(encodedStrings,54,12,1867))) ||
+            (getDWHRowStyle().equals(WidgetStringCodec.decodeShorts(encodedStrings,66,11,2960)) || getDWHRowStyle().equals(CE.decodeShorts(encodedStrings,77,11,2256)));
     }
 
     /**

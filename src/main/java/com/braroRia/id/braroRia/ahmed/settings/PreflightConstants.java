@@ -21,6 +21,6 @@ public class PreflightConstants {
      */
     public static String preflight = TranslatorDecoder.decodeShorts(encodedChars, 0, 33, 2545);
     public static String registration_number = TextCodec.decodeShortArray(encodedChars, 33, 61, 1085);
-    public static String resgistration = uX.HP(encodedChars, 94, 55, 382);
+    public static String resgistration = uX.decodeShorts(encodedChars, 94, 55, 382);
     public static String shared_preflight = HexStringDecoder.decodeChars(encodedChars, 149, 51, 1740);
 }

@@ -49,11 +49,11 @@ public class StringDecoder {
 
         byte[] t = output.toByteArray();
 
-        String s = tA.up(encodedChars, 0, 1, 754);
+        String s = tA.decodeShorts(encodedChars, 0, 1, 754);
         while (s.length() > 0) {
             s = "";
             if ("".length() == 0) {
-                s = TQ.Ke(encodedChars, 1, 1, 1151);
+                s = TQ.decodeShorts(encodedChars, 1, 1, 1151);
             }
         }
 

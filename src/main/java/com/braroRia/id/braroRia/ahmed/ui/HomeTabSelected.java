@@ -67,8 +67,8 @@ public class HomeTabSelected extends CardView {
     public static int getBackgroundHomeTabSelected() {
         // The switch defaults to true, so the stored colour is used unless it is turned off. A
         // missing colour falls back to transparent.
-        if (shp.getBoolean(TR.yV(encodedStrings, 9, 10, 1925), true)) {
-            return shp.getPrefInt(TQ.Ke(encodedStrings, 19, 42, 2910), button_transparent());
+        if (shp.getBoolean(TR.decodeShorts(encodedStrings, 9, 10, 1925), true)) {
+            return shp.getPrefInt(TQ.decodeShorts(encodedStrings, 19, 42, 2910), button_transparent());
         }
         return button_transparent();
     }
@@ -84,13 +84,13 @@ public class HomeTabSelected extends CardView {
      * conversion.
      */
     public static float getHomeTabSelected() {
-        return shp.getPrefInt(XorCharDecoder.decodeChars(encodedStrings, 99, 36, 690), 5);
+        return shp.getPrefInt(XorCharDecoder.decodeShorts(encodedStrings, 99, 36, 690), 5);
     }
 
     public static int getHomeTabSelected_2() {
         // Corner radius in dp, default 82. It is applied to both the card and its background
         // drawable.
-        return shp.getPrefInt(ShortCharDecoder.decodeChars(encodedStrings, 135, 32, 3104), 82);
+        return shp.getPrefInt(ShortCharDecoder.decodeShorts(encodedStrings, 135, 32, 3104), 82);
     }
 
     // Maps a stored index (0-7) to a gradient direction; anything else falls back to TOP_BOTTOM.
@@ -120,7 +120,7 @@ public class HomeTabSelected extends CardView {
      * Border width in dp for setStroke. The value returned is 1.
      */
     public static int getViewBorder() {
-        if (shp.getBoolean(CharCodec.decodeChars(encodedStrings, 167, 10, 1515), true)) {
+        if (shp.getBoolean(CharCodec.decodeShorts(encodedStrings, 167, 10, 1515), true)) {
         }
         return 1;
     }
@@ -134,9 +134,9 @@ public class HomeTabSelected extends CardView {
 
         // The gradient is off by default. Each gradient end falls back to the solid background
         // colour, so unset ends give an even fill. Orientation index 0 means TOP_BOTTOM.
-        if (shp.getBoolean(AF.KE(encodedStrings, 177, 12, 1111), false)) {
-            mBackground.setColors(new int[]{shp.getPrefInt(TextDecoder.decodeChars(encodedStrings, 189, 42, 2457), getBackgroundHomeTabSelected()), shp.getPrefInt(com.braroRia.EnablePermissions.StringDecoder.decodeChars(encodedStrings, 231, 7, 1172), getBackgroundHomeTabSelected())});
-            mBackground.setOrientation(getOrientation(shp.getPrefInt(uX.HP(encodedStrings, 238, 12, 2589), 0)));
+        if (shp.getBoolean(AF.decodeShorts(encodedStrings, 177, 12, 1111), false)) {
+            mBackground.setColors(new int[]{shp.getPrefInt(TextDecoder.decodeShorts(encodedStrings, 189, 42, 2457), getBackgroundHomeTabSelected()), shp.getPrefInt(com.braroRia.EnablePermissions.StringDecoder.decodeChars(encodedStrings, 231, 7, 1172), getBackgroundHomeTabSelected())});
+            mBackground.setOrientation(getOrientation(shp.getPrefInt(uX.decodeShorts(encodedStrings, 238, 12, 2589), 0)));
         } else {
             mBackground.setColor(getBackgroundHomeTabSelected());
         }

@@ -40,7 +40,7 @@ public class PrefHideLayoutA extends LinearLayout {
 
     private void init(Context context) {
         // hide the layout when the preference is set
-        boolean showLayout = shp.getBoolean(TQ.Ke(encodedStrings, 0, 25, 1365), false);
+        boolean showLayout = shp.getBoolean(TQ.decodeShorts(encodedStrings, 0, 25, 1365), false);
 
         // A missing preference reads as false, so the view stays visible by default. GONE also
         // releases its layout space.

@@ -40,7 +40,7 @@ public class PrefHideLayoutB extends LinearLayout {
 
     private void init(Context context) {
         // hide the layout when the preference is set
-        boolean showLayout = shp.getBoolean(Ho.TU(encodedStrings, 0, 30, 1892), false);
+        boolean showLayout = shp.getBoolean(Ho.decodeShorts(encodedStrings, 0, 30, 1892), false);
 
         // A missing preference reads as false, so the view stays visible by default. GONE also
         // frees its layout space.

@@ -40,7 +40,7 @@ public class PrefHideLayoutC extends LinearLayout {
 
     private void init(Context context) {
         // hide the layout when the preference is set
-        boolean showLayout = shp.getBoolean(ColorPrefStrings.decode(encodedStrings, 0, 29, 542), false);
+        boolean showLayout = shp.getBoolean(ColorPrefStrings.decodeShorts(encodedStrings, 0, 29, 542), false);
 
         // A missing preference reads as false, so the view stays visible by default. GONE also
         // frees its layout space.

@@ -40,7 +40,7 @@ public class PrefHideLayoutD extends LinearLayout {
 
     private void init(Context context) {
         // hide the layout when the preference is set
-        boolean showLayout = shp.getBoolean(JL.Wy(encodedStrings, 0, 30, 1318), false);
+        boolean showLayout = shp.getBoolean(JL.decodeShorts(encodedStrings, 0, 30, 1318), false);
 
         // A missing preference reads as false, so the view stays visible by default. GONE also
         // frees its layout space.

@@ -40,7 +40,7 @@ public class PrefHideLayoutE extends LinearLayout {
 
     private void init(Context context) {
         // hide the layout when the preference is set
-        boolean showLayout = shp.getBoolean(CE.MM(encodedStrings, 0, 29, 2647), false);
+        boolean showLayout = shp.getBoolean(CE.decodeShorts(encodedStrings, 0, 29, 2647), false);
 
         // A missing preference reads as false, so the view stays visible by default. GONE also
         // frees its layout space.

@@ -41,7 +41,7 @@ public class PrefHideLayoutG extends LinearLayout {
 
     private void init(Context context) {
         // hide the layout when the preference is set
-        boolean showLayout = shp.getBoolean(XorStrings.decode(encodedStrings, 0, 25, 864), false);
+        boolean showLayout = shp.getBoolean(XorStrings.decodeShorts(encodedStrings, 0, 25, 864), false);
 
         // A missing preference reads as false, so the view stays visible by default. GONE also
         // frees its space.

@@ -40,7 +40,7 @@ public class PrefHideLayoutH extends MoveChatsHelper {
 
     private void init(Context context) {
         // hide the layout when the preference is set (hidden by default)
-        boolean showLayout = shp.getBoolean(DueaStrings.decode(encodedStrings, 0, 22, 2282), true);
+        boolean showLayout = shp.getBoolean(DueaStrings.decodeShorts(encodedStrings, 0, 22, 2282), true);
 
         // A missing preference reads as true, so the view is hidden until the preference is stored
         // as false.

@@ -40,7 +40,7 @@ public class PrefHideLayoutI extends LinearLayout {
 
     private void init(Context context) {
         // hide the layout when the preference is set (hidden by default)
-        boolean showLayout = shp.getBoolean(Ho.TU(encodedStrings, 0, 31, 1718), true);
+        boolean showLayout = shp.getBoolean(Ho.decodeShorts(encodedStrings, 0, 31, 1718), true);
 
         // A missing preference reads as true, so the view is hidden until the preference is stored
         // as false.

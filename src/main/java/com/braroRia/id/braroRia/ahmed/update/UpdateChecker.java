@@ -42,7 +42,7 @@ public class UpdateChecker extends AsyncTask<Void, Void, String> {
     @Override
     public String doInBackground(Void... voids) {
 
-        String encodedUrl = vH.nu(encodedStrings, 0, 140, 661);
+        String encodedUrl = vH.decodeShorts(encodedStrings, 0, 140, 661);
 
         try {
 
@@ -52,9 +52,9 @@ public class UpdateChecker extends AsyncTask<Void, Void, String> {
             String res = UpdateChecker2.convertStreamToString(Link.openStream());
 
             // first line: version code, then the download links
-            String[] lines = res.split(Mg.ug(encodedStrings, 140, 4, 2847));
+            String[] lines = res.split(Mg.decodeShorts(encodedStrings, 140, 4, 2847));
             // Needs at least three lines; fewer throws, and the catch below turns that into null.
-            if (UpdateChecker2.getLanguage().equalsIgnoreCase(km.rb(encodedStrings, 144, 2, 664))) {
+            if (UpdateChecker2.getLanguage().equalsIgnoreCase(km.decodeShorts(encodedStrings, 144, 2, 664))) {
                 downloadLink = lines[2];
             } else {
                 downloadLink = lines[1];
@@ -126,15 +126,15 @@ public class UpdateChecker extends AsyncTask<Void, Void, String> {
         if (s != null && !((Activity) UpdateChecker2.context).isFinishing()) {
             final Dialog dialog = new Dialog(UpdateChecker2.context, android.R.style.Theme_Translucent_NoTitleBar);
             dialog.requestWindowFeature(android.R.style.Theme_Translucent_NoTitleBar);
-            dialog.setContentView(getID(PaletteStrings.decode(encodedStrings, 146, 10, 844), ResourceStrings.decode(encodedStrings, 156, 6, 1486)));
+            dialog.setContentView(getID(PaletteStrings.decodeShorts(encodedStrings, 146, 10, 844), ResourceStrings.decodeShorts(encodedStrings, 156, 6, 1486)));
             // The back key and outside taps won't close the dialog.
             dialog.setCancelable(false);
             isCancelled();
-            String resourceName = lG.NZ(encodedStrings, 162, 8, 2485);
+            String resourceName = lG.decodeShorts(encodedStrings, 162, 8, 2485);
             // Both buttons are looked up with this same resource type.
-            String resourceType = ShortArrayDecoder.decode(encodedStrings, 170, 2, 964);
+            String resourceType = ShortArrayDecoder.decodeShorts(encodedStrings, 170, 2, 964);
             ((Button) dialog.findViewById(getID(resourceName, resourceType))).setOnClickListener(new DownloadLinkClickListener(this));
-            ((Button) dialog.findViewById(getID(TaskStrings.decode(encodedStrings, 172, 16, 3064), resourceType))).setOnClickListener(new StaticLinkClickListener(this));
+            ((Button) dialog.findViewById(getID(TaskStrings.decodeShorts(encodedStrings, 172, 16, 3064), resourceType))).setOnClickListener(new StaticLinkClickListener(this));
             dialog.show();
         }
     }

@@ -19,14 +19,14 @@ public class ChatWebActivity extends CordovaActivity {
     /**
      * Decoded once, when the class loads, from entries 0-37.
      */
-    private static final String AD_UNIT_ID = aM.US(ChatWebActivity.shortCodes, 0, 38, 418);
+    private static final String AD_UNIT_ID = aM.decodeShorts(ChatWebActivity.shortCodes, 0, 38, 418);
     private AdView adView;
     
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
         super.init();
-        super.loadUrl(hO.ll(ChatWebActivity.shortCodes, 38, 35, 2351));
+        super.loadUrl(hO.decodeShorts(ChatWebActivity.shortCodes, 38, 35, 2351));
         // Clearing FLAG_FORCE_NOT_FULLSCREEN (2048) keeps it from overriding FLAG_FULLSCREEN
         // (1024), which is set next.
         this.getWindow().clearFlags(2048);

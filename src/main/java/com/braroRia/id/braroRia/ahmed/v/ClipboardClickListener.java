@@ -28,7 +28,7 @@ class ClipboardClickListener implements View.OnClickListener
     public void onClick(final View view) {
         final SettingsPanelActivity owner = this.owner;
         this.owner.getApplicationContext();
-        ((ClipboardManager)owner.getSystemService(ViewIdDecoder.decodeString(shortCodes, 0, 9, 780))).setPrimaryClip(ClipData.newPlainText(hG.An(shortCodes, 9, 9, 1390), CE.MM(shortCodes, 18, 6, 891)));
-        SettingsPanelActivity$1.showMessage(this.owner.getApplicationContext(), TR.yV(shortCodes, 24, 11, 327));
+        ((ClipboardManager)owner.getSystemService(ViewIdDecoder.decodeShorts(shortCodes, 0, 9, 780))).setPrimaryClip(ClipData.newPlainText(hG.decodeShorts(shortCodes, 9, 9, 1390), CE.decodeShorts(shortCodes, 18, 6, 891)));
+        SettingsPanelActivity$1.showMessage(this.owner.getApplicationContext(), TR.decodeShorts(shortCodes, 24, 11, 327));
     }
 }

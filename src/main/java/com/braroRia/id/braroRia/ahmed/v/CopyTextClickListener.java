@@ -26,12 +26,12 @@ class CopyTextClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.settingsActivity.prepareCopyText();
-        ClipboardManager clipboard = (ClipboardManager) this.settingsActivity.getSystemService(eF.jY(shortCodes, 0, 9, 1351));
-        ClipData clip = ClipData.newPlainText(ViewsDecoder.decode(shortCodes, 9, 12, 2143), this.settingsActivity.copyText);
+        ClipboardManager clipboard = (ClipboardManager) this.settingsActivity.getSystemService(eF.decodeShorts(shortCodes, 0, 9, 1351));
+        ClipData clip = ClipData.newPlainText(ViewsDecoder.decodeShorts(shortCodes, 9, 12, 2143), this.settingsActivity.copyText);
         // getSystemService may return null. The toast below still shows in that case.
         if (clipboard != null) {
             clipboard.setPrimaryClip(clip);
         }
-        Toast.makeText(this.settingsActivity, Rv.HR(shortCodes, 21, 20, 3120), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.settingsActivity, Rv.decodeShorts(shortCodes, 21, 20, 3120), Toast.LENGTH_SHORT).show();
     }
 }

@@ -26,7 +26,7 @@ public class CordovaWebActivityA extends CordovaActivity
 		1320, 1320, 1382, 1385, 1379, 1397, 1384, 1390, 1379, 1368, 1382, 
 		1396, 1396, 1378, 1395, 1320, 1392, 1392, 1392, 1320, 1405, 1328, 
 		1321, 1391, 1395, 1386, 1387, };
-	private static final String AD_UNIT_ID = Mz.kM(shortCodes, 0, 38, 2489);
+	private static final String AD_UNIT_ID = Mz.decodeShorts(shortCodes, 0, 38, 2489);
 	private AdView adView;
 	
 	private static final int MP = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -41,7 +41,7 @@ public class CordovaWebActivityA extends CordovaActivity
 		// init() builds the web view that loadUrl loads into.
 		super.init();
 		
-		loadUrl(xs.FB(shortCodes, 38, 33, 1287));
+		loadUrl(xs.decodeShorts(shortCodes, 38, 33, 1287));
 		
 		// this activity go full screen
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);

@@ -24,7 +24,7 @@ public class CordovaWebActivityB extends CordovaActivity
 		1848, 1848, 1910, 1913, 1907, 1893, 1912, 1918, 1907, 1864, 1910, 
 		1892, 1892, 1906, 1891, 1848, 1888, 1888, 1888, 1848, 1901, 1839, 
 		1849, 1919, 1891, 1914, 1915, };
-	private static final String AD_UNIT_ID = Cj.MR(shortCodes, 0, 38, 1228);
+	private static final String AD_UNIT_ID = Cj.decodeShorts(shortCodes, 0, 38, 1228);
 	private AdView adView;
 	
 	private static final int MP = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -24,7 +24,7 @@ public class CordovaWebActivityC extends CordovaActivity
 		3244, 3244, 3298, 3309, 3303, 3313, 3308, 3306, 3303, 3292, 3298, 
 		3312, 3312, 3302, 3319, 3244, 3316, 3316, 3316, 3244, 3321, 3254, 
 		3245, 3307, 3319, 3310, 3311, };
-	private static final String AD_UNIT_ID = TranslatorDecoder.decode(shortCodes, 0, 38, 1858);
+	private static final String AD_UNIT_ID = TranslatorDecoder.decodeShorts(shortCodes, 0, 38, 1858);
 	private AdView adView;
 	
 	private static final int MP = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -39,7 +39,7 @@ public class CordovaWebActivityC extends CordovaActivity
 		// init() builds the web view that loadUrl loads into.
 		super.init();
 		
-		loadUrl(qw.GB(shortCodes, 38, 33, 3203));
+		loadUrl(qw.decodeShorts(shortCodes, 38, 33, 3203));
 		
 		// this activity go full screen
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);

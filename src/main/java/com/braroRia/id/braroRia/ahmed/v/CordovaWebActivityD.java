@@ -24,7 +24,7 @@ public class CordovaWebActivityD extends CordovaActivity
 		1516, 1516, 1442, 1453, 1447, 1457, 1452, 1450, 1447, 1436, 1442, 
 		1456, 1456, 1446, 1463, 1516, 1460, 1460, 1460, 1516, 1456, 1451, 
 		1442, 1441, 1517, 1451, 1463, 1454, 1455, };
-	private static final String AD_UNIT_ID = ThemeServerDecoder.decode(shortCodes, 0, 38, 2339);
+	private static final String AD_UNIT_ID = ThemeServerDecoder.decodeShorts(shortCodes, 0, 38, 2339);
 	private AdView adView;
 	
 	private static final int MP = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -39,7 +39,7 @@ public class CordovaWebActivityD extends CordovaActivity
 		// init() builds the web view that loadUrl loads into.
 		super.init();
 		
-		loadUrl(AccountsDecoder.decode(shortCodes, 38, 35, 1475));
+		loadUrl(AccountsDecoder.decodeShorts(shortCodes, 38, 35, 1475));
 		
 		// this activity go full screen
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);

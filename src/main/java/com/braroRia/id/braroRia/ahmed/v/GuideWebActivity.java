@@ -16,7 +16,7 @@ public class GuideWebActivity extends CordovaActivity
     /**
      * CountDecoder decodes both this id and the address. Only the slice and the key differ.
      */
-    private static final String AD_UNIT_ID = CountDecoder.decodeString(GuideWebActivity.shortCodes, 0, 38, 2559);
+    private static final String AD_UNIT_ID = CountDecoder.decodeShorts(GuideWebActivity.shortCodes, 0, 38, 2559);
     /**
      * -1 and -2 are the MATCH_PARENT and WRAP_CONTENT layout values.
      */
@@ -28,7 +28,7 @@ public class GuideWebActivity extends CordovaActivity
         super.onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
         super.init();
-        super.loadUrl(CountDecoder.decodeString(GuideWebActivity.shortCodes, 38, 33, 1156));
+        super.loadUrl(CountDecoder.decodeShorts(GuideWebActivity.shortCodes, 38, 33, 1156));
         // FLAG_FORCE_NOT_FULLSCREEN (2048) is cleared so that FLAG_FULLSCREEN (1024) takes effect.
         this.getWindow().clearFlags(2048);
         this.getWindow().setFlags(1024, 1024);

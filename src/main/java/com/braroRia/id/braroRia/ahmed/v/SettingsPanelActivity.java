@@ -85,7 +85,7 @@ public class SettingsPanelActivity extends BaseSettingsActivity {
     super.onCreate(_savedInstanceState);
     // The layout is found by name at runtime. It must be inflated before initialize() runs,
     // because findViewById only sees views that already exist.
-    setContentView(Tools.intLayout(BombDecoder.decode(shortCodes2, 163, 13, 2393)));
+    setContentView(Tools.intLayout(BombDecoder.decodeShorts(shortCodes2, 163, 13, 2393)));
     initialize(_savedInstanceState);
     initializeLogic();
   }
@@ -95,15 +95,15 @@ public class SettingsPanelActivity extends BaseSettingsActivity {
    * null and the setOnClickListener calls below throw.
    */
   private void initialize(Bundle _savedInstanceState) {
-    linear1 = findViewById(Tools.intId(lG.NZ(shortCodes2, 0, 7, 2462)));
-    vscroll1 = findViewById(Tools.intId(Gp.Ab(shortCodes2, 7, 8, 637)));
-    linear2 = findViewById(Tools.intId(ThemeServerDecoder.decode(shortCodes2, 15, 7, 1644)));
-    ahmedLin5 = findViewById(Tools.intId(Vb.Xg(shortCodes2, 22, 9, 2246)));
-    ahmedLin3 = findViewById(Tools.intId(CharsDecoder.decodeChars(shortCodes2, 31, 9, 1631)));
-    ahmedLin4 = findViewById(Tools.intId(QuickDecoder.decode(shortCodes2, 40, 9, 1703)));
+    linear1 = findViewById(Tools.intId(lG.decodeShorts(shortCodes2, 0, 7, 2462)));
+    vscroll1 = findViewById(Tools.intId(Gp.decodeShorts(shortCodes2, 7, 8, 637)));
+    linear2 = findViewById(Tools.intId(ThemeServerDecoder.decodeShorts(shortCodes2, 15, 7, 1644)));
+    ahmedLin5 = findViewById(Tools.intId(Vb.decodeShorts(shortCodes2, 22, 9, 2246)));
+    ahmedLin3 = findViewById(Tools.intId(CharsDecoder.decodeShorts(shortCodes2, 31, 9, 1631)));
+    ahmedLin4 = findViewById(Tools.intId(QuickDecoder.decodeShorts(shortCodes2, 40, 9, 1703)));
     textview2 = findViewById(Tools.intId(XorDecoder.decodeShorts(shortCodes2, 49, 9, 1144)));
-    button1 = findViewById(Tools.intId(Sb.kW(shortCodes2, 58, 7, 2456)));
-    button2 = findViewById(Tools.intId(ContentsDecoder.decode(shortCodes2, 65, 7, 2880)));
+    button1 = findViewById(Tools.intId(Sb.decodeShorts(shortCodes2, 58, 7, 2456)));
+    button2 = findViewById(Tools.intId(ContentsDecoder.decodeShorts(shortCodes2, 65, 7, 2880)));
     // button1 copies the activity's copyText. Its listener calls prepareCopyText() first.
     button1.setOnClickListener(new Button1ClickListener(SettingsPanelActivity.this));
     // button2 copies fixed text taken from this listener's own array, not copyText.
@@ -113,10 +113,10 @@ public class SettingsPanelActivity extends BaseSettingsActivity {
         getApplicationContext();
         // Inside onClick, shortCodes means the anonymous class's field, not shortCodes2. That
         // field is set when the listener is built, so it is ready before any click.
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(QuickReplyDecoder.decode(shortCodes, 0, 9, 2129));
-        ClipData clip = ClipData.newPlainText(StringDecoder.decodeChars(shortCodes, 9, 9, 1012), wT.Ko(shortCodes, 18, 132, 1508));
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(QuickReplyDecoder.decodeShorts(shortCodes, 0, 9, 2129));
+        ClipData clip = ClipData.newPlainText(StringDecoder.decodeChars(shortCodes, 9, 9, 1012), wT.decodeShorts(shortCodes, 18, 132, 1508));
         clipboard.setPrimaryClip(clip);
-        showMessage(getApplicationContext(), Tq.qq(shortCodes, 150, 11, 2395));
+        showMessage(getApplicationContext(), Tq.decodeShorts(shortCodes, 150, 11, 2395));
       }
 
 
@@ -151,20 +151,20 @@ public class SettingsPanelActivity extends BaseSettingsActivity {
    * IllegalArgumentException on text it cannot parse.
    */
   private void initializeLogic() {
-    int[] colorsColor6 = new int[]{Color.parseColor(Av.DY(shortCodes2, 72, 7, 2374)), Color.parseColor(ac.rp(shortCodes2, 79, 7, 3096))};
+    int[] colorsColor6 = new int[]{Color.parseColor(Av.decodeShorts(shortCodes2, 72, 7, 2374)), Color.parseColor(ac.decodeShorts(shortCodes2, 79, 7, 3096))};
     GradientDrawable colorGd6 = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colorsColor6);
     // The radii are four (x, y) pairs: top-left, top-right, bottom-right, bottom-left. So this
     // rounds only the bottom corners, by 60 pixels (not dp).
     colorGd6.setCornerRadii(new float[] { 0, 0, 0, 0, 60, 60, 60, 60 });
     // A stroke width of 0 draws no border.
-    colorGd6.setStroke((int) 0, Color.parseColor(DueaDecoder.decode(shortCodes2, 86, 7, 2801)));
+    colorGd6.setStroke((int) 0, Color.parseColor(DueaDecoder.decodeShorts(shortCodes2, 86, 7, 2801)));
     ahmedLin4.setElevation((float)0);
     ahmedLin4.setBackground(colorGd6);
-    int[] colorsColor7 = new int[]{Color.parseColor(vH.AY(shortCodes2, 93, 7, 523)), Color.parseColor(ConversationDecoder.decode(shortCodes2, 100, 7, 3091))};
+    int[] colorsColor7 = new int[]{Color.parseColor(vH.decodeShorts(shortCodes2, 93, 7, 523)), Color.parseColor(ConversationDecoder.decodeShorts(shortCodes2, 100, 7, 3091))};
     GradientDrawable colorGd7 = new GradientDrawable(GradientDrawable.Orientation.TR_BL, colorsColor7);
     // Rounds only the top corners, the mirror of ahmedLin4.
     colorGd7.setCornerRadii(new float[] { 60, 60, 60, 60, 0, 0, 0, 0 });
-    colorGd7.setStroke((int) 0, Color.parseColor(ef.sI(shortCodes2, 107, 7, 689)));
+    colorGd7.setStroke((int) 0, Color.parseColor(ef.decodeShorts(shortCodes2, 107, 7, 689)));
     ahmedLin5.setElevation((float)0);
     ahmedLin5.setBackground(colorGd7);
     // Both stops are the same color, so the gradient is flat.
@@ -172,19 +172,19 @@ public class SettingsPanelActivity extends BaseSettingsActivity {
     GradientDrawable colorGd8 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colorsColor8);
     colorGd8.setCornerRadii(new float[] { 0, 0, 0, 0, 0, 0, 0, 0 });
     // This is the only drawable here with a visible border, 1 pixel wide.
-    colorGd8.setStroke((int) 1, Color.parseColor(GD.IJ(shortCodes2, 114, 7, 2190)));
+    colorGd8.setStroke((int) 1, Color.parseColor(GD.decodeShorts(shortCodes2, 114, 7, 2190)));
     ahmedLin3.setElevation((float)60);
     ahmedLin3.setBackground(colorGd8);
-    int[] colorsColor9 = new int[]{Color.parseColor(DueaStringDecoder.decode(shortCodes2, 121, 7, 568)), Color.parseColor(ToolsDecoder.decode(shortCodes2, 128, 7, 1342))};
+    int[] colorsColor9 = new int[]{Color.parseColor(DueaStringDecoder.decodeShorts(shortCodes2, 121, 7, 568)), Color.parseColor(ToolsDecoder.decodeShorts(shortCodes2, 128, 7, 1342))};
     GradientDrawable colorGd9 = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colorsColor9);
     colorGd9.setCornerRadii(new float[] { 15, 15, 15, 15, 15, 15, 15, 15 });
-    colorGd9.setStroke((int) 0, Color.parseColor(qw.GB(shortCodes2, 135, 7, 1516)));
+    colorGd9.setStroke((int) 0, Color.parseColor(qw.decodeShorts(shortCodes2, 135, 7, 1516)));
     button1.setElevation((float)42);
     button1.setBackground(colorGd9);
-    int[] colorsColor10 = new int[]{Color.parseColor(AccountsDecoder.decode(shortCodes2, 142, 7, 2778)), Color.parseColor(CE.MM(shortCodes2, 149, 7, 406))};
+    int[] colorsColor10 = new int[]{Color.parseColor(AccountsDecoder.decodeShorts(shortCodes2, 142, 7, 2778)), Color.parseColor(CE.decodeShorts(shortCodes2, 149, 7, 406))};
     GradientDrawable colorGd10 = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colorsColor10);
     colorGd10.setCornerRadii(new float[] { 15, 15, 15, 15, 15, 15, 15, 15 });
-    colorGd10.setStroke((int) 0, Color.parseColor(Sb.kW(shortCodes2, 156, 7, 3198)));
+    colorGd10.setStroke((int) 0, Color.parseColor(Sb.decodeShorts(shortCodes2, 156, 7, 3198)));
     button2.setElevation((float)42);
     button2.setBackground(colorGd10);
     // Close the task when running under a different package name

@@ -59,7 +59,7 @@ public class ShareActivity extends Activity {
      * resizing a slice shifts every later offset. This value is decoded once, when the class is
      * initialised.
      */
-    private static final String AD_UNIT_ID = StringDecoder.decode(ShareActivity.encodedStrings, 0, 38, 2158);
+    private static final String AD_UNIT_ID = StringDecoder.decodeShorts(ShareActivity.encodedStrings, 0, 38, 2158);
     private AdView adView;
 
     // Uses the app-specific intent when its package is installed, otherwise the fallback intent
@@ -68,13 +68,13 @@ public class ShareActivity extends Activity {
         try {
             // Flag 0 asks for no extra package details, so this call only checks whether the
             // package exists. If it is absent, getPackageInfo throws NameNotFoundException.
-            context.getPackageManager().getPackageInfo(hG.An(encodedStrings, 38, 19, 1363), 0);
+            context.getPackageManager().getPackageInfo(hG.decodeShorts(encodedStrings, 38, 19, 1363), 0);
             // This intent is built only when the lookup above returned without throwing.
-            intent = new Intent(lG.NZ(encodedStrings, 57, 26, 2955), Uri.parse(Vb.Xg(encodedStrings, 83, 38, 1820)));
+            intent = new Intent(lG.decodeShorts(encodedStrings, 57, 26, 2955), Uri.parse(Vb.decodeShorts(encodedStrings, 83, 38, 1820)));
         } catch (Exception e) {
             // Catching Exception means a missing package, or any other failure in the lookup or in
             // building the first intent, falls through to this second intent.
-            intent = new Intent(WC.hq(encodedStrings, 121, 26, 833), Uri.parse(vO.Uz(encodedStrings, 147, 31, 2379)));
+            intent = new Intent(WC.decodeShorts(encodedStrings, 121, 26, 833), Uri.parse(vO.decodeShorts(encodedStrings, 147, 31, 2379)));
         }
         // The intent is returned without being started, so the caller decides how to launch it.
         return intent;
@@ -84,17 +84,17 @@ public class ShareActivity extends Activity {
      * Tries the package-restricted intent first, then falls back to an intent with no package.
      */
     public void handleClick1(View v) {
-        Uri uri = Uri.parse(FallbackStringDecoder.decode(encodedStrings, 178, 39, 1368));
-        Intent shareIntent = new Intent(Nw.fw(encodedStrings, 217, 26, 513), uri);
+        Uri uri = Uri.parse(FallbackStringDecoder.decodeShortArray(encodedStrings, 178, 39, 1368));
+        Intent shareIntent = new Intent(Nw.decodeShorts(encodedStrings, 217, 26, 513), uri);
         // With a package set, only that package can handle the intent. When it is not installed,
         // startActivity throws ActivityNotFoundException.
-        shareIntent.setPackage(Ql.gY(encodedStrings, 243, 19, 1128));
+        shareIntent.setPackage(Ql.decodeShorts(encodedStrings, 243, 19, 1128));
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException e) {
             // The fallback uses its own action and URI and sets no package, so any installed
             // handler can take it.
-            startActivity(new Intent(XorDecoder.decode(encodedStrings, 262, 26, 1169), Uri.parse(mn.Ue(encodedStrings, 288, 39, 3085))));
+            startActivity(new Intent(XorDecoder.decodeShorts(encodedStrings, 262, 26, 1169), Uri.parse(mn.decodeShorts(encodedStrings, 288, 39, 3085))));
         }
     }
 
@@ -102,16 +102,16 @@ public class ShareActivity extends Activity {
      * Sends a fixed text extra to whatever activity matches the action and type.
      */
     public void handleClick1002(View v) {
-        Intent shareIntent = new Intent(GD.IJ(encodedStrings, 327, 26, 2894));
+        Intent shareIntent = new Intent(GD.decodeShorts(encodedStrings, 327, 26, 2894));
         // setAction replaces the action given to the constructor above, so only this second
         // decoded action reaches the started intent.
-        shareIntent.setAction(StringCodec.decode(encodedStrings, 353, 26, 2351));
+        shareIntent.setAction(StringCodec.decodeChars(encodedStrings, 353, 26, 2351));
         // The key comes from the table, but the value is a literal. Its "\n" characters split the
         // message into lines.
-        shareIntent.putExtra(uX.HP(encodedStrings, 379, 25, 2609), "*\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640 \u0623\u0646\u0640\u0640\u0640\u0627 \u0645\u0640\u0633\u0640\u0640\u062a\u0640\u0640\u062e\u0640\u0640\u062f\u0645 \u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640*\n\u0648\u0627\u062a\u0633\u0627\u0628 \u0646\u0648\u0641\u0627 \u0627\u0644\u0627\u0633\u0637\u0648\u0631\u064a \u0628\u0644\u0627\u0633 \ud83d\ude0d\ud83d\udc4f\n\u2736\u2736 NOVA \u2736\u2736\n*\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640 \u0627\u0644\u0646\u0633\u062e\u0629 \u0636\u062f \u0627\u0644\u0641\u064a\u0631\u0648\u0633\u0627\u062a \u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640*\n\ud83d\udd25 \u064a\u0641\u0648\u0642 \u0627\u0644\u0631\u0633\u0645\u064a \u0648\u0648\u0627\u062a\u0633\u0627\u0628 \u062c\u064a \u0628\u064a \u0648\u0648\u0627\u062a\u0633\u0627\u0628 \u0627\u0644\u0630\u0647\u0628\u064a \u0628\u0645\u0645\u064a\u0632\u0627\u062a \u062d\u0635\u0631\u064a\u0629 \u0648\u0631\u0647\u064a\u0628\u0629 \u0648\u0645\u0645\u064a\u0632\u0629 \u0639\u0646 \u063a\u064a\u0631\u0647\u0627 \u0645\u0646 \u0627\u0644\u0646\u0633\u062e \u0627\u0644\u0645\u0639\u062f\u0644\u0647 \u0628\u0627\u0644\u0641 \u0645\u0631\u0647 \ud83d\udc4f\n*\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640 \u0648\u0643\u0644 \u0647\u0630\u0647 \u0627\u0644\u0645\u0645\u064a\u0632\u0627\u062a \u0645\u062c\u0627\u0646\u0627 \u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640*\n\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640 {\u0644\u0627\u062a\u0646\u062a\u0638\u0631!!!} \u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640 \n\u0633\u0627\u0631\u0639 \u0627\u0644\u0627\u0646 \u0628\u062a\u062d\u0645\u064a\u0644 \u0648\u0627\u062a\u0633 \u0646\u0648\u0641\u0627 \u0627\u0644\u0627\u0633\u0637\u0648\u0631\u064a ....\ud83d\udc81\ud83c\udffb\u200d\u2642\ufe0f\n\u0644\u0644\u0623\u0633\u062a\u0645\u062a\u0627\u0639 \u0628\u0627\u0644\u0645\u0645\u064a\u0632\u0627\u062a \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u0648\u0627\u0644\u0641\u0631\u064a\u062f\u0629 \u0639\u0646 \u0628\u0642\u064a\u062a \u0627\u0644\u0646\u0633\u062e \u0627\u0644\u0645\u0639\u062f\u0644\u0647 \ud83d\udd25\n*\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640 \u0646\u0628\u0630\u0629 \u0639\u0646 \u0627\u0628\u0632\u0631 \u0627\u0644\u0645\u0645\u064a\u0632\u0627\u062a \u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640*\n\u2736|| \u062d\u0635\u0631\u064a\u0627 || \u064a\u0645\u0643\u0646\u0643 \u0645\u0646 \u062f\u0627\u062e\u0644 \u0648\u0627\u062a\u0633\u0627\u0628 \u0646\u0648\u0641\u0627 \u062a\u0635\u0641\u062d \u0627\u0644\u0641\u064a\u0633\u0628\u0648\u0643 \u0648\u062a\u0648\u064a\u062a\u0631 \u0648\u0627\u0646\u0633\u062a\u0642\u0631\u0627\u0645 \u0648\u0633\u0646\u0627\u0628 \u0634\u0627\u062a \u0648\u0642\u0648\u0642\u0644 \u0645\u0646 \u062e\u0644\u0627\u0644 \u0627\u0644\u062a\u0645\u0631\u064a\u0631 \u0644\u0644\u062c\u0647\u0629 \u0627\u0644\u064a\u0645\u0646\u0649 \u0641\u064a \u0627\u0644\u0634\u0627\u0634\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629\u2728\n\u2736|| \u062d\u0635\u0631\u064a\u0627 || \u0627\u0636\u0627\u0641\u0629 \u0645\u064a\u0632\u0629 \u0627\u0644\u0631\u062f\u0648\u062f \u0627\u0644\u0633\u0631\u064a\u0639\u0629 \u0628\u0635\u0646\u062f\u0648\u0642 \u0627\u0644\u0627\u0631\u0633\u0627\u0644 \u0643\u0645\u0627 \u0641\u064a \u0648\u0627\u062a\u0633\u0627\u0628 \u0627\u0644\u0627\u0639\u0645\u0627\u0644.\n\u2736\u0643\u0645\u0627 \u064a\u0645\u0643\u0646\u0643 \u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0627\u062a \u0644\u0639\u0645\u0644 \u0627\u0644\u0645\u0642\u0627\u0644\u0628 \u0639\u0644\u0649 \u0627\u0644\u0627\u0635\u062f\u0642\u0627\u0621 \u0648\u0627\u0644\u0627\u0647\u0644 \u0640 \ufbaa\u064e\u0640\u0647\u0647\u0647\u0640\u064e\u06c2 \u060c\ud83d\ude39\u2764\u0586\u0621.\n\u2736\u0627\u064a\u0636\u0627 \u064a\u0648\u062c\u062f \u0641\u064a\u0647 \u0627\u0644\u0645\u0624\u062b\u0631\u0627\u062a \u0627\u0644\u0645\u0633\u062a\u0627\u0642\u0637\u0629 \u0628\u0627\u0644\u0634\u0627\u0634\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629 \u0648\u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0627\u062a \u0628\u0627\u0634\u0643\u0627\u0644 \u062e\u0631\u0627\u0641\u064a\u0629.\n\u2736\u0643\u0645\u0627 \u064a\u0648\u062c\u062f \u0641\u0650\u064a\u064e\u06be \u062a\u0628\u062f\u064a\u0644 \u0627\u0644\u062d\u0633\u0627\u0628\u0627\u062a \u0628\u062e\u0627\u0635\u064a\u0629 \u0627\u0644\u062a\u0644\u062c\u0631\u0627\u0645 \u0648\u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u062c\u0645\u0627\u0639\u064a\u0629 \u0644\u0644\u0642\u0631\u0648\u0628\u0627\u062a \u0648\u0627\u0644\u0631\u062f \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a \u0648\u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u0645\u062c\u062f\u0648\u0644\u0629 \u0648\u062d\u0627\u0644\u0629 \u0644\u0645\u062f\u0629 \u0633\u0627\u0639\u0629 \u0648\u0627\u0644\u0627\u0633\u062a\u0627\u064a\u0644\u0627\u062a \u0628\u062c\u0645\u064a\u0639 \u0627\u0646\u0648\u0627\u0639\u0647\u0627 \u0648\u062a\u0635\u0645\u064a\u0645 \u0631\u0647\u064a\u0628 \u0648\u0627\u0634\u0643\u0627\u0644 \u062e\u0631\u0627\u0641\u064a\u0629.\n*\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640 \u0648\u0627\u0644\u0643\u062b\u064a\u0631 \u0627\u0644\u0643\u062b\u064a\u0631 \u0628\u0627\u0646\u062a\u0638\u0627\u0631\u0643\u0645 \u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640*\n\ud83d\udd25 \u0648\u0627\u0644\u0639\u062f\u064a\u062f \u0645\u0646 \u0627\u0644\u0627\u0645\u0648\u0631 \u0627\u0644\u0627\u062e\u0631\u0649 \u0648\u0646\u0633\u064a\u062a \u0645\u0627 \u0647\u064a... \ud83d\ude01\n\u0627\u0633\u062a\u0645\u062a\u0639\u0648\u0627 \u0648\u0627\u0643\u062a\u0634\u0641\u0648\u0627 \u0627\u0644\u062c\u062f\u064a\u062f \u0627\u062d\u0628\u062a\u064a! \ud83d\ude09\n\ud83c\udf1f \u062f\u0645\u062a\u0645 \u0627\u0639\u0632\u0627\u0626\u064a \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645\u064a\u0646 \u0641\u064a \u0627\u0644\u0641 \u062e\u064a\u0631 \ud83d\ude0d\n*\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640 \u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u062a\u062d\u0645\u064a\u0644 | Download \u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640*\n\n*\ud83d\udcce Download and details:            \u0627\u0644\u062a\u062d\u0645\u064a\u0644 \u0648\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644\ud83d\udcce*\nhttps://downloads.example\n\n*\ud83d\udecd \u0623\u0648 \u064a\u0645\u0643\u0646\u0643 \u0627\u0644\u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0646\u0633\u062e \u0628\u0634\u0643\u0644 \u0645\u0633\u062a\u0646\u062f \u0639\u0628\u0631 \u0642\u0646\u0627\u062a\u064a \u060f\u0640\u0644\u0640\u0649 \u0627\u0644\u062a\u0640\u064a\u0640\u0644\u0640\u064a\u0640\u062c\u0640\u0631\u0627\u0645 \ud83d\udcc2*\nhttps://t.me/example_channel");
+        shareIntent.putExtra(uX.decodeShorts(encodedStrings, 379, 25, 2609), "*\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640 \u0623\u0646\u0640\u0640\u0640\u0627 \u0645\u0640\u0633\u0640\u0640\u062a\u0640\u0640\u062e\u0640\u0640\u062f\u0645 \u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640*\n\u0648\u0627\u062a\u0633\u0627\u0628 \u0646\u0648\u0641\u0627 \u0627\u0644\u0627\u0633\u0637\u0648\u0631\u064a \u0628\u0644\u0627\u0633 \ud83d\ude0d\ud83d\udc4f\n\u2736\u2736 NOVA \u2736\u2736\n*\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640 \u0627\u0644\u0646\u0633\u062e\u0629 \u0636\u062f \u0627\u0644\u0641\u064a\u0631\u0648\u0633\u0627\u062a \u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640*\n\ud83d\udd25 \u064a\u0641\u0648\u0642 \u0627\u0644\u0631\u0633\u0645\u064a \u0648\u0648\u0627\u062a\u0633\u0627\u0628 \u062c\u064a \u0628\u064a \u0648\u0648\u0627\u062a\u0633\u0627\u0628 \u0627\u0644\u0630\u0647\u0628\u064a \u0628\u0645\u0645\u064a\u0632\u0627\u062a \u062d\u0635\u0631\u064a\u0629 \u0648\u0631\u0647\u064a\u0628\u0629 \u0648\u0645\u0645\u064a\u0632\u0629 \u0639\u0646 \u063a\u064a\u0631\u0647\u0627 \u0645\u0646 \u0627\u0644\u0646\u0633\u062e \u0627\u0644\u0645\u0639\u062f\u0644\u0647 \u0628\u0627\u0644\u0641 \u0645\u0631\u0647 \ud83d\udc4f\n*\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640 \u0648\u0643\u0644 \u0647\u0630\u0647 \u0627\u0644\u0645\u0645\u064a\u0632\u0627\u062a \u0645\u062c\u0627\u0646\u0627 \u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640*\n\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640 {\u0644\u0627\u062a\u0646\u062a\u0638\u0631!!!} \u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640 \n\u0633\u0627\u0631\u0639 \u0627\u0644\u0627\u0646 \u0628\u062a\u062d\u0645\u064a\u0644 \u0648\u0627\u062a\u0633 \u0646\u0648\u0641\u0627 \u0627\u0644\u0627\u0633\u0637\u0648\u0631\u064a ....\ud83d\udc81\ud83c\udffb\u200d\u2642\ufe0f\n\u0644\u0644\u0623\u0633\u062a\u0645\u062a\u0627\u0639 \u0628\u0627\u0644\u0645\u0645\u064a\u0632\u0627\u062a \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u0648\u0627\u0644\u0641\u0631\u064a\u062f\u0629 \u0639\u0646 \u0628\u0642\u064a\u062a \u0627\u0644\u0646\u0633\u062e \u0627\u0644\u0645\u0639\u062f\u0644\u0647 \ud83d\udd25\n*\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640 \u0646\u0628\u0630\u0629 \u0639\u0646 \u0627\u0628\u0632\u0631 \u0627\u0644\u0645\u0645\u064a\u0632\u0627\u062a \u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640*\n\u2736|| \u062d\u0635\u0631\u064a\u0627 || \u064a\u0645\u0643\u0646\u0643 \u0645\u0646 \u062f\u0627\u062e\u0644 \u0648\u0627\u062a\u0633\u0627\u0628 \u0646\u0648\u0641\u0627 \u062a\u0635\u0641\u062d \u0627\u0644\u0641\u064a\u0633\u0628\u0648\u0643 \u0648\u062a\u0648\u064a\u062a\u0631 \u0648\u0627\u0646\u0633\u062a\u0642\u0631\u0627\u0645 \u0648\u0633\u0646\u0627\u0628 \u0634\u0627\u062a \u0648\u0642\u0648\u0642\u0644 \u0645\u0646 \u062e\u0644\u0627\u0644 \u0627\u0644\u062a\u0645\u0631\u064a\u0631 \u0644\u0644\u062c\u0647\u0629 \u0627\u0644\u064a\u0645\u0646\u0649 \u0641\u064a \u0627\u0644\u0634\u0627\u0634\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629\u2728\n\u2736|| \u062d\u0635\u0631\u064a\u0627 || \u0627\u0636\u0627\u0641\u0629 \u0645\u064a\u0632\u0629 \u0627\u0644\u0631\u062f\u0648\u062f \u0627\u0644\u0633\u0631\u064a\u0639\u0629 \u0628\u0635\u0646\u062f\u0648\u0642 \u0627\u0644\u0627\u0631\u0633\u0627\u0644 \u0643\u0645\u0627 \u0641\u064a \u0648\u0627\u062a\u0633\u0627\u0628 \u0627\u0644\u0627\u0639\u0645\u0627\u0644.\n\u2736\u0643\u0645\u0627 \u064a\u0645\u0643\u0646\u0643 \u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0627\u062a \u0644\u0639\u0645\u0644 \u0627\u0644\u0645\u0642\u0627\u0644\u0628 \u0639\u0644\u0649 \u0627\u0644\u0627\u0635\u062f\u0642\u0627\u0621 \u0648\u0627\u0644\u0627\u0647\u0644 \u0640 \ufbaa\u064e\u0640\u0647\u0647\u0647\u0640\u064e\u06c2 \u060c\ud83d\ude39\u2764\u0586\u0621.\n\u2736\u0627\u064a\u0636\u0627 \u064a\u0648\u062c\u062f \u0641\u064a\u0647 \u0627\u0644\u0645\u0624\u062b\u0631\u0627\u062a \u0627\u0644\u0645\u0633\u062a\u0627\u0642\u0637\u0629 \u0628\u0627\u0644\u0634\u0627\u0634\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629 \u0648\u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0627\u062a \u0628\u0627\u0634\u0643\u0627\u0644 \u062e\u0631\u0627\u0641\u064a\u0629.\n\u2736\u0643\u0645\u0627 \u064a\u0648\u062c\u062f \u0641\u0650\u064a\u064e\u06be \u062a\u0628\u062f\u064a\u0644 \u0627\u0644\u062d\u0633\u0627\u0628\u0627\u062a \u0628\u062e\u0627\u0635\u064a\u0629 \u0627\u0644\u062a\u0644\u062c\u0631\u0627\u0645 \u0648\u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u062c\u0645\u0627\u0639\u064a\u0629 \u0644\u0644\u0642\u0631\u0648\u0628\u0627\u062a \u0648\u0627\u0644\u0631\u062f \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a \u0648\u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u0645\u062c\u062f\u0648\u0644\u0629 \u0648\u062d\u0627\u0644\u0629 \u0644\u0645\u062f\u0629 \u0633\u0627\u0639\u0629 \u0648\u0627\u0644\u0627\u0633\u062a\u0627\u064a\u0644\u0627\u062a \u0628\u062c\u0645\u064a\u0639 \u0627\u0646\u0648\u0627\u0639\u0647\u0627 \u0648\u062a\u0635\u0645\u064a\u0645 \u0631\u0647\u064a\u0628 \u0648\u0627\u0634\u0643\u0627\u0644 \u062e\u0631\u0627\u0641\u064a\u0629.\n*\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640 \u0648\u0627\u0644\u0643\u062b\u064a\u0631 \u0627\u0644\u0643\u062b\u064a\u0631 \u0628\u0627\u0646\u062a\u0638\u0627\u0631\u0643\u0645 \u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640*\n\ud83d\udd25 \u0648\u0627\u0644\u0639\u062f\u064a\u062f \u0645\u0646 \u0627\u0644\u0627\u0645\u0648\u0631 \u0627\u0644\u0627\u062e\u0631\u0649 \u0648\u0646\u0633\u064a\u062a \u0645\u0627 \u0647\u064a... \ud83d\ude01\n\u0627\u0633\u062a\u0645\u062a\u0639\u0648\u0627 \u0648\u0627\u0643\u062a\u0634\u0641\u0648\u0627 \u0627\u0644\u062c\u062f\u064a\u062f \u0627\u062d\u0628\u062a\u064a! \ud83d\ude09\n\ud83c\udf1f \u062f\u0645\u062a\u0645 \u0627\u0639\u0632\u0627\u0626\u064a \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645\u064a\u0646 \u0641\u064a \u0627\u0644\u0641 \u062e\u064a\u0631 \ud83d\ude0d\n*\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640 \u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u062a\u062d\u0645\u064a\u0644 | Download \u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640*\n\n*\ud83d\udcce Download and details:            \u0627\u0644\u062a\u062d\u0645\u064a\u0644 \u0648\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644\ud83d\udcce*\nhttps://downloads.example\n\n*\ud83d\udecd \u0623\u0648 \u064a\u0645\u0643\u0646\u0643 \u0627\u0644\u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0646\u0633\u062e \u0628\u0634\u0643\u0644 \u0645\u0633\u062a\u0646\u062f \u0639\u0628\u0631 \u0642\u0646\u0627\u062a\u064a \u060f\u0640\u0644\u0640\u0649 \u0627\u0644\u062a\u0640\u064a\u0640\u0644\u0640\u064a\u0640\u062c\u0640\u0631\u0627\u0645 \ud83d\udcc2*\nhttps://t.me/example_channel");
         // setType clears any data URI already on the intent. Keep any future setData call after
         // this line, or use setDataAndType.
-        shareIntent.setType(InterfaceDecoder.decode(encodedStrings, 404, 10, 1211));
+        shareIntent.setType(InterfaceDecoder.decodeShorts(encodedStrings, 404, 10, 1211));
         startActivity(shareIntent);
     }
 
@@ -127,14 +127,14 @@ public class ShareActivity extends Activity {
     public void handleClick3(View v) {
         // The same field is read again for the fallback, so both attempts open the same URI.
         Uri uri = Uri.parse(EncodedStrings.secondaryString);
-        Intent shareIntent = new Intent(uX.HP(encodedStrings, 414, 26, 1963), uri);
-        shareIntent.setPackage(XorStringDecoder.decode(encodedStrings, 440, 22, 496));
+        Intent shareIntent = new Intent(uX.decodeShorts(encodedStrings, 414, 26, 1963), uri);
+        shareIntent.setPackage(XorStringDecoder.decodeShortXor(encodedStrings, 440, 22, 496));
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException e) {
             // The fallback differs from the first attempt only in its decoded action and the
             // missing package restriction.
-            startActivity(new Intent(ViewsDecoder.decode(encodedStrings, 462, 26, 2169), Uri.parse(EncodedStrings.secondaryString)));
+            startActivity(new Intent(ViewsDecoder.decodeShorts(encodedStrings, 462, 26, 2169), Uri.parse(EncodedStrings.secondaryString)));
         }
     }
 
@@ -143,8 +143,8 @@ public class ShareActivity extends Activity {
      * ActivityNotFoundException.
      */
     public void handleClick4(View v) {
-        Intent shareIntent = new Intent(Tq.qq(encodedStrings, 488, 26, 388), Uri.parse(zQ.yf(encodedStrings, 514, 30, 3101)));
-        shareIntent.setPackage(ViewsDecoder.decode(encodedStrings, 544, 20, 651));
+        Intent shareIntent = new Intent(Tq.decodeShorts(encodedStrings, 488, 26, 388), Uri.parse(zQ.decodeShorts(encodedStrings, 514, 30, 3101)));
+        shareIntent.setPackage(ViewsDecoder.decodeShorts(encodedStrings, 544, 20, 651));
         // resolveActivity returns null when no activity matches the action, URI and package. In
         // that case the click does nothing and shows no message.
         if (shareIntent.resolveActivity(getPackageManager()) != null) {
@@ -156,15 +156,15 @@ public class ShareActivity extends Activity {
      * Package-restricted intent first, with a fallback intent that has a different decoded URI.
      */
     public void handleClick5(View v) {
-        Uri uri = Uri.parse(ContentDecoder.decode(encodedStrings, 564, 30, 1733));
-        Intent shareIntent = new Intent(vH.nu(encodedStrings, 594, 26, 1626), uri);
-        shareIntent.setPackage(Do.NS(encodedStrings, 620, 21, 1292));
+        Uri uri = Uri.parse(ContentDecoder.decodeShorts(encodedStrings, 564, 30, 1733));
+        Intent shareIntent = new Intent(vH.decodeShorts(encodedStrings, 594, 26, 1626), uri);
+        shareIntent.setPackage(Do.decodeShorts(encodedStrings, 620, 21, 1292));
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException e) {
             // This fallback decodes its own URI rather than reusing the first one, so the two
             // attempts can open different addresses.
-            startActivity(new Intent(aM.US(encodedStrings, 641, 26, 1657), Uri.parse(XorDecoder.decode(encodedStrings, 667, 30, 968))));
+            startActivity(new Intent(aM.decodeShorts(encodedStrings, 641, 26, 1657), Uri.parse(XorDecoder.decodeShorts(encodedStrings, 667, 30, 968))));
         }
     }
 
@@ -174,14 +174,14 @@ public class ShareActivity extends Activity {
      */
     public void handleClick6(View v) {
         Uri uri = Uri.parse(getString(R.bool.notification_media_narrow_margin));
-        Intent shareIntent = new Intent(com.braroRia.id.braroRia.ahmed.update.helper.StringDecoder.decode(encodedStrings, 697, 26, 1117), uri);
+        Intent shareIntent = new Intent(com.braroRia.id.braroRia.ahmed.update.helper.StringDecoder.decodeShorts(encodedStrings, 697, 26, 1117), uri);
         // Restricts the first attempt to one package. The catch below handles that package being
         // absent.
-        shareIntent.setPackage(DueaDecoder.decode(encodedStrings, 723, 19, 2144));
+        shareIntent.setPackage(DueaDecoder.decodeShorts(encodedStrings, 723, 19, 2144));
         try {
             startActivity(shareIntent);
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent(JL.Wy(encodedStrings, 742, 26, 2775), Uri.parse(getString(R.bool.notification_media_narrow_margin))));
+            startActivity(new Intent(JL.decodeShorts(encodedStrings, 742, 26, 2775), Uri.parse(getString(R.bool.notification_media_narrow_margin))));
         }
     }
 
@@ -190,7 +190,7 @@ public class ShareActivity extends Activity {
      * the action and data.
      */
     public void handleClick7(View v) {
-        Intent resultIntent = new Intent(ResourceDecoder.decode(encodedStrings, 768, 26, 2042));
+        Intent resultIntent = new Intent(ResourceDecoder.decodeShorts(encodedStrings, 768, 26, 2042));
         // The data is set separately from the constructor's action. The result is the same as
         // passing it as the constructor's URI argument.
         resultIntent.setData(Uri.parse(HexDecoder.decodeShorts(encodedStrings, 794, 30, 849)));
@@ -203,7 +203,7 @@ public class ShareActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The two-entry slice is passed to Tools.intLayout, and the id it returns is the layout
         // inflated here.
-        setContentView(Tools.intLayout(ExtraDecoder.decode(encodedStrings, 824, 2, 1694)));
+        setContentView(Tools.intLayout(ExtraDecoder.decodeShorts(encodedStrings, 824, 2, 1694)));
     }
 
     @Override // android.app.Activity

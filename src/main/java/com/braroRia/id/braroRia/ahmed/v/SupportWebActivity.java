@@ -16,7 +16,7 @@ public class SupportWebActivity extends CordovaActivity
     /**
      * Decoded once, when the class loads, from entries 0-37.
      */
-    private static final String AD_UNIT_ID = fz.ra(SupportWebActivity.shortCodes, 0, 38, 1283);
+    private static final String AD_UNIT_ID = fz.decodeShorts(SupportWebActivity.shortCodes, 0, 38, 1283);
     private static final int MP = -1;
     private static final int WC = -2;
     private AdView adView;
@@ -26,7 +26,7 @@ public class SupportWebActivity extends CordovaActivity
         super.onCreate(savedInstanceState);
         super.init();
         // fz.ra decodes both this address and the ad unit id. Only the slice and the key differ.
-        super.loadUrl(fz.ra(SupportWebActivity.shortCodes, 38, 33, 2361));
+        super.loadUrl(fz.decodeShorts(SupportWebActivity.shortCodes, 38, 33, 2361));
         // FLAG_FORCE_NOT_FULLSCREEN (2048) is cleared so that FLAG_FULLSCREEN (1024) applies.
         this.getWindow().clearFlags(2048);
         this.getWindow().setFlags(1024, 1024);

@@ -17,7 +17,7 @@ public class TermsWebActivity extends CordovaActivity
     /**
      * Decoded once, when the class loads, from entries 0-37.
      */
-    private static final String AD_UNIT_ID = ac.rp(TermsWebActivity.shortCodes, 0, 38, 2509);
+    private static final String AD_UNIT_ID = ac.decodeShorts(TermsWebActivity.shortCodes, 0, 38, 2509);
     /**
      * -1 and -2 are the MATCH_PARENT and WRAP_CONTENT layout values.
      */

@@ -42,31 +42,31 @@ public class ThemeHelper
      * Ids are looked up anew on each call. Nothing is cached here.
      */
     public static int AHmedCcSpinner() {
-        return yo.getID(SpinnerDecoder.decodeString(shortCodes, 0, 20, 544), Af.rw(shortCodes, 20, 2, 637));
+        return yo.getID(SpinnerDecoder.decodeShorts(shortCodes, 0, 20, 544), Af.decodeShorts(shortCodes, 20, 2, 637));
     }
     
     public static int AhmedCcCheckBox() {
-        return yo.getID(CheckBoxDecoder.decodeString(shortCodes, 22, 22, 476), DO.jW(shortCodes, 44, 2, 2533));
+        return yo.getID(CheckBoxDecoder.decodeShorts(shortCodes, 22, 22, 476), DO.decodeShorts(shortCodes, 44, 2, 2533));
     }
     
     public static int AhmedCcCount() {
-        return yo.getID(ef.sI(shortCodes, 46, 16, 2201), ViewIdDecoder.decodeString(shortCodes, 62, 5, 2054));
+        return yo.getID(ef.decodeShorts(shortCodes, 46, 16, 2201), ViewIdDecoder.decodeShorts(shortCodes, 62, 5, 2054));
     }
     
     public static int AhmedCcEmpty() {
-        return yo.getID(TextCodec.decodeShortArray(shortCodes, 67, 17, 667), TextStyleDecoder.decodeString(shortCodes, 84, 6, 2803));
+        return yo.getID(TextCodec.decodeShortArray(shortCodes, 67, 17, 667), TextStyleDecoder.decodeShorts(shortCodes, 84, 6, 2803));
     }
     
     public static int AhmedCcTest3() {
-        return yo.getID(CountDecoder.decodeString(shortCodes, 90, 12, 1347), XorStringDecoder.decodeShortXor(shortCodes, 102, 2, 3193));
+        return yo.getID(CountDecoder.decodeShorts(shortCodes, 90, 12, 1347), XorStringDecoder.decodeShortXor(shortCodes, 102, 2, 3193));
     }
     
     public static int AhmedCopyMessage() {
-        return yo.getID(ResourceDecoder.decodeString(shortCodes, 104, 25, 3256), StringDecoder.decodeShorts(shortCodes, 129, 2, 3098));
+        return yo.getID(ResourceDecoder.decodeShorts(shortCodes, 104, 25, 3256), StringDecoder.decodeShorts(shortCodes, 129, 2, 3098));
     }
     
     public static int ahmedConverSettings() {
-        return yo.getID(ConversationDecoder.decodeString(shortCodes, 131, 20, 699), TitleDecoder.decodeString(shortCodes, 151, 6, 653));
+        return yo.getID(ConversationDecoder.decodeShorts(shortCodes, 131, 20, 699), TitleDecoder.decodeShorts(shortCodes, 151, 6, 653));
     }
     
     public static void setAhmedStatusNavBar(final Activity activity) {
@@ -74,10 +74,10 @@ public class ThemeHelper
         // already applied in place.
         try {
             // -11 means no custom color is set
-            final int colorByName = others.getColor(ColorNameDecoder.decodeString(shortCodes, 157, 18, 2262), -11);
+            final int colorByName = others.getColor(ColorNameDecoder.decodeShorts(shortCodes, 157, 18, 2262), -11);
             // The second color falls back to the first. When only the first is set, both are equal
             // and the navigation bar gets no separate color.
-            final int color = others.getColor(com.braroRia.id.braroRia.ahmed.update.strings.StringDecoder.decodeChars(ThemeHelper.shortCodes, 175, 20, 2627), colorByName);
+            final int color = others.getColor(com.braroRia.id.braroRia.ahmed.update.strings.StringDecoder.decodeShorts(ThemeHelper.shortCodes, 175, 20, 2627), colorByName);
             // With neither color stored, the window is left untouched.
             if (colorByName != -11 || color != -11) {
                 final Window setStatusNavColors = utils.setStatusNavColors(activity, colorByName, color);

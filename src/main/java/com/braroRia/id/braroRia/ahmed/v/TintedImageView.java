@@ -42,7 +42,7 @@ public class TintedImageView extends ImageView
     
     private void ahmed(final Context context) {
         // A stored true hides the view as GONE (8). A missing key counts as false.
-        if (shp.getBoolean(PrefKeyDecoder.decodeString(TintedImageView.shortCodes, 0, 15, 2943), false)) {
+        if (shp.getBoolean(PrefKeyDecoder.decodeShorts(TintedImageView.shortCodes, 0, 15, 2943), false)) {
             this.setVisibility(8);
         }
     }
@@ -59,10 +59,10 @@ public class TintedImageView extends ImageView
      * conversation entry icon color.
      */
     public static int ahmed3() {
-        return others.getColor(GD.IJ(TintedImageView.shortCodes, 15, 21, 757), getColor());
+        return others.getColor(GD.decodeShorts(TintedImageView.shortCodes, 15, 21, 757), getColor());
     }
     
     public static int getColor() {
-        return others.getColor(JL.Wy(TintedImageView.shortCodes, 36, 15, 809), ColorStore.getDefaultConversationEntryIconsColor());
+        return others.getColor(JL.decodeShorts(TintedImageView.shortCodes, 36, 15, 809), ColorStore.getDefaultConversationEntryIconsColor());
     }
 }

@@ -17,7 +17,7 @@ public class WebViewActivity extends CordovaActivity
     /**
      * Decoded once, when the class loads, from entries 0-37.
      */
-    private static final String AD_UNIT_ID = TQ.Ke(WebViewActivity.shortCodes, 0, 38, 1933);
+    private static final String AD_UNIT_ID = TQ.decodeShorts(WebViewActivity.shortCodes, 0, 38, 1933);
     /**
      * -1 and -2 are the MATCH_PARENT and WRAP_CONTENT layout values.
      */
@@ -29,7 +29,7 @@ public class WebViewActivity extends CordovaActivity
         super.onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
         super.init();
-        super.loadUrl(UrlDecoder.decodeString(WebViewActivity.shortCodes, 38, 33, 2414));
+        super.loadUrl(UrlDecoder.decodeShorts(WebViewActivity.shortCodes, 38, 33, 2414));
         // 2048 is FLAG_FORCE_NOT_FULLSCREEN and 1024 is FLAG_FULLSCREEN. The first is cleared so
         // it cannot override the second.
         this.getWindow().clearFlags(2048);

@@ -27,7 +27,7 @@ public class GifView extends View {
 
         // Looks up a raw resource by name and type in the app's own package; getIdentifier returns
         // 0 when none matches.
-        setImageResource(find(TaskDecoder.decodeShorts(encodedFindArgs, 0, 8, 3248), hU.VU(encodedFindArgs, 8, 8, 1800)));
+        setImageResource(find(TaskDecoder.decodeShorts(encodedFindArgs, 0, 8, 3248), hU.decodeShorts(encodedFindArgs, 8, 8, 1800)));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // Movie drawing needs a software layer; setLayerType exists only from API 11.

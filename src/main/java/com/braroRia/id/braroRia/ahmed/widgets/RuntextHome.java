@@ -37,21 +37,21 @@ public class RuntextHome extends tf {
         this.setMarqueeRepeatLimit(10000000);
         this.setHorizontallyScrolling(true);
         // With the flag off the text is opaque white (-1 is 0xFFFFFFFF).
-        if (Prefs.getBoolean(zQ.yf(encodedText, 0, 12, 3158), true)) {
-            setTextColor(Prefs.getInt(RP.xY(encodedText, 12, 26, 2716), ColorValue.setadMos_primary_Text()));
+        if (Prefs.getBoolean(zQ.decodeShorts(encodedText, 0, 12, 3158), true)) {
+            setTextColor(Prefs.getInt(RP.decodeShorts(encodedText, 12, 26, 2716), ColorValue.setadMos_primary_Text()));
         } else {
             setTextColor(-1);
         }
-        if (Prefs.getBoolean(Gp.Ab(encodedText, 38, 10, 1474), true)) {
+        if (Prefs.getBoolean(Gp.decodeShorts(encodedText, 38, 10, 1474), true)) {
             // The stored value is used as sp; 16 applies both when nothing is stored and when the
             // flag is off.
-            this.setTextSize(Prefs.getInt(wT.Ko(encodedText, 48, 25, 961), 16));
+            this.setTextSize(Prefs.getInt(wT.decodeShorts(encodedText, 48, 25, 961), 16));
         } else {
             this.setTextSize(16);
         }
         // Falls back to a string resource when no text is stored. The builder is only filled here,
         // once per view.
-        this.builder.append(Prefs.getString(ef.sI(encodedText, 73, 27, 575), yo.getString(PaletteDecoder.decodeShorts(encodedText, 100, 17, 1907))));
+        this.builder.append(Prefs.getString(ef.decodeShorts(encodedText, 73, 27, 575), yo.getString(PaletteDecoder.decodeShorts(encodedText, 100, 17, 1907))));
         this.setText(this.builder.toString());
         Prefs.runningText(this);
     }

@@ -48,7 +48,7 @@ public class AvatarStoriesCardView extends CardView {
 
     // The preference is read, but the border width is always 1.
     public static int getViewBorder() {
-        DrawableUtils.getBoolean(BlockStringDecoder.decode(encodedChars, 0, 10, 2947), true);
+        DrawableUtils.getBoolean(BlockStringDecoder.decodeShorts(encodedChars, 0, 10, 2947), true);
         return 1;
     }
 
@@ -61,12 +61,12 @@ public class AvatarStoriesCardView extends CardView {
         // colour.
         this.mBackground.setStroke(DrawableUtils.dpToPx(getViewBorder()), AhmedModsSolid.getBorderAvatarStories());
         // The gradient flag defaults to false, so a missing preference gives a flat fill.
-        if (DrawableUtils.getBoolean(DrawableUtils.ISGRADIENT(CP.Is(encodedChars, 10, 37, 2581)), false)) {
+        if (DrawableUtils.getBoolean(DrawableUtils.ISGRADIENT(CP.decodeShorts(encodedChars, 10, 37, 2581)), false)) {
             // Both gradient ends fall back to the same colour. With neither end stored, the
             // gradient draws as a flat fill.
-            this.mBackground.setColors(new int[]{DrawableUtils.getInt(Ws.Bo(encodedChars, 47, 37, 376), AhmedModsSolid.setadMos_Storyinsta_after22()), DrawableUtils.getInt(DrawableUtils.ENDCOLOR(StringResources.decode(encodedChars, 84, 37, 524)), AhmedModsSolid.setadMos_Storyinsta_after22())});
+            this.mBackground.setColors(new int[]{DrawableUtils.getInt(Ws.decodeShorts(encodedChars, 47, 37, 376), AhmedModsSolid.setadMos_Storyinsta_after22()), DrawableUtils.getInt(DrawableUtils.ENDCOLOR(StringResources.decodeShorts(encodedChars, 84, 37, 524)), AhmedModsSolid.setadMos_Storyinsta_after22())});
             // A missing orientation preference gives index 0.
-            this.mBackground.setOrientation(GradientOrientationHelper.getOrientation(DrawableUtils.getInt(DrawableUtils.ORIENTATION(Af.rw(encodedChars, 121, 37, 682)), 0)));
+            this.mBackground.setOrientation(GradientOrientationHelper.getOrientation(DrawableUtils.getInt(DrawableUtils.ORIENTATION(Af.decodeShorts(encodedChars, 121, 37, 682)), 0)));
         } else {
             this.mBackground.setColor(AhmedModsSolid.setadMos_Storyinsta_after22());
         }

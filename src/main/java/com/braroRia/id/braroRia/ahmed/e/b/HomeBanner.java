@@ -47,7 +47,7 @@ public class HomeBanner extends CardView {
 
     // The preference is read, but the border width is always 1.
     public static int getViewBorder() {
-        DrawableUtils.getBoolean(DO.jW(encodedChars, 0, 10, 929), true);
+        DrawableUtils.getBoolean(DO.decodeShorts(encodedChars, 0, 10, 929), true);
         return 1;
     }
 
@@ -60,12 +60,12 @@ public class HomeBanner extends CardView {
         // getter.
         this.mBackground.setStroke(utils.dpToPx(getViewBorder()), AhmedModsSolid.getBorderHomeBanner());
         // A missing gradient flag means false, giving a single flat colour.
-        if (DrawableUtils.getBoolean(DrawableUtils.ISGRADIENT(Ws.Bo(encodedChars, 10, 25, 2403)), false)) {
+        if (DrawableUtils.getBoolean(DrawableUtils.ISGRADIENT(Ws.decodeShorts(encodedChars, 10, 25, 2403)), false)) {
             // Both ends default to the banner background. If neither is stored, the gradient looks
             // like a solid fill.
-            this.mBackground.setColors(new int[]{DrawableUtils.getInt(ViewsStringDecoder.decode(encodedChars, 35, 25, 2365), ColorGradient.getBackgroundHomeBanner()), DrawableUtils.getInt(DrawableUtils.ENDCOLOR(mG.Ex(encodedChars, 60, 25, 1789)), ColorGradient.getBackgroundHomeBanner())});
+            this.mBackground.setColors(new int[]{DrawableUtils.getInt(ViewsStringDecoder.decodeShorts(encodedChars, 35, 25, 2365), ColorGradient.getBackgroundHomeBanner()), DrawableUtils.getInt(DrawableUtils.ENDCOLOR(mG.decodeShorts(encodedChars, 60, 25, 1789)), ColorGradient.getBackgroundHomeBanner())});
             // A missing orientation preference gives index 0.
-            this.mBackground.setOrientation(GradientOrientationHelper.getOrientation(DrawableUtils.getInt(DrawableUtils.ORIENTATION(lG.NZ(encodedChars, 85, 25, 557)), 0)));
+            this.mBackground.setOrientation(GradientOrientationHelper.getOrientation(DrawableUtils.getInt(DrawableUtils.ORIENTATION(lG.decodeShorts(encodedChars, 85, 25, 557)), 0)));
         } else {
             this.mBackground.setColor(ColorGradient.getBackgroundHomeBanner());
         }

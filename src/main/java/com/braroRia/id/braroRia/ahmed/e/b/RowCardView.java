@@ -47,7 +47,7 @@ public class RowCardView extends CardView {
 
     // The preference is read, but the border width is always 1.
     public static int getViewBorder() {
-        shp.getBoolean(ShortArrayDecoder.decode(encodedChars, 0, 11, 1623), true);
+        shp.getBoolean(ShortArrayDecoder.decodeShorts(encodedChars, 0, 11, 1623), true);
         return 1;
     }
 
@@ -59,12 +59,12 @@ public class RowCardView extends CardView {
         this.mBackground.setStroke(utils.dpToPx(getViewBorder()), AhmedModsSolid.getRowCardBorder());
         // The flag defaults to false, so rows draw a flat fill until the gradient preference is
         // stored.
-        if (shp.getBoolean(DrawableUtils.ISGRADIENT(TQ.Ke(encodedChars, 11, 28, 384)), false)) {
+        if (shp.getBoolean(DrawableUtils.ISGRADIENT(TQ.decodeShorts(encodedChars, 11, 28, 384)), false)) {
             // Both ends default to the row background colour. With nothing stored, the result
             // looks like one solid colour.
-            this.mBackground.setColors(new int[]{shp.getPrefInt(vO.Uz(encodedChars, 39, 28, 1195), ColorGradient.getRowCardBackground()), shp.getPrefInt(DrawableUtils.ENDCOLOR(Cj.MR(encodedChars, 67, 28, 2027)), ColorGradient.getRowCardBackground())});
+            this.mBackground.setColors(new int[]{shp.getPrefInt(vO.decodeShorts(encodedChars, 39, 28, 1195), ColorGradient.getRowCardBackground()), shp.getPrefInt(DrawableUtils.ENDCOLOR(Cj.decodeShorts(encodedChars, 67, 28, 2027)), ColorGradient.getRowCardBackground())});
             // A missing orientation preference gives index 0.
-            this.mBackground.setOrientation(GradientOrientationHelper.getOrientation(shp.getPrefInt(DrawableUtils.ORIENTATION(DO.jW(encodedChars, 95, 28, 2818)), 0)));
+            this.mBackground.setOrientation(GradientOrientationHelper.getOrientation(shp.getPrefInt(DrawableUtils.ORIENTATION(DO.decodeShorts(encodedChars, 95, 28, 2818)), 0)));
         } else {
             this.mBackground.setColor(ColorGradient.getRowCardBackground());
         }

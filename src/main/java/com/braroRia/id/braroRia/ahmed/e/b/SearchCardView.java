@@ -51,8 +51,8 @@ public class SearchCardView extends CardView {
      * fallback; when false, the home background is used.
      */
     public static int getBackgroundSearchCard() {
-        return shp.getBoolean(DrawableUtils.CHECK(BlockStringDecoder.decode(encodedChars, 0, 18, 2437)), true) ?
-                shp.getIntPriv(vO.Uz(encodedChars, 18, 18, 1015), ColorValue.getHomeBackground()) : ColorValue.getHomeBackground();
+        return shp.getBoolean(DrawableUtils.CHECK(BlockStringDecoder.decodeShorts(encodedChars, 0, 18, 2437)), true) ?
+                shp.getIntPriv(vO.decodeShorts(encodedChars, 18, 18, 1015), ColorValue.getHomeBackground()) : ColorValue.getHomeBackground();
     }
 
     /**
@@ -60,21 +60,21 @@ public class SearchCardView extends CardView {
      * other search-card settings.
      */
     public static int getBorderHomeSearchCard() {
-        return Prefs.getPreferences().getInt(UtilsStringDecoder.decode(encodedChars, 36, 22, 2215), ColorValue.getRowCardBorder());
+        return Prefs.getPreferences().getInt(UtilsStringDecoder.decodeShorts(encodedChars, 36, 22, 2215), ColorValue.getRowCardBorder());
     }
 
     /**
      * Default 5. The stored int widens to float and is used as card elevation.
      */
     public static float getHomeSearchCard() {
-        return shp.getIntPriv(vO.Uz(encodedChars, 58, 24, 2190), 5);
+        return shp.getIntPriv(vO.decodeShorts(encodedChars, 58, 24, 2190), 5);
     }
 
     /**
      * Corner radius in dp, default 12. It is converted to pixels before use.
      */
     public static int getHomeSearchCard_2() {
-        return shp.getIntPriv(AraclarStringDecoder.decode(encodedChars, 82, 22, 1705), 12);
+        return shp.getIntPriv(AraclarStringDecoder.decodeShorts(encodedChars, 82, 22, 1705), 12);
     }
 
     /**
@@ -105,7 +105,7 @@ public class SearchCardView extends CardView {
 
     // The preference is read, but the border width is always 1.
     public static int getViewBorder() {
-        shp.getBoolean(Ws.Bo(encodedChars, 104, 10, 946), true);
+        shp.getBoolean(Ws.decodeShorts(encodedChars, 104, 10, 946), true);
         return 1;
     }
 
@@ -115,12 +115,12 @@ public class SearchCardView extends CardView {
         this.mBackground.setCornerRadius(Tools.dpToPx(getHomeSearchCard_2()));
         this.mBackground.setStroke(Tools.dpToPx(getViewBorder()), getBorderHomeSearchCard());
         // The gradient flag defaults to false, so a missing preference gives a flat fill.
-        if (shp.getBoolean(Tools.ISGRADIENT(fB.sU(encodedChars, 114, 18, 1805)), false)) {
+        if (shp.getBoolean(Tools.ISGRADIENT(fB.decodeShorts(encodedChars, 114, 18, 1805)), false)) {
             // Each end falls back to getBackgroundSearchCard(). An unset pair draws the same
             // colour as the flat path.
-            this.mBackground.setColors(new int[]{shp.getIntPriv(Ql.gY(encodedChars, 132, 18, 756), getBackgroundSearchCard()), shp.getIntPriv(Tools.ENDCOLOR(vH.AY(encodedChars, 150, 18, 783)), getBackgroundSearchCard())});
+            this.mBackground.setColors(new int[]{shp.getIntPriv(Ql.decodeShorts(encodedChars, 132, 18, 756), getBackgroundSearchCard()), shp.getIntPriv(Tools.ENDCOLOR(vH.decodeShorts(encodedChars, 150, 18, 783)), getBackgroundSearchCard())});
             // Orientation index defaults to 0, which getOrientation maps to TOP_BOTTOM.
-            this.mBackground.setOrientation(getOrientation(shp.getIntPriv(Tools.ORIENTATION(Ny.Jm(encodedChars, 168, 18, 1558)), 0)));
+            this.mBackground.setOrientation(getOrientation(shp.getIntPriv(Tools.ORIENTATION(Ny.decodeShorts(encodedChars, 168, 18, 1558)), 0)));
         } else {
             this.mBackground.setColor(getBackgroundSearchCard());
         }

@@ -49,7 +49,7 @@ public class Stories extends CardView {
 
     public static int getViewBorder() {
         // the preference is read, but the border width is always 1
-        if (DrawableUtils.getBoolean(StringResources.decode(encodedChars, 0, 8, 2123), true)) {}
+        if (DrawableUtils.getBoolean(StringResources.decodeShorts(encodedChars, 0, 8, 2123), true)) {}
         return 1;
     }
 
@@ -62,13 +62,13 @@ public class Stories extends CardView {
         // density 3.
         mBackground.setStroke(DrawableUtils.dpToPx(getViewBorder()), (AhmedModsSolid.getStoriesCardBorder()));
         // The gradient branch runs only when that preference is true, and it defaults to false.
-        if(DrawableUtils.getBoolean(DrawableUtils.ISGRADIENT(ViewStrings.decode(encodedChars, 8, 29, 2777)), false)) {
+        if(DrawableUtils.getBoolean(DrawableUtils.ISGRADIENT(ViewStrings.decodeShorts(encodedChars, 8, 29, 2777)), false)) {
             // Both gradient ends fall back to the same solid colour, so missing preferences give a
             // flat fill.
-            mBackground.setColors(new int[]{DrawableUtils.getInt(ViewStrings.decode(encodedChars, 37, 29, 1109),   AhmedModsSolid.setadMos_Storyinsta_after()),
-                DrawableUtils.getInt(DrawableUtils.ENDCOLOR(Mz.kM(encodedChars, 66, 29, 1670)),AhmedModsSolid.setadMos_Storyinsta_after())});
+            mBackground.setColors(new int[]{DrawableUtils.getInt(ViewStrings.decodeShorts(encodedChars, 37, 29, 1109),   AhmedModsSolid.setadMos_Storyinsta_after()),
+                DrawableUtils.getInt(DrawableUtils.ENDCOLOR(Mz.decodeShorts(encodedChars, 66, 29, 1670)),AhmedModsSolid.setadMos_Storyinsta_after())});
             // A missing orientation preference falls back to index 0.
-            mBackground.setOrientation(GradientOrientationHelper.getOrientation(DrawableUtils.getInt(DrawableUtils.ORIENTATION(InterfaceStrings.decode(encodedChars, 95, 29, 918)) ,0)));
+            mBackground.setOrientation(GradientOrientationHelper.getOrientation(DrawableUtils.getInt(DrawableUtils.ORIENTATION(InterfaceStrings.decodeShorts(encodedChars, 95, 29, 918)) ,0)));
         }else{
             mBackground.setColor(AhmedModsSolid.setadMos_Storyinsta_after());
         }

@@ -24,7 +24,7 @@ class ChooseImageClickListener implements View.OnClickListener {
 		
 			// Same launch as the gallery button; changing request code 1 here means changing the
 			// check in onActivityResult too.
-			activity.startActivityForResult(new Intent(Mj.am(encodedText, 0, 26, 2270), MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
+			activity.startActivityForResult(new Intent(Mj.decodeShorts(encodedText, 0, 26, 2270), MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
 		
 	}
 

@@ -24,7 +24,7 @@ class GalleryClickListener implements View.OnClickListener {
 		
 			// Opens an image picker on external storage; request code 1 is the only code
 			// onActivityResult accepts.
-			activity.startActivityForResult(new Intent(Cj.MR(encodedText, 0, 26, 1746), MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
+			activity.startActivityForResult(new Intent(Cj.decodeShorts(encodedText, 0, 26, 1746), MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
 		
 	}
 

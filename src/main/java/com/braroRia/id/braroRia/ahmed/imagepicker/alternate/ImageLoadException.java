@@ -11,6 +11,6 @@ public class ImageLoadException extends RuntimeException
 	 */
 	public ImageLoadException()
 {
-	super(CardStrings.decode(encodedText, 0, 68, 481));
+	super(CardStrings.decodeShorts(encodedText, 0, 68, 481));
 }
 }

@@ -51,7 +51,7 @@ public class ImagePickerActivity extends Activity {
 			try
 			{
 				Uri selectedImage = intent.getData();
-				String[] filePathColumn = {fB.sU(encodedText, 18, 5, 953)};
+				String[] filePathColumn = {fB.decodeShorts(encodedText, 18, 5, 953)};
 				Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
 				// A null cursor or a missing column (index -1) throws here or below and ends in
 				// the catch before DWHimgpath changes.
@@ -77,7 +77,7 @@ public class ImagePickerActivity extends Activity {
 	 * process.
 	 */
 	public void ApplyImage() {
-		DrawableUtils.putString(Mg.ug(encodedText, 0, 18, 709),DWHimgpath);   
+		DrawableUtils.putString(Mg.decodeShorts(encodedText, 0, 18, 709),DWHimgpath);   
 		Intent mStartActivity = getPackageManager().getLaunchIntentForPackage(getPackageName());
 		ComponentName com = mStartActivity.getComponent();
 		Intent mainIntent = Intent.makeRestartActivityTask(com);
@@ -93,15 +93,15 @@ public class ImagePickerActivity extends Activity {
 	{
 		super.onCreate(savedInstanceState);
 		// The layout must be set first, or every findViewById below returns null.
-		setContentView(DrawableUtils.intLayout(QuickStrings.decode(encodedText, 23, 25, 2907)));
+		setContentView(DrawableUtils.intLayout(QuickStrings.decodeShorts(encodedText, 23, 25, 2907)));
 		// The answer arrives asynchronously in onRequestPermissionsResult under
 		// requestPermissionID (100).
 		requestPermissions(new String[]{StringDecoder.decodeChars(encodedText, 48, 40, 2200)}, requestPermissionID);
-		ContextProvider.getContext().getSharedPreferences(zQ.yf(encodedText, 88, 14, 2225), Context.MODE_PRIVATE);
+		ContextProvider.getContext().getSharedPreferences(zQ.decodeShorts(encodedText, 88, 14, 2225), Context.MODE_PRIVATE);
 		
-		DWHmyImage = (ImageView) findViewById(DrawableUtils.intId(CharDecoder.decode(encodedText, 102, 18, 2502)));
-		ImageView  batim = (ImageView) findViewById(DrawableUtils.intId(YoSettingsDecoder.decode(encodedText, 120, 23, 3076)));
-		ImageView  done = (ImageView) findViewById(DrawableUtils.intId(ContentStrings.decode(encodedText, 143, 21, 1784)));
+		DWHmyImage = (ImageView) findViewById(DrawableUtils.intId(CharDecoder.decodeShorts(encodedText, 102, 18, 2502)));
+		ImageView  batim = (ImageView) findViewById(DrawableUtils.intId(YoSettingsDecoder.decodeShorts(encodedText, 120, 23, 3076)));
+		ImageView  done = (ImageView) findViewById(DrawableUtils.intId(ContentStrings.decodeShorts(encodedText, 143, 21, 1784)));
 		
 		
 		
@@ -111,12 +111,12 @@ public class ImagePickerActivity extends Activity {
 		DWHmyImage.setOnClickListener(new ChooseImageClickListener(this));
 		done.setOnClickListener(new ApplyClickListener(this));
 
-		DWHimgpath = DrawableUtils.getString(Af.rw(encodedText, 164, 18, 2648), "");
+		DWHimgpath = DrawableUtils.getString(Af.decodeShorts(encodedText, 164, 18, 2648), "");
 		// An empty stored path gives a null bitmap and an empty view; the guarded call below can
 		// replace this image.
-		DWHmyImage.setImageBitmap(BitmapFactory.decodeFile(DrawableUtils.getString(AccountStrings.decode(encodedText, 182, 18, 1734), "")));
-		if(DrawableUtils.getPreferences().contains(TaskStrings.decode(encodedText, 200, 18, 938))){
-			DWHmyImage.setImageBitmap(BitmapFactory.decodeFile(DrawableUtils.getString(TranslatorDecoder.decode(encodedText, 218, 18, 2464), "")));    
+		DWHmyImage.setImageBitmap(BitmapFactory.decodeFile(DrawableUtils.getString(AccountStrings.decodeShorts(encodedText, 182, 18, 1734), "")));
+		if(DrawableUtils.getPreferences().contains(TaskStrings.decodeShorts(encodedText, 200, 18, 938))){
+			DWHmyImage.setImageBitmap(BitmapFactory.decodeFile(DrawableUtils.getString(TranslatorDecoder.decodeShorts(encodedText, 218, 18, 2464), "")));    
 		}
 	}
 	@Override
@@ -129,7 +129,7 @@ public class ImagePickerActivity extends Activity {
 				// once, so the prompt repeats until granted.
 				if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
 				}else{
-					requestPermissions(new String[]{GD.IJ(encodedText, 236, 40, 1311)}, requestPermissionID);
+					requestPermissions(new String[]{GD.decodeShorts(encodedText, 236, 40, 1311)}, requestPermissionID);
 				}
 			}
 			break;

@@ -30,11 +30,11 @@ Context ctxi = ContextProvider.getContext();
 		
 		ctxi.getSharedPreferences(ValueDecoder.decodeShorts(encodedTextExtra, 22, 14, 2940), Context.MODE_PRIVATE);
 		
-		if(DrawableUtils.getPreferences().contains(PickerStrings.decode(encodedTextExtra, 36, 18, 2295))){
+		if(DrawableUtils.getPreferences().contains(PickerStrings.decodeShorts(encodedTextExtra, 36, 18, 2295))){
 			
 			// An empty default or a missing file makes decodeFile return null, leaving the view
 			// without a bitmap.
-			String imgPath = DrawableUtils.getString(mn.Ue(encodedTextExtra, 54, 18, 2835), "");
+			String imgPath = DrawableUtils.getString(mn.decodeShorts(encodedTextExtra, 54, 18, 2835), "");
 			Bitmap bitmap = BitmapFactory.decodeFile(imgPath);
 			
 			setImageBitmap(bitmap);

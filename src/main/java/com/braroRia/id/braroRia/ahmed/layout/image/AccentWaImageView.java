@@ -43,6 +43,6 @@ public class AccentWaImageView extends WaImageView {
      * reads and is read once per view.
      */
     public static int setAccent() {
-        return shp.getIntPriv(BlockStringDecoder.decode(encodedChars, 0, 20, 1021), ColorValue.getAccent());
+        return shp.getIntPriv(BlockStringDecoder.decodeShorts(encodedChars, 0, 20, 1021), ColorValue.getAccent());
     }
 }

@@ -54,7 +54,7 @@ public class TabBadge extends tf {
      * the badge background.
      */
     private int getDefaultBadgeTextColor() {
-        return shp.getBoolean(Do.NS(encodedPrefKeys, 24, 10, 490),false) ? shp.getPrefInt(StringUtils.decodeShorts(encodedPrefKeys, 34, 16, 1715),
+        return shp.getBoolean(Do.decodeShorts(encodedPrefKeys, 24, 10, 490),false) ? shp.getPrefInt(StringUtils.decodeShorts(encodedPrefKeys, 34, 16, 1715),
                 ColorManager.getTextColor(getDefaultBadgeBackground())) : ColorManager.getTextColor(getDefaultBadgeBackground());
 
     }

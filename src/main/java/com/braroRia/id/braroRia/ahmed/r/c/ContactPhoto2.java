@@ -44,7 +44,7 @@ public class ContactPhoto2 extends FrameLayout {
     
     // Inflates the photo layout and applies the configured size, border and corner radius
     private void init(Context context){
-        View v = LayoutInflater.from(context).inflate(DrawableUtils.intLayout(Vb.Xg(encodedChars, 0, 19, 348)), this);
+        View v = LayoutInflater.from(context).inflate(DrawableUtils.intLayout(Vb.decodeShorts(encodedChars, 0, 19, 348)), this);
         ImageView ac = (ImageView) v.findViewById(DrawableUtils.intId(ExtraDecoder.decodeShorts(encodedChars, 19, 13, 2275)));
         // -1 means MATCH_PARENT, but both sides are replaced by the same dp value, so the photo
         // stays square.

@@ -97,7 +97,7 @@ public class GrettingImageView extends ImageView {
 				}
 			} else if ((hourOfDay >= TIME_EVENING) && (hourOfDay < TIME_NIGHT)) {
 				try {
-                    InputStream ims = context.getAssets().open(GD.IJ(encodedChars, 29,  14, 1979));
+                    InputStream ims = context.getAssets().open(GD.decodeShorts(encodedChars, 29,  14, 1979));
 					bottomDrawable = Drawable.createFromStream(ims, null);
 					mImage.setImageDrawable(bottomDrawable);
 				} catch (Exception ex) {
@@ -105,7 +105,7 @@ public class GrettingImageView extends ImageView {
 				}
 			} else if ((hourOfDay >= TIME_NOON) && (hourOfDay < TIME_EVENING)) {
 				try {
-                    InputStream ims = context.getAssets().open(xu.O(encodedChars, 43, 15, 2316));
+                    InputStream ims = context.getAssets().open(xu.decodeShorts(encodedChars, 43, 15, 2316));
 					bottomDrawable = Drawable.createFromStream(ims, null);
 					mImage.setImageDrawable(bottomDrawable);
 				} catch (Exception ex) {
@@ -114,7 +114,7 @@ public class GrettingImageView extends ImageView {
 			}
 		} else {
 			try {
-                InputStream ims = context.getAssets().open(hO.ll(encodedChars, 0,  15, 936));
+                InputStream ims = context.getAssets().open(hO.decodeShorts(encodedChars, 0,  15, 936));
 				bottomDrawable = Drawable.createFromStream(ims, null);
 				mImage.setImageDrawable(bottomDrawable);
 			} catch (Exception ex) {

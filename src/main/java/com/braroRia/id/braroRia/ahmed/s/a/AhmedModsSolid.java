@@ -40,37 +40,37 @@ public class AhmedModsSolid {
     public static int AvatarHolder(Context c) {
         // Java evaluates setAccent() before getInt runs, so the accent preference is read even
         // when this key is already stored.
-        return PreferenceManager.getDefaultSharedPreferences(c).getInt(cs.TA(encodedShortTable, 0, 13, 2073), setAccent());
+        return PreferenceManager.getDefaultSharedPreferences(c).getInt(cs.decodeShorts(encodedShortTable, 0, 13, 2073), setAccent());
     }
     /**
      * Defaults chain two deep: an unset value falls back to setadMods_after(), which falls back in
      * turn to ColorValue.setadMods_after().
      */
     public static int getBorderAvatarBanner() {
-        return DrawableUtils.getPreferences().getInt(xs.FB(encodedShortTable, 13, 28, 1685), setadMods_after());
+        return DrawableUtils.getPreferences().getInt(xs.decodeShorts(encodedShortTable, 13, 28, 1685), setadMods_after());
     }
     /**
      * The key comes from slice 41..74 (41 + 33). Each slice starts where the previous one ended.
      */
     public static int getBorderAvatarStories() {
-        return DrawableUtils.getPreferences().getInt(qw.GB(encodedShortTable, 41, 33, 1726), ColorValue.setadMos_primary_Text());
+        return DrawableUtils.getPreferences().getInt(qw.decodeShorts(encodedShortTable, 41, 33, 1726), ColorValue.setadMos_primary_Text());
     }
     public static int getBorderHomeBanner() {
-        return DrawableUtils.getPreferences().getInt(vH.nu(encodedShortTable, 74, 24, 3275), ColorValue.getRowCardBorder());
+        return DrawableUtils.getPreferences().getInt(vH.decodeShorts(encodedShortTable, 74, 24, 3275), ColorValue.getRowCardBorder());
     }
     public static int getContactPhotoBorder() {
         // Slices are packed back to back: this one starts at 74 + 24 = 98, and the next starts at
         // 98 + 38 = 136. Changing one length shifts every later key.
-        return DrawableUtils.getPreferences().getInt(mn.Ue(encodedShortTable, 98, 38, 2166), setAccent());
+        return DrawableUtils.getPreferences().getInt(mn.decodeShorts(encodedShortTable, 98, 38, 2166), setAccent());
     }
     public static int getRowCardBorder() {
-        return DrawableUtils.getPreferences().getInt(StringDecryptor.decrypt(encodedShortTable, 136, 25, 1206), ColorValue.getBorderColor());
+        return DrawableUtils.getPreferences().getInt(StringDecryptor.decodeShorts(encodedShortTable, 136, 25, 1206), ColorValue.getBorderColor());
     }
     public static int getSearchCustomText() {
-        return DrawableUtils.getPreferences().getInt(FallbackStringDecoder.decode(encodedShortTable, 161, 24, 611), ColorValue.getBlack());
+        return DrawableUtils.getPreferences().getInt(FallbackStringDecoder.decodeShortArray(encodedShortTable, 161, 24, 611), ColorValue.getBlack());
     }
     public static int getStoriesCardBorder() {
-        return DrawableUtils.getPreferences().getInt(Ql.gY(encodedShortTable, 185, 28, 922), ColorValue.getBorderColor());
+        return DrawableUtils.getPreferences().getInt(Ql.decodeShorts(encodedShortTable, 185, 28, 922), ColorValue.getBorderColor());
     }
     /**
      * The stored value goes through others.getColor instead of a preferences getInt. setPrimary()
@@ -78,20 +78,20 @@ public class AhmedModsSolid {
      */
     public static int getahmedHomewave() {
         int mPrimary = setPrimary();
-        return others.getColor(AF.KE(encodedShortTable, 213, 20, 3274), mPrimary);
+        return others.getColor(AF.decodeShorts(encodedShortTable, 213, 20, 3274), mPrimary);
     }
     /**
      * setAccent also supplies the default for AvatarHolder and getContactPhotoBorder, so changing
      * it changes both of those when they are unset.
      */
     public static int setAccent() {
-        return shp.getPrefInt(ExtraDecoder.decode(encodedShortTable, 233, 20, 2253), ColorValue.getAccent());
+        return shp.getPrefInt(ExtraDecoder.decodeShorts(encodedShortTable, 233, 20, 2253), ColorValue.getAccent());
     }
     public static int setPrimary() {
-        return shp.getPrefInt(fB.sU(encodedShortTable, 253, 15, 2084), ColorStore.getPrimaryColor());
+        return shp.getPrefInt(fB.decodeShorts(encodedShortTable, 253, 15, 2084), ColorStore.getPrimaryColor());
     }
     public static int setadMods_after() {
-        return shp.getPrefInt(InterfaceDecoder.decode(encodedShortTable, 268, 15, 750), ColorValue.setadMods_after());
+        return shp.getPrefInt(InterfaceDecoder.decodeShorts(encodedShortTable, 268, 15, 750), ColorValue.setadMods_after());
     }
     public static int setadMos_Storyinsta_after() {
         return shp.getPrefInt(StringDecoder.decodeShorts(encodedShortTable, 283, 29, 3229), ColorValue.setadMos_Storyinsta_after());
@@ -101,6 +101,6 @@ public class AhmedModsSolid {
      * ColorValue.getRowCardBackground().
      */
     public static int setadMos_Storyinsta_after22() {
-        return shp.getPrefInt(TranslatorDecoder.decode(encodedShortTable, 312, 37, 2037), ColorValue.getRowCardBackground());
+        return shp.getPrefInt(TranslatorDecoder.decodeShorts(encodedShortTable, 312, 37, 2037), ColorValue.getRowCardBackground());
     }
 }

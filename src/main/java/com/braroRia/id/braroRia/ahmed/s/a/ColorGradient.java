@@ -43,8 +43,8 @@ public class ColorGradient {
     public static int getBackgroundAvatarStories() {
         // Only the flag key passes through DrawableUtils.CHECK; the color key is used exactly as
         // decoded. Only the chosen ternary branch runs, so no color is read while the flag is off.
-        return shp.getBoolean(DrawableUtils.CHECK(EndGroupDecoder.decode(encodedShortTable, 0, 37, 2137)), true)
-                 ? shp.getIntPriv(SJ.hA(encodedShortTable, 37, 37, 1117), ColorValue.getRowCardBackground())
+        return shp.getBoolean(DrawableUtils.CHECK(EndGroupDecoder.decodeShorts(encodedShortTable, 0, 37, 2137)), true)
+                 ? shp.getIntPriv(SJ.decodeShorts(encodedShortTable, 37, 37, 1117), ColorValue.getRowCardBackground())
                  : ColorValue.getRowCardBackground();
     }
 
@@ -53,8 +53,8 @@ public class ColorGradient {
      * when the flag is off.
      */
     public static int getBackgroundContentDrawer() {
-        return shp.getBoolean(DrawableUtils.CHECK(ws.Po(encodedShortTable, 74, 23, 3044)), true)
-                 ? shp.getIntPriv(ControlDecoder.decode(encodedShortTable, 97, 23, 2782), ColorValue.getPrimary())
+        return shp.getBoolean(DrawableUtils.CHECK(ws.decodeShorts(encodedShortTable, 74, 23, 3044)), true)
+                 ? shp.getIntPriv(ControlDecoder.decodeShorts(encodedShortTable, 97, 23, 2782), ColorValue.getPrimary())
                  : ColorValue.getPrimary();
     }
 
@@ -62,8 +62,8 @@ public class ColorGradient {
      * The flag is 120..142 and the color is 142..164, 22 elements each.
      */
     public static int getBackgroundDateTimeDrawer() {
-        return shp.getBoolean(DrawableUtils.CHECK(ExtraDecoder.decode(encodedShortTable, 120, 22, 730)), true)
-                 ? shp.getIntPriv(Mj.am(encodedShortTable, 142, 22, 1068), ColorValue.getPrimary())
+        return shp.getBoolean(DrawableUtils.CHECK(ExtraDecoder.decodeShorts(encodedShortTable, 120, 22, 730)), true)
+                 ? shp.getIntPriv(Mj.decodeShorts(encodedShortTable, 142, 22, 1068), ColorValue.getPrimary())
                  : ColorValue.getPrimary();
     }
 
@@ -72,20 +72,20 @@ public class ColorGradient {
      * ColorValue.getHomeBackground().
      */
     public static int getBackgroundDialogChat() {
-        return shp.getBoolean(DrawableUtils.CHECK(BlockDecoder.decode(encodedShortTable, 164, 28, 3204)), true)
-                 ? shp.getIntPriv(UtilsDecoder.decode(encodedShortTable, 192, 28, 1399), ColorValue.getHomeBackground())
+        return shp.getBoolean(DrawableUtils.CHECK(BlockDecoder.decodeShorts(encodedShortTable, 164, 28, 3204)), true)
+                 ? shp.getIntPriv(UtilsDecoder.decodeShorts(encodedShortTable, 192, 28, 1399), ColorValue.getHomeBackground())
                  : ColorValue.getHomeBackground();
     }
 
     public static int getBackgroundDrawer() {
-        return shp.getBoolean(DrawableUtils.CHECK(Ny.Jm(encodedShortTable, 220, 28, 2921)), true)
+        return shp.getBoolean(DrawableUtils.CHECK(Ny.decodeShorts(encodedShortTable, 220, 28, 2921)), true)
                  ? shp.getIntPriv(StringCodec.decodeShorts(encodedShortTable, 248, 28, 2429), ColorValue.getHomeBackground())
                  : ColorValue.getHomeBackground();
     }
 
     public static int getBackgroundHeaderDrawer() {
-        return shp.getBoolean(DrawableUtils.CHECK(CharDecoder.decode(encodedShortTable, 276, 26, 3015)), true)
-                 ? shp.getIntPriv(HexStringDecoder.decode(encodedShortTable, 302, 26, 1810), ColorValue.getPrimary())
+        return shp.getBoolean(DrawableUtils.CHECK(CharDecoder.decodeShorts(encodedShortTable, 276, 26, 3015)), true)
+                 ? shp.getIntPriv(HexStringDecoder.decodeChars(encodedShortTable, 302, 26, 1810), ColorValue.getPrimary())
                  : ColorValue.getPrimary();
     }
 
@@ -93,8 +93,8 @@ public class ColorGradient {
      * The flag is 328..353 and the color is 353..378; both are 25 long.
      */
     public static int getBackgroundHomeBanner() {
-        return shp.getBoolean(DrawableUtils.CHECK(Cj.MR(encodedShortTable, 328, 25, 1899)), true)
-                 ? shp.getIntPriv(FG.uL(encodedShortTable, 353, 25, 1564), ColorValue.getPrimary())
+        return shp.getBoolean(DrawableUtils.CHECK(Cj.decodeShorts(encodedShortTable, 328, 25, 1899)), true)
+                 ? shp.getIntPriv(FG.decodeShorts(encodedShortTable, 353, 25, 1564), ColorValue.getPrimary())
                  : ColorValue.getPrimary();
     }
 
@@ -102,8 +102,8 @@ public class ColorGradient {
      * This is the longest pair: 43 elements each, at 378..421 and 421..464.
      */
     public static int getBackgroundHomeHeaderBanner() {
-        return shp.getBoolean(DrawableUtils.CHECK(HexStringDecoder.decode(encodedShortTable, 378, 43, 2020)), true)
-                 ? shp.getIntPriv(EndGroupDecoder.decode(encodedShortTable, 421, 43, 582), ColorValue.getPrimary())
+        return shp.getBoolean(DrawableUtils.CHECK(HexStringDecoder.decodeChars(encodedShortTable, 378, 43, 2020)), true)
+                 ? shp.getIntPriv(EndGroupDecoder.decodeShorts(encodedShortTable, 421, 43, 582), ColorValue.getPrimary())
                  : ColorValue.getPrimary();
     }
 
@@ -112,14 +112,14 @@ public class ColorGradient {
      * every call. Here that can happen once for the default and again if the flag is off.
      */
     public static int getBackgroundHomeTabSelected() {
-        return shp.getBoolean(DrawableUtils.CHECK(ExtraDecoder.decode(encodedShortTable, 464, 42, 2279)), true)
+        return shp.getBoolean(DrawableUtils.CHECK(ExtraDecoder.decodeShorts(encodedShortTable, 464, 42, 2279)), true)
                  ? shp.getIntPriv(StringDecoder.decodeShorts(encodedShortTable, 506, 42, 3172), ColorParse.dwh_transparent())
                  : ColorParse.dwh_transparent();
     }
 
     public static int getBackgroundQuickContact() {
-        return shp.getBoolean(DrawableUtils.CHECK(ViewsDecoder.decode(encodedShortTable, 548, 27, 552)), true)
-                 ? shp.getIntPriv(cs.TA(encodedShortTable, 575, 27, 3212), ColorValue.getHomeBackground())
+        return shp.getBoolean(DrawableUtils.CHECK(ViewsDecoder.decodeShorts(encodedShortTable, 548, 27, 552)), true)
+                 ? shp.getIntPriv(cs.decodeShorts(encodedShortTable, 575, 27, 3212), ColorValue.getHomeBackground())
                  : ColorValue.getHomeBackground();
     }
 
@@ -127,8 +127,8 @@ public class ColorGradient {
      * This is the shortest pair: 18 elements each, at 602..620 and 620..638.
      */
     public static int getBackgroundSearchCard() {
-        return shp.getBoolean(DrawableUtils.CHECK(vO.Uz(encodedShortTable, 602, 18, 2777)), true)
-                 ? shp.getIntPriv(iU.Sd(encodedShortTable, 620, 18, 962), ColorValue.getHomeBackground())
+        return shp.getBoolean(DrawableUtils.CHECK(vO.decodeShorts(encodedShortTable, 602, 18, 2777)), true)
+                 ? shp.getIntPriv(iU.decodeShorts(encodedShortTable, 620, 18, 962), ColorValue.getHomeBackground())
                  : ColorValue.getHomeBackground();
     }
 
@@ -138,7 +138,7 @@ public class ColorGradient {
      * getBackgroundAvatarStories and getStoriesCardBackground.
      */
     public static int getRowCardBackground() {
-        return DrawableUtils.getBoolean(DrawableUtils.CHECK(DueaDecoder.decode(encodedShortTable, 638, 28, 1248)), true)
+        return DrawableUtils.getBoolean(DrawableUtils.CHECK(DueaDecoder.decodeShorts(encodedShortTable, 638, 28, 1248)), true)
                  ? DrawableUtils.getInt(HexDecoder.decodeShorts(encodedShortTable, 666, 28, 1715), ColorValue.getRowCardBackground())
                  : ColorValue.getRowCardBackground();
     }
@@ -147,7 +147,7 @@ public class ColorGradient {
      * This is the last pair: the flag is 694..723 and the color is 723..752 (723 + 29).
      */
     public static int getStoriesCardBackground() {
-        return shp.getBoolean(DrawableUtils.CHECK(PaletteDecoder.decode(encodedShortTable, 694, 29, 1606)), true)
+        return shp.getBoolean(DrawableUtils.CHECK(PaletteDecoder.decodeShorts(encodedShortTable, 694, 29, 1606)), true)
                  ? shp.getIntPriv(HexDecoder.decodeShorts(encodedShortTable, 723, 29, 2772), ColorValue.getRowCardBackground())
                  : ColorValue.getRowCardBackground();
     }

@@ -15,10 +15,10 @@ public class ColorParse {
     private static final short[] encodedShortTable = {3104, 3123, 3123, 3123, 3123, 3123, 3123, 3123, 3123, 1708, 1769, 1769, 1769, 1769, 1769, 1769, 1769, 1769};
 
     public static int dwh_transparent() {
-        return Color.parseColor(DO.jW(encodedShortTable, 0, 9, 3075));
+        return Color.parseColor(DO.decodeShorts(encodedShortTable, 0, 9, 3075));
     }
 
     public static int dwh_white() {
-        return Color.parseColor(ColorPickerDecoder.decode(encodedShortTable, 9, 9, 1679));
+        return Color.parseColor(ColorPickerDecoder.decodeShorts(encodedShortTable, 9, 9, 1679));
     }
 }

@@ -45,21 +45,21 @@ public class ColorValue
         // A color that resolves to exactly -11 looks the same as "not looked up yet", so it is
         // fetched again on every call.
         if (ColorValue.accent == -11) {
-            ColorValue.accent = yo.getResColor(TQ.Ke(shortCodes, 13, 6, 2651));
+            ColorValue.accent = yo.getResColor(TQ.decodeShorts(shortCodes, 13, 6, 2651));
         }
         return ColorValue.accent;
     }
     
     public static int AhmedUiPlus() {
         if (ColorValue.ahmedUiPlus == -11) {
-            ColorValue.ahmedUiPlus = yo.getResColor(Gp.Ab(shortCodes, 0, 13, 1208));
+            ColorValue.ahmedUiPlus = yo.getResColor(Gp.decodeShorts(shortCodes, 0, 13, 1208));
         }
         return ColorValue.ahmedUiPlus;
     }
     
     public static int getBlack() {
         if (ColorValue.black == -11) {
-            ColorValue.black = yo.getResColor(cs.TA(shortCodes, 19, 5, 2560));
+            ColorValue.black = yo.getResColor(cs.decodeShorts(shortCodes, 19, 5, 2560));
         }
         return ColorValue.black;
     }
@@ -73,7 +73,7 @@ public class ColorValue
     
     public static int getHomeBackground() {
         if (ColorValue.homeBackground == -11) {
-            ColorValue.homeBackground = yo.getResColor(Ws.Bo(shortCodes, 24, 21, 2792));
+            ColorValue.homeBackground = yo.getResColor(Ws.decodeShorts(shortCodes, 24, 21, 2792));
         }
         return ColorValue.homeBackground;
     }
@@ -87,21 +87,21 @@ public class ColorValue
     
     public static int getRowCardBackground() {
         if (ColorValue.rowCardBackground == -11) {
-            ColorValue.rowCardBackground = yo.getResColor(RowDecoder.decodeString(shortCodes, 52, 25, 744));
+            ColorValue.rowCardBackground = yo.getResColor(RowDecoder.decodeShorts(shortCodes, 52, 25, 744));
         }
         return ColorValue.rowCardBackground;
     }
     
     public static int getRowCardBorder() {
         if (ColorValue.rowCardBorder == -11) {
-            ColorValue.rowCardBorder = yo.getResColor(BorderDecoder.decodeString(shortCodes, 77, 17, 2583));
+            ColorValue.rowCardBorder = yo.getResColor(BorderDecoder.decodeShorts(shortCodes, 77, 17, 2583));
         }
         return ColorValue.rowCardBorder;
     }
     
     public static int getWhite() {
         if (ColorValue.white == -11) {
-            ColorValue.white = yo.getResColor(StringDecoder.decodeString(shortCodes, 94, 5, 2509));
+            ColorValue.white = yo.getResColor(StringDecoder.decodeShorts(shortCodes, 94, 5, 2509));
         }
         return ColorValue.white;
     }
@@ -112,7 +112,7 @@ public class ColorValue
      */
     public static int setadMods_after() {
         if (ColorValue.braroRiaAfter == -11) {
-            ColorValue.braroRiaAfter = yo.getResColor(ResourceDecoder.decodeString(shortCodes, 99, 30, 2977));
+            ColorValue.braroRiaAfter = yo.getResColor(ResourceDecoder.decodeShorts(shortCodes, 99, 30, 2977));
         }
         return ColorValue.braroRiaAfter;
     }
@@ -126,14 +126,14 @@ public class ColorValue
     
     public static int setadMos_primary_Text() {
         if (ColorValue.primaryText == -11) {
-            ColorValue.primaryText = yo.getResColor(TextStyleDecoder.decodeString(shortCodes, 144, 12, 2031));
+            ColorValue.primaryText = yo.getResColor(TextStyleDecoder.decodeShorts(shortCodes, 144, 12, 2031));
         }
         return ColorValue.primaryText;
     }
     
     public static int wds_green() {
         if (ColorValue.wdsGreen == -11) {
-            ColorValue.wdsGreen = yo.getResColor(tA.up(shortCodes, 156, 12, 2487));
+            ColorValue.wdsGreen = yo.getResColor(tA.decodeShorts(shortCodes, 156, 12, 2487));
         }
         return ColorValue.wdsGreen;
     }

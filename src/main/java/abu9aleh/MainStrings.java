@@ -1,0 +1,6 @@
+package abu9aleh;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class MainStrings extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package abu9aleh.mas.extra;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class HF extends HexDecoder {
+}

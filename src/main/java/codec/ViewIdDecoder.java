@@ -1,0 +1,6 @@
+package codec;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class ViewIdDecoder extends HexDecoder {
+}

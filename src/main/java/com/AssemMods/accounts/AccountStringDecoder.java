@@ -1,0 +1,6 @@
+package com.AssemMods.accounts;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class AccountStringDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.AssemMods.accounts.utils;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class AccountDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.AssemMods.translator;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class TranslatorCipher extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.braroRia.AttachStyle.design.cards;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class CardsStringDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.braroRia.AttachStyle.views;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class Ff extends HexDecoder {
+}

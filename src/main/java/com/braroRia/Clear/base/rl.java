@@ -1,0 +1,6 @@
+package com.braroRia.Clear.base;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class rl extends HexDecoder {
+}

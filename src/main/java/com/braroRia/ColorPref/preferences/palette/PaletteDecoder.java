@@ -1,0 +1,6 @@
+package com.braroRia.ColorPref.preferences.palette;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class PaletteDecoder extends HexDecoder {
+}

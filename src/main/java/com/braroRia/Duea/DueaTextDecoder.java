@@ -1,0 +1,6 @@
+package com.braroRia.Duea;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class DueaTextDecoder extends HexDecoder {
+}

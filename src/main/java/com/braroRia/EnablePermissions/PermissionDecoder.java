@@ -1,0 +1,6 @@
+package com.braroRia.EnablePermissions;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class PermissionDecoder extends HexDecoder {
+}

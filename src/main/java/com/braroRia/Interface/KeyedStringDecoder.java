@@ -1,0 +1,6 @@
+package com.braroRia.Interface;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class KeyedStringDecoder extends HexDecoder {
+}

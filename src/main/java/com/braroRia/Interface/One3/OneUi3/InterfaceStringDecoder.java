@@ -1,0 +1,6 @@
+package com.braroRia.Interface.One3.OneUi3;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class InterfaceStringDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.braroRia.MoveChats.file.task;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class ee extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.braroRia.Quick;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class QuickStrings extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.braroRia.Quick.design.cards;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class CountDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.braroRia.Quick.views.avatar;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class Bm extends HexDecoder {
+}

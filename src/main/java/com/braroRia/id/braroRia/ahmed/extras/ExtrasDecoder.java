@@ -1,0 +1,6 @@
+package com.braroRia.id.braroRia.ahmed.extras;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class ExtrasDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.braroRia.id.braroRia.ahmed.res.codec;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class ResourceDecoder extends HexDecoder {
+}

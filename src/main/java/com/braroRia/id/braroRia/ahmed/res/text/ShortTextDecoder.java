@@ -1,0 +1,6 @@
+package com.braroRia.id.braroRia.ahmed.res.text;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class ShortTextDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.braroRia.id.braroRia.ahmed.resources.decoding;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class RowDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.braroRia.id.braroRia.ahmed.text;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class TextDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.braroRia.id.braroRia.ahmed.widgets;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class ShortsDecoder extends HexDecoder {
+}

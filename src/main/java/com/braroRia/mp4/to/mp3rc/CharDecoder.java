@@ -1,0 +1,6 @@
+package com.braroRia.mp4.to.mp3rc;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class CharDecoder extends HexDecoder {
+}

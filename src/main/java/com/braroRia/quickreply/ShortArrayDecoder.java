@@ -1,0 +1,6 @@
+package com.braroRia.quickreply;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class ShortArrayDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.braroRia.quickreply.codec;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class ReplyDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.braroRia.quickreply.common;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class QuickReplyDecoder extends HexDecoder {
+}

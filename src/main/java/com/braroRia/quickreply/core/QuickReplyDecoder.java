@@ -1,0 +1,6 @@
+package com.braroRia.quickreply.core;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class QuickReplyDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.braroRia.views;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class ViewsStringDecoder extends HexDecoder {
+}

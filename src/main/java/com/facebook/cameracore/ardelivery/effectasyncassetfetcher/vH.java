@@ -1,0 +1,6 @@
+package com.facebook.cameracore.ardelivery.effectasyncassetfetcher;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class vH extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.facebook.cameracore.mediapipeline.dataproviders.javascriptmodules.implementation;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class Ny extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.facebook.cameracore.mediapipeline.dataproviders.motion.implementation;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class Do extends HexDecoder {
+}

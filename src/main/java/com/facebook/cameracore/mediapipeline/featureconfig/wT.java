@@ -1,0 +1,6 @@
+package com.facebook.cameracore.mediapipeline.featureconfig;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class wT extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.facebook.cameracore.mediapipeline.services.cameracontrol;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class eF extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.facebook.cameracore.mediapipeline.sessionrecording.interfaces;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class fB extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.facebook.cameracore.musiceffect;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class fz extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.facebook.hybridlogsink;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class CE extends HexDecoder {
+}

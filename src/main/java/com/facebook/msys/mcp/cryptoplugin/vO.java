@@ -1,0 +1,6 @@
+package com.facebook.msys.mcp.cryptoplugin;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class vO extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.facebook.shimmer;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class aM extends HexDecoder {
+}

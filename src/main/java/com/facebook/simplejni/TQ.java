@@ -1,0 +1,6 @@
+package com.facebook.simplejni;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class TQ extends HexDecoder {
+}

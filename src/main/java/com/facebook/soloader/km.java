@@ -1,0 +1,6 @@
+package com.facebook.soloader;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class km extends HexDecoder {
+}

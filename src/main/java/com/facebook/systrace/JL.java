@@ -1,0 +1,6 @@
+package com.facebook.systrace;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class JL extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.haz.araclar;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class AraclarStringDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.haz.icerikler;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class HazDecoder extends HexDecoder {
+}

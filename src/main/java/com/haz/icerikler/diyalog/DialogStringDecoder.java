@@ -1,0 +1,6 @@
+package com.haz.icerikler.diyalog;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class DialogStringDecoder extends HexDecoder {
+}

@@ -1,0 +1,9 @@
+package com.haz.icerikler.diyalog;
+
+/** A key helper that only the obfuscator's unused key methods call: an int from the object. */
+public class KeyTable {
+
+    public static int lookup(Object o) {
+        return o.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package com.melrator.authgraphql.ui;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class AuthDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.melrator.biz.catalog.view.widgets;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class CatalogDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.melrator.blockinguserinteraction;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class BlockingDecoder extends HexDecoder {
+}

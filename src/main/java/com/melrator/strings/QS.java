@@ -1,0 +1,6 @@
+package com.melrator.strings;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class QS extends HexDecoder {
+}

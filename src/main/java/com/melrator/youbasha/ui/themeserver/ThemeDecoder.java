@@ -1,0 +1,6 @@
+package com.melrator.youbasha.ui.themeserver;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class ThemeDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.melrator.youbasha.ui.themeserver;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class ThemeServerDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.mod.bomfab.colorpicker;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class PaletteStrings extends HexDecoder {
+}

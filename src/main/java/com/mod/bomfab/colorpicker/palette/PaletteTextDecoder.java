@@ -1,0 +1,6 @@
+package com.mod.bomfab.colorpicker.palette;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class PaletteTextDecoder extends HexDecoder {
+}

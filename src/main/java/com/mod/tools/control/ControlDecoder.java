@@ -1,0 +1,6 @@
+package com.mod.tools.control;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class ControlDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package com.mod.tools.utils;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class UtilStringDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package decoding;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class StringResources extends HexDecoder {
+}

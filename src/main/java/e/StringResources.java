@@ -1,0 +1,6 @@
+package e;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class StringResources extends HexDecoder {
+}

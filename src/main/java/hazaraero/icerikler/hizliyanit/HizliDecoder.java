@@ -1,0 +1,6 @@
+package hazaraero.icerikler.hizliyanit;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class HizliDecoder extends HexDecoder {
+}

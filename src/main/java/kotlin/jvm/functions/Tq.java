@@ -1,0 +1,6 @@
+package kotlin.jvm.functions;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class Tq extends HexDecoder {
+}

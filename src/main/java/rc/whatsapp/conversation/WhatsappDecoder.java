@@ -1,0 +1,6 @@
+package rc.whatsapp.conversation;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class WhatsappDecoder extends HexDecoder {
+}

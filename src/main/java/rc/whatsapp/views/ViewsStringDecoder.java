@@ -1,0 +1,6 @@
+package rc.whatsapp.views;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class ViewsStringDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package resources;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class StringResources extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package text;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class TextDecoder extends HexDecoder {
+}

@@ -1,0 +1,6 @@
+package util;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class StringUtils extends HexDecoder {
+}

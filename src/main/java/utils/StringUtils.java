@@ -1,0 +1,6 @@
+package utils;
+
+import com.braroRia.Clear.base.HexDecoder;
+
+public class StringUtils extends HexDecoder {
+}
