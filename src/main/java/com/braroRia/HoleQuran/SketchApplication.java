@@ -32,12 +32,12 @@ public class SketchApplication extends Application {
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override public void uncaughtException(Thread thread, Throwable error) {
                 Intent intent = new Intent(SketchApplication.this.getApplicationContext(), DebugActivity.class);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent.putExtra(TaskStringDecoder.decodeShorts(new short[]{1963, 1980, 1980, 1953, 1980, 2691, 2702, 2691, 2704, 2703}, 0, 5, 1998), Log.getStackTraceString(error));
                 // FLAG_ONE_SHOT lets this pending intent fire only once.
-                PendingIntent pendingIntent = PendingIntent.getActivity(SketchApplication.this.getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent pendingIntent = PendingIntent.getActivity(SketchApplication.this.getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
                 AlarmManager mgr = (AlarmManager) SketchApplication.this.getSystemService(bb.decodeShorts(new short[]{1963, 1980, 1980, 1953, 1980, 2691, 2702, 2691, 2704, 2703}, 5, 5, 2786));
-                mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000, pendingIntent);
+                mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, android.os.SystemClock.elapsedRealtime() + 1000, pendingIntent);
 
                 SketchLogger.broadcastLog(Log.getStackTraceString(error));
 

@@ -1,0 +1,5 @@
+package com.braroRia.id.braroRia.ahmed.support;
+
+/** One thing with utils.DrawableUtils. */
+public class DrawableUtils extends com.braroRia.id.braroRia.ahmed.utils.DrawableUtils {
+}

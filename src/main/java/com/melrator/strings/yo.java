@@ -1,0 +1,95 @@
+package com.melrator.strings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+
+import com.braroRia.HoleQuran.SketchApplication;
+import com.melrator.HomeActivity;
+
+/** The mod's context holder and app-wide helpers: resources by name, night mode, the open chat. */
+public class yo {
+
+    /** The host's home screen; the host sets it when the screen is created. */
+    public static HomeActivity Homeac;
+
+    private static String currentJid;
+    private static boolean currentIsGroup;
+
+    /** The application context. */
+    public static Context getCtx() {
+        return SketchApplication.getContext();
+    }
+
+    /** The id of the resource of that name and type in the app's package, or 0. */
+    public static int getID(String name, String type) {
+        return getCtx().getResources().getIdentifier(name, type, getCtx().getPackageName());
+    }
+
+    public static String getString(int id) {
+        return getCtx().getString(id);
+    }
+
+    public static String getString(String name) {
+        return getString(getID(name, "string"));
+    }
+
+    public static String getString(String name, String[] args) {
+        return getCtx().getString(getID(name, "string"), (Object[]) args);
+    }
+
+    public static int getResColor(String name) {
+        return getCtx().getResources().getColor(getID(name, "color"), null);
+    }
+
+    public static int getDrawableId(String name) {
+        return getID(name, "drawable");
+    }
+
+    public static Drawable getDrawableByName(String name) {
+        return getCtx().getDrawable(getDrawableId(name));
+    }
+
+    public static boolean isNightModeActive() {
+        return shp.getBoolean("yo_night_mode", false);
+    }
+
+    /** Switches the mod's night theme on or off. */
+    public static void setNightMode() {
+        shp.putBoolean("yo_night_mode", !isNightModeActive());
+    }
+
+    public static String getCurr_sJid() {
+        return currentJid;
+    }
+
+    public static void setCurr_sJid(String jid) {
+        currentJid = jid;
+    }
+
+    public static boolean getGroupBoolean() {
+        return currentIsGroup;
+    }
+
+    public static void setGroupBoolean(boolean isGroup) {
+        currentIsGroup = isGroup;
+    }
+
+    /** The user part of a jid: what stands before its '@'. */
+    public static String stripJID(String jid) {
+        int at = jid.indexOf('@');
+        return at < 0 ? jid : jid.substring(0, at);
+    }
+
+    public static boolean isGroupJid(String jid) {
+        return jid != null && jid.endsWith("@g.us");
+    }
+
+    /** Restarts the app at its launcher screen, so that changed settings apply. */
+    public static void rebootYo() {
+        Context ctx = getCtx();
+        Intent intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        ctx.startActivity(intent);
+    }
+}
