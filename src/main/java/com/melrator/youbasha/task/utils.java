@@ -1,0 +1,103 @@
+package com.melrator.youbasha.task;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Environment;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+
+import com.braroRia.Clear.base.BaseApplication;
+import com.braroRia.Toast.utils.Tools;
+import com.melrator.strings.FingerprintCompat;
+import com.melrator.strings.yo;
+
+import org.apache.commons.io.FileUtils;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Locale;
+
+/** App-wide helpers: links, direction, bar colours, sizes, permissions, files and build numbers. */
+public class utils {
+
+    /** The mod's build, major and minor. */
+    public static int buildNo1 = 1;
+    public static int buildNo2 = 0;
+
+    public static void openLink(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public static boolean isRTL() {
+        return TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public static boolean isArabic() {
+        return "ar".equals(Locale.getDefault().getLanguage());
+    }
+
+    public static void setStatusNavColors(Activity activity, int statusColor, int navColor) {
+        activity.getWindow().setStatusBarColor(statusColor);
+        setNavBarColor(activity.getWindow(), navColor);
+    }
+
+    public static void setNavBarColor(Window window, int color) {
+        window.setNavigationBarColor(color);
+    }
+
+    public static int dpToPx(float dp) {
+        return Tools.dpToPx(dp);
+    }
+
+    public static int dimenInDP(int dp) {
+        return Tools.dpToPx(dp);
+    }
+
+    public static void updateDrawableColor(Drawable drawable, int color) {
+        drawable.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+    }
+
+    public static boolean isStorageGranted() {
+        return yo.getCtx().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static boolean hasFingerprintRegistered() {
+        Object service = FingerprintCompat.getSystemServiceByClass(yo.getCtx(), FingerprintCompat.fingerprintManagerClass());
+        return service != null && FingerprintCompat.isHardwareDetected(FingerprintCompat.asFingerprintManager(service))
+                && FingerprintCompat.hasEnrolledFingerprints(FingerprintCompat.asFingerprintManager(service));
+    }
+
+    public static void copyFile(String source, String destination) {
+        try {
+            FileUtils.copyFile(new File(source), new File(destination));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Makes the media scanner pick the file up, so galleries show it. */
+    public static void forceScanMediaFile(File file) {
+        MediaScannerConnection.scanFile(yo.getCtx(), new String[]{file.getPath()}, null, null);
+    }
+
+    /** The host app's folder on the shared storage. */
+    public static String getWAFolderPath() {
+        return new File(Environment.getExternalStorageDirectory(), BaseApplication.getWhatsAppFolderName()).getPath();
+    }
+
+    /** The inverse of Arrays.toString: "[a, b]" gives {"a", "b"}. */
+    public static String[] StringToStringArray(String text) {
+        String inner = text.substring(1, text.length() - 1);
+        return inner.isEmpty() ? new String[0] : inner.split(", ");
+    }
+}
