@@ -1,0 +1,31 @@
+// Stands in for the host app (the messaging app that loads the mod); not the product.
+package X;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** The host's RecyclerView adapter base, with its own names for count, bind and create. */
+public abstract class _0Rl extends RecyclerView.Adapter<_0VI> {
+
+    public abstract int A0G();
+
+    public abstract void BH1(_0VI holder, int position);
+
+    public abstract _0VI BJS(ViewGroup parent, int viewType);
+
+    @Override
+    public int getItemCount() {
+        return A0G();
+    }
+
+    @Override
+    public void onBindViewHolder(_0VI holder, int position) {
+        BH1(holder, position);
+    }
+
+    @Override
+    public _0VI onCreateViewHolder(ViewGroup parent, int viewType) {
+        return BJS(parent, viewType);
+    }
+}

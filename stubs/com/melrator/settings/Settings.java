@@ -1,0 +1,8 @@
+// Stands in for the host app (the messaging app that loads the mod); not the product.
+package com.melrator.settings;
+
+import android.app.Activity;
+
+/** A host screen that the mod opens. */
+public class Settings extends Activity {
+}

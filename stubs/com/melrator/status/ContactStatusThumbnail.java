@@ -1,0 +1,31 @@
+// Stands in for the host app (the messaging app that loads the mod); not the product.
+package com.melrator.status;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/** The host's contact picture with its status ring: counts of seen and unseen statuses. */
+public class ContactStatusThumbnail extends ImageView {
+
+    public int seen;
+    public int unseen;
+
+    public ContactStatusThumbnail(Context context) {
+        super(context);
+    }
+
+    public ContactStatusThumbnail(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ContactStatusThumbnail(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setStatusCounts(int seen, int unseen) {
+        this.seen = seen;
+        this.unseen = unseen;
+        invalidate();
+    }
+}
