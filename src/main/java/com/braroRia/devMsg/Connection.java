@@ -94,7 +94,7 @@ public final  class Connection implements Runnable {
                             String messageIdsText = Arrays.toString(sendReadReceiptJob.messageIds);
                             String jid = sendReadReceiptJob.jid;
                             if (!ChatDatabase.hasRecord(jid, messageIdsText)) {
-                                yo.x.insertEntry(sendReadReceiptJob.jid, messageIdsText, sendReadReceiptJob.participant);
+                                yo.chatDatabase.insertEntry(sendReadReceiptJob.jid, messageIdsText, sendReadReceiptJob.participant);
                             }
                     }
                         catch (Exception ignoredToo)

@@ -56,7 +56,7 @@ final class ChatGenLoader extends AsyncTask<Void, Void, Void> {
         // A new list is assigned rather than the old one cleared, so an adapter holding the old
         // list keeps its contents.
         this.chatGenSingle.messages = new ArrayList();
-        this.chatGenSingle.messages.addAll(ChatDbQueries.queryChatList(this.chatGenSingle.jid, this.chatGenSingle.filter));
+        this.chatGenSingle.messages.addAll(ChatDbHelper.queryChatList(this.chatGenSingle.jid, this.chatGenSingle.filter));
         return null;
     }
 

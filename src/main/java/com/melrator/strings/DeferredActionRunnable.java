@@ -99,8 +99,8 @@ public final class DeferredActionRunnable implements Runnable {
                             // order form a different key.
                             String messIds = Arrays.toString(mObj.messageIds);
 
-                            if (!ReceiptStore.hasRecord(mObj.jid, messIds))
-                                yo.receiptStore.insertEntry(mObj.jid, messIds, mObj.participant);
+                            if (!ChatDatabase.hasRecord(mObj.jid, messIds))
+                                yo.chatDatabase.insertEntry(mObj.jid, messIds, mObj.participant);
                             // With flag set the receipt is only stored; no ReadReceiptTask is
                             // queued.
                             return;

@@ -1,10 +1,19 @@
 package com.melrator.strings;
 
+import X.Chats;
+import X._3dS;
+
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-/** Contacts and jids: names from the device's contacts, the own number that the host sets. */
+import com.melrator.jobqueue.job.SendReadReceiptJob;
+import com.whatsapp.jid.UserJid;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** Contacts, jids and the host's chat state: names from the device's contacts, the own number that the host sets. */
 public class dep {
 
     /** The own number; the host sets it. */
@@ -21,6 +30,62 @@ public class dep {
     /** The name of the device's owner profile, or null. */
     public static String getMyName() {
         return firstName(ContactsContract.Profile.CONTENT_URI);
+    }
+
+    /** The raw jid of a host jid object. */
+    public static String getJID_t(Object hostJid) {
+        return hostJid == null ? null : hostJid.toString();
+    }
+
+    public static String getJID_data(_3dS data) {
+        return data.jid;
+    }
+
+    public static UserJid gen_b(String jid) {
+        return UserJid.getNullable(jid);
+    }
+
+    public static boolean isContactMuted(UserJid jid) {
+        return jid != null && Chats.muted.contains(jid.getRawString());
+    }
+
+    public static String[] getUnreadMessageIds(String jid) {
+        return Chats.unread.get(jid);
+    }
+
+    public static String[] getDeletedMsgs(String jid) {
+        String[] ids = Chats.deleted.get(jid);
+        return ids == null ? new String[0] : ids;
+    }
+
+    /** Hands a job to the host's job queue. */
+    public static void addJob(SendReadReceiptJob job) {
+        Chats.jobs.add(job);
+    }
+
+    /**
+     * Sends the read receipts held back for the chat: the thread queues a job per stored row and
+     * marks it; then the rows that were sent are deleted, so a later run does not send them again.
+     */
+    public static void controlReadTi(final String jid) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                ReadReceiptThread sender = new ReadReceiptThread(jid);
+                sender.start();
+                try {
+                    sender.join();
+                } catch (InterruptedException e) {
+                    return;
+                }
+                for (Object queued : new ArrayList<>(Chats.jobs)) {
+                    SendReadReceiptJob job = (SendReadReceiptJob) queued;
+                    if (!jid.equals(job.jid)) continue;
+                    long rowId = ChatDatabase.findRowId(jid, Arrays.toString(job.messageIds));
+                    if (rowId != -1) new DeleteRowTask(rowId).run();
+                }
+            }
+        }).start();
     }
 
     private static String firstName(Uri uri) {

@@ -2,16 +2,32 @@ package com.melrator.strings;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.drawable.Drawable;
 
 import com.braroRia.HoleQuran.SketchApplication;
 import com.melrator.HomeActivity;
+import com.melrator.MessageStore;
+
+import java.io.File;
 
 /** The mod's context holder and app-wide helpers: resources by name, night mode, the open chat. */
 public class yo {
 
     /** The host's home screen; the host sets it when the screen is created. */
     public static HomeActivity Homeac;
+
+    /** The app's package. */
+    public static String mpack = getCtx().getPackageName();
+    /** The mod's data folder, and its emoji folder inside it. */
+    public static String datafolder = getCtx().getFilesDir().getPath() + File.separator;
+    public static String emojifolder = datafolder + "emoji";
+    /** The own name, shown for the own entry. */
+    public static String pname = dep.getMyName();
+    /** The store of held-back read receipts. */
+    public static ChatDatabase chatDatabase = ChatDatabase.getInstance(getCtx());
+    /** The host's message store. */
+    public static SQLiteOpenHelper sql = new MessageStore(getCtx());
 
     private static String currentJid;
     private static boolean currentIsGroup;

@@ -1,0 +1,18 @@
+// Stands in for the host app (the messaging app that loads the mod); not the product.
+package X;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** The host's chat state that the mod reads: unread and deleted message ids, muted jids, queued jobs. */
+public class Chats {
+
+    public static final Map<String, String[]> unread = new HashMap<>();
+    public static final Map<String, String[]> deleted = new HashMap<>();
+    public static final Set<String> muted = new HashSet<>();
+    public static final List<Object> jobs = new ArrayList<>();
+}
