@@ -6,11 +6,17 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melrator.strings.yo;
+
 public class HomeActivity extends Activity {
+
+    /** The page shown: 200 the chats, 500 the groups. */
+    public int A03 = 200;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        yo.Homeac = this;
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(this);
