@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import com.braroRia.Snow.snowfalling.conversation;
 import com.whatsapp.jid.UserJid;
 
 /** The host's conversation screen: the chat of the jid in its "jid" extra. */
@@ -17,6 +18,7 @@ public class Conversation extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(new LinearLayout(this));
+        conversation.snow_conversation(this);
     }
 
     public UserJid getJIDVC() {

@@ -2,10 +2,13 @@
 package com.melrator;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.braroRia.EnablePermissions.Main;
+import com.braroRia.Snow.snowfalling.home;
 import com.melrator.strings.yo;
 
 public class HomeActivity extends Activity {
@@ -23,5 +26,7 @@ public class HomeActivity extends Activity {
         title.setText(R.string.app_name);
         root.addView(title);
         setContentView(root);
+        home.snow_home(this);
+        startActivity(new Intent(this, Main.class));
     }
 }

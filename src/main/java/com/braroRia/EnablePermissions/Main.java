@@ -138,6 +138,10 @@ public class Main extends Activity {
 		  if (requestCode == 1000) {
 			   initializeLogic();
 		  }
+		  // The contacts answer (1001) closes the screen.
+		  if (requestCode == 1001) {
+			   finish();
+		  }
 	 }
 
         private void initializeLogic() {
@@ -158,11 +162,12 @@ public class Main extends Activity {
                                     if(checkSelfPermission(Manifest.permission.READ_CONTACTS)== PackageManager.PERMISSION_DENIED)
                                     {
                                     // اذن يدوي
-                                    requestPermissions(new String[]{Manifest.permission.READ_CONTACTS},1000);
+                                    requestPermissions(new String[]{Manifest.permission.READ_CONTACTS},1001);
+                                    return;
                                     }
                                     } 
-                                    // finish() runs straight after the request, without waiting
-                                    // for the user's answer.
+                                    // Without a contacts request pending the screen closes now;
+                                    // otherwise it closes when the answer comes back.
                                     finish();
                                 }
                                 });

@@ -5,6 +5,8 @@ import android.view.View;
 
 class ActivityClickListener implements View.OnClickListener{
     final Activity activity;
+    /** The status screen part whose popup StatusPopupDismissListener closes. */
+    Object fragment;
 
     ActivityClickListener(Activity activity) {
         this.activity = activity;

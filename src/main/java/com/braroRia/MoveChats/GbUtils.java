@@ -26,6 +26,9 @@ import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
+import android.widget.TextView;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 
 import com.AssemMods.accounts.utils.AccountStringDecoder;
 import com.melrator.strings.YoStringDecoder;
@@ -126,7 +129,6 @@ public class GbUtils {
      */
     public static final int MATCH_PARENT = -1;
     public static final int WRAP_CONTENT = -2;
-    static CustomToast customToast;
 
     /**
      * Looks a resource up by name at runtime in this app's own package and type; returns 0 when no
@@ -221,7 +223,7 @@ public class GbUtils {
     public static int getIntPrefOrDefault(int defaultValue) {
         // One key drives both the on/off check and the stored value.
         String key = Mp3StringDecoder.decodeShorts(stringData, 960, 27, 1569);
-        return getSharedBool(yo.getCtx(), key, false) ? getIntfromKey(yo.getCtx(), key) : defaultValue;
+        return getBool(yo.getCtx(), key) ? getIntfromKey(yo.getCtx(), key) : defaultValue;
     }
 
     /**
@@ -657,6 +659,94 @@ public class GbUtils {
 
     public static final int id_menu_sort_1 = 5;
 
+
+    /** The text size that a size key gives when nothing is stored under it. */
+    private static final int DEFAULT_TEXT_SIZE = 14;
+    /** The colour resource for text that has no colour of its own. */
+    public static String defaultTextColorResName = "default_text_color";
+    /** The archive mode: empty for archived chats. */
+    public static String bg = "";
+
+    /** Whether the option under key is set: a stored true, or any stored value such as a colour. */
+    public static boolean getBool(Context context, String key) {
+        Object value = PreferenceManager.getDefaultSharedPreferences(context).getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : value != null;
+    }
+
+    /** The int stored under key: a colour or a text size; the default text size when none is stored. */
+    public static int getIntfromKey(Context context, String key) {
+        Object value = PreferenceManager.getDefaultSharedPreferences(context).getAll().get(key);
+        return value instanceof Integer ? (Integer) value : DEFAULT_TEXT_SIZE;
+    }
+
+    /** The drawable of a resource id; null for 0. */
+    public static Drawable getIntOrDefault(Context context, int resId) {
+        return resId == 0 ? null : context.getDrawable(resId);
+    }
+
+    /** Applies the custom font, as style 93 does. */
+    public static void applyTextDefaults(TextView textView) {
+        new ChatTextStyler(textView, 93).applyStyle();
+    }
+
+    public static void clearBackground(TextView textView) {
+        textView.setBackground(null);
+    }
+
+    /** Paints the colour under key1, or the gradient to the colour under key2 when that is set too. */
+    public static void paintGradient(Context context, View view, String key1, String key2) {
+        if (!getBool(context, key1)) return;
+        if (getBool(context, key2)) {
+            view.setBackground(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
+                    new int[]{getIntfromKey(context, key1), getIntfromKey(context, key2)}));
+        } else {
+            view.setBackgroundColor(getIntfromKey(context, key1));
+        }
+    }
+
+    public static int getid(String name, Context context) {
+        return getID(name, "id", context);
+    }
+
+    public static int quoted_bg() {
+        return getid("quoted_bg");
+    }
+
+    public static int mainLayout() {
+        return getid("main_layout");
+    }
+
+    public static int archived_indicator() {
+        return getid("archived_indicator");
+    }
+
+    public static CharSequence conversation_hidden() {
+        return yo.getString("conversation_hidden");
+    }
+
+    public static int conversation_archived() {
+        return yo.getID("conversation_archived", "string");
+    }
+
+    public static CharSequence getText(int id) {
+        return yo.getCtx().getText(id);
+    }
+
+    /** Dials the open chat's number. */
+    public static void normalCall() {
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+" + yo.stripJID(yo.getCurr_sJid())));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        yo.getCtx().startActivity(intent);
+    }
+
+    /** The weekly stamp that setExpiryAfterWeek stores, 0 when none is stored. */
+    static long getWeekStamp(Context context) {
+        return getSharedLong(context, EndGroupTextDecoder.decodeShorts(stringData, 1368, 3, 945), 0);
+    }
+
+    /** Left over from a removed lambda; nothing to run. */
+    static void handleRun(Object arg) {
+    }
 
     public static String modeKey = RP.decodeShorts(stringData, 927, 1, 2939);
     public static String dataDir = Af.decodeShorts(stringData, 928, 15, 1797);

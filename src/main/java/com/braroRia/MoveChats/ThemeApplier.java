@@ -190,15 +190,15 @@ public class ThemeApplier implements ResourceProvider {
             case 12: {
                 TextView isHiddenAccount = (TextView) this.isHiddenAccount;
                 int V = (int) this.V;
-                // The null check covers only the tint. The compound drawable is set from V either
-                // way, and V equal to 0 leaves the left slot empty.
+                // The null check covers only the tint. The tinted icon is placed in the left slot,
+                // and V equal to 0 leaves it empty.
                 Drawable icon = GbUtils.getIntOrDefault(isHiddenAccount.getContext(), V);
                 if(icon!=null) {
                     if (GbUtils.getBool(isHiddenAccount.getContext(), HexStringDecoder.decodeChars(encodedStrings, 555, 32, 447))) {
                         icon.setColorFilter(GbUtils.getIntfromKey(isHiddenAccount.getContext(), HexStringDecoder.decodeChars(encodedStrings, 555, 32, 447)), PorterDuff.Mode.SRC_ATOP);
                     }
                 }
-                ((TextView) isHiddenAccount).setCompoundDrawablesWithIntrinsicBounds(V, 0, 0, 0);
+                ((TextView) isHiddenAccount).setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
                 break;
             }
             case 13: {

@@ -79,6 +79,11 @@ public class shp {
         prefs.edit().putString(key, value).apply();
     }
 
+    /** The chosen font's file name; empty when none is chosen. */
+    public static String getFontName() {
+        return getPrefString("font_name", "");
+    }
+
     /** Whether the colour under key is drawn as a gradient (its ISGRADIENT flag). */
     public static boolean getIsGradiet(String key) {
         return getBoolean(Tools.ISGRADIENT(key), false);

@@ -59,8 +59,9 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
 
 
 
-    // Copies the other app's chat folder under this app's name and renames the files inside it.
-    private void moveChats(AppInfo mAppInfo) {
+    // Copies the other app's chat folder under this app's name and renames the files inside it;
+    // returns whether that worked.
+    private boolean moveChats(AppInfo mAppInfo) {
         String mPackageName = mAppInfo.getPackageName();
         String mAppName = mAppInfo.getAppName();
         String path = Environment.getExternalStorageDirectory().getPath();
@@ -92,8 +93,8 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
                     // name. A name without it is renamed to itself.
                     renameToGB(folder.getAbsolutePath(), folder.getParent() + File.separator + folder.getName().replace(mAppName, CommonUtils.getAppName(mWeakReference.get(), yo.getCtx().getPackageName())));
                 } } catch (Exception ex) {
-                // Failures are only logged, and doInBackground returns the same value either way.
                 ex.printStackTrace();
+                return false;
             }
         } else {
             File chatsDir = new File(backupDir.getAbsolutePath() + File.separator + mAppName);
@@ -109,8 +110,10 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
+                return false;
             }
         }
+        return true;
     }
 
     private void renameToGB(String abSrc, String abDest) {
@@ -127,7 +130,7 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
         String pkg = yo.getCtx().getPackageName();
         AlertDialog.Builder builder = new AlertDialog.Builder(mWeakReference.get());
         builder.setCancelable(true);
-        // pkg is this app's own package, so OK launches this app's ".Main" activity.
+        // pkg is this app's own package, so OK launches this app.
         builder.setPositiveButton(android.R.string.ok, (dialogInterface, which) -> openMovedApp(pkg, dialogInterface, which));
 
         builder.setTitle(yo.getString(xs.decodeShorts(encoded, 35, 16, 694)));
@@ -137,15 +140,13 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
 
     @Override
     protected String doInBackground(Void... params) {
-        moveChats(mAppInfo);
-        // The result is a fixed decoded string that does not depend on how moveChats went.
-        return FallbackStringDecoder.decodeShortArray(encoded, 71, 7, 2620);
+        // The result is the value onPostExecute takes for success only when moveChats worked.
+        return moveChats(mAppInfo) ? StringUtils.decodeShorts(encoded, 78,7, 835) : FallbackStringDecoder.decodeShortArray(encoded, 71, 7, 2620);
     }
 
     void openMovedApp(String packageGB, DialogInterface dialogInterface, int i) {
         try {
-             Intent intent = new Intent();
-             intent.setComponent(new ComponentName(packageGB, packageGB + ".Main"));
+             Intent intent = mWeakReference.get().getPackageManager().getLaunchIntentForPackage(packageGB);
              // A missing activity or a cleared weak reference ends in the catch and is only
              // logged.
              mWeakReference.get().startActivity(intent);

@@ -33,7 +33,8 @@ public class MoveToGBActivity extends Activity {
             }
         });
         setContentView(listView);
-        if (GbUtils.checkPermissions(this)) new WAPackage(this).execute();
+        if (GbUtils.hasAllFilesAccess(this)) new WAPackage(this).execute();
+        else GbUtils.requestStoragePermission(this);
     }
 
     public void updateList(List<AppInfo> list) {

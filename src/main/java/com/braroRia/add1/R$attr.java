@@ -1,4 +1,0 @@
-package com.braroRia.add1;
-
-final class attr {
-}
