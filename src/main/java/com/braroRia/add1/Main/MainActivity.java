@@ -23,7 +23,7 @@ import com.melrator.youbasha.ui.YoSettings.BaseSettingsActivity;
 import com.braroRia.Toast.utils.Tools;
 import com.braroRia.add1.MainActivity22;
 import com.braroRia.id.braroRia.ahmed.n.Banner3;
-import com.braroRia.id.braroRia.ahmed.screens.mediafor;
+import com.braroRia.id.braroRia.ahmed.n.mediafor;
 import com.braroRia.id.braroRia.ahmed.tools.FeatureActivity;
 import com.braroRia.id.braroRia.ahmed.v.SettingsPanelActivity;
 
@@ -74,6 +74,7 @@ public class MainActivity extends BaseSettingsActivity  {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
+		mediafor.ahmed = this;
 		setContentView(Tools.intLayout(com.braroRia.id.braroRia.ahmed.resources.helpers.LayoutDecoder.decodeShorts(shortCodes, 283, 8, 1751)));
 		initialize(_savedInstanceState);
 		initializeLogic();

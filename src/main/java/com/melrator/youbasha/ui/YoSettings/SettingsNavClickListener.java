@@ -24,7 +24,7 @@ public final class SettingsNavClickListener implements View.OnClickListener {
                 this.settings.startActivity(BaseSettingsActivity.createIntent(this.view, this.settings, Themes.class));
                 break;
             case 2:
-                this.settings.startActivity(BaseSettingsActivity.createIntent(this.view, this.settings, UniversalColors.class));
+                this.settings.startActivity(BaseSettingsActivity.createIntent(this.view, this.settings, Universal.class));
                 break;
             case 3:
                 this.settings.startActivity(BaseSettingsActivity.createIntent(this.view, this.settings, Home.class));

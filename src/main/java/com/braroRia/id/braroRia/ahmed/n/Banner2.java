@@ -8,7 +8,7 @@ import android.preference.Preference;
 import com.AssemMods.accounts.utils.ShortArrayDecoder;
 import com.AssemMods.accounts.utils.XorStringDecoder;
 import com.melrator.youbasha.ui.YoSettings.BasePreferenceActivity;
-import com.braroRia.id.braroRia.ahmed.g.a.ImagePickerActivity;
+import com.braroRia.id.braroRia.ahmed.imagepicker.alternate.ImagePickerActivity;
 import com.braroRia.id.braroRia.ahmed.s.DrawableUtils;
 import com.mod.tools.control.StringDecoder;
 

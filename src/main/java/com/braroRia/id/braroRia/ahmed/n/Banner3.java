@@ -12,7 +12,7 @@ import com.melrator.youbasha.ui.YoSettings.BasePreferenceActivity;
 import com.melrator.youbasha.ui.YoSettings.YoSettingsDecoder;
 import com.braroRia.MoveChats.file.model.HexXorDecryptor;
 import com.braroRia.Quick.design.cards.CharArrayDecoder;
-import com.braroRia.id.braroRia.ahmed.g.a.ImagePickerActivity;
+import com.braroRia.id.braroRia.ahmed.imagepicker.alternate.ImagePickerActivity;
 import com.braroRia.id.braroRia.ahmed.s.DrawableUtils;
 
 /**

@@ -105,7 +105,7 @@ public class SettingsPanelActivity extends BaseSettingsActivity {
     button1 = findViewById(Tools.intId(Sb.decodeShorts(shortCodes2, 58, 7, 2456)));
     button2 = findViewById(Tools.intId(ContentsDecoder.decodeShorts(shortCodes2, 65, 7, 2880)));
     // button1 copies the activity's copyText. Its listener calls prepareCopyText() first.
-    button1.setOnClickListener(new Button1ClickListener(SettingsPanelActivity.this));
+    button1.setOnClickListener(new CopyTextClickListener(SettingsPanelActivity.this));
     // button2 copies fixed text taken from this listener's own array, not copyText.
     button2.setOnClickListener(new View.OnClickListener() {
       @Override

@@ -1,0 +1,17 @@
+package com.melrator.youbasha.ui.YoSettings;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+/** The mod's settings hub: its sections, the gold sections and the golden apps. */
+public class AllSettings extends BaseSettingsActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Button[] buttons = setButtons("Privacy", "Themes", "Universal", "Home", "Conversation", "Widget", "Updates", "About", "Backup", "Effects", "Media", "Notifications", "Clear", "Golden apps");
+        for (int i = 0; i < 8; i++) buttons[i].setOnClickListener(new SettingsNavClickListener(this, buttons[i], i));
+        for (int i = 0; i < 5; i++) buttons[8 + i].setOnClickListener(new gold(this, buttons[8 + i], i));
+        buttons[13].setOnClickListener(new goldapps(this, buttons[13], 0));
+    }
+}

@@ -1,0 +1,5 @@
+package com.melrator.youbasha.ui.YoSettings;
+
+/** The ConvoActionBar settings screen. */
+public class ConvoActionBar extends BasePreferenceActivity {
+}

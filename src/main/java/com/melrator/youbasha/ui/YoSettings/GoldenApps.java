@@ -1,0 +1,5 @@
+package com.melrator.youbasha.ui.YoSettings;
+
+/** The GoldenApps settings screen. */
+public class GoldenApps extends BasePreferenceActivity {
+}

@@ -1,0 +1,5 @@
+package com.melrator.youbasha.ui.YoSettings;
+
+/** The IconChoose settings screen. */
+public class IconChoose extends BasePreferenceActivity {
+}

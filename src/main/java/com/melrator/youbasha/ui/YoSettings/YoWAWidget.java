@@ -1,0 +1,5 @@
+package com.melrator.youbasha.ui.YoSettings;
+
+/** The YoWAWidget settings screen. */
+public class YoWAWidget extends BasePreferenceActivity {
+}
