@@ -4,17 +4,35 @@ package com.melrator;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.braroRia.EnablePermissions.Main;
 import com.braroRia.Snow.snowfalling.home;
+import com.melrator.settings.Settings;
 import com.melrator.strings.yo;
 
 public class HomeActivity extends Activity {
 
     /** The page shown: 200 the chats, 500 the groups. */
     public int A03 = 200;
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(0, 1, 0, "Settings");
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == 1) {
+            startActivity(new Intent(this, Settings.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -2,7 +2,39 @@
 package com.melrator.settings;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
 
-/** A host screen that the mod opens. */
+import com.braroRia.HoleQuran.MainActivity;
+import com.braroRia.HoleQuran.SettingsActivity;
+import com.melrator.youbasha.ui.YoSettings.AllSettings;
+
+/** The host's settings screen, with the entries into the mod's screens. */
 public class Settings extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout column = new LinearLayout(this);
+        column.setOrientation(LinearLayout.VERTICAL);
+        addEntry(column, "Mod settings", AllSettings.class);
+        addEntry(column, "Quran", MainActivity.class);
+        addEntry(column, "Quran settings", SettingsActivity.class);
+        setContentView(column);
+    }
+
+    private void addEntry(LinearLayout column, String label, final Class<?> screen) {
+        Button button = new Button(this);
+        button.setText(label);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Settings.this, screen));
+            }
+        });
+        column.addView(button);
+    }
 }

@@ -603,11 +603,13 @@ public class MainActivity extends BaseSettingsActivity {
 					Number_of_verses_before = 0;
 					// The whole row map is passed on as a JSON extra.
 					trans = _data.get((int)_position);
-					// Sums the verse counts of all preceding entries.
-					for(int _repeat = 0; _repeat < (int)(_position); _repeat++) {
+					// Sums the verse counts of all entries before this one in the full list, so a
+					// filtered list gives the same sum.
+					int end = quran_list.indexOf(trans);
+					for(int _repeat = 0; _repeat < end; _repeat++) {
 						// Each preceding row must have this key with a numeric value. Otherwise
 						// parseDouble or a null value throws inside the click handler.
-						Number_of_verses_before = Number_of_verses_before + Double.parseDouble(_data.get((int)(counter)).get(hU.decodeShorts(encodedTransStrings, 41, 12, 3252)).toString());
+						Number_of_verses_before = Number_of_verses_before + Double.parseDouble(quran_list.get((int)(counter)).get(hU.decodeShorts(encodedTransStrings, 41, 12, 3252)).toString());
 						counter++;
 					}
 					// i is one Intent shared by both click handlers. Extras from an earlier click
@@ -667,7 +669,7 @@ public class MainActivity extends BaseSettingsActivity {
 			if (yo.isNightModeActive()) {
 				sooraname.setTextColor(Color.WHITE);
 				title_share_quran.setTextColor(Color.WHITE);
-				icon_share_quran.setImageResource(Tools.intId(com.braroRia.Duea.DueaKeyDecoder.decodeShorts(encodedItemStrings, 390, 4, 3162)));
+				icon_share_quran.setImageResource(Tools.intDrawable(com.braroRia.Duea.DueaKeyDecoder.decodeShorts(encodedItemStrings, 390, 4, 3162)));
 				
 				int[] colors3 = {Color.parseColor(ShortArrayDecoder.decodeShorts(encodedItemStrings, 394, 7, 632)), Color.parseColor(XorDecryptor.decodeShorts(encodedItemStrings, 401, 7, 1259))};
 				GradientDrawable gd3final = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors3);

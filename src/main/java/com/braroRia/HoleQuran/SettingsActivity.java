@@ -24,7 +24,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.AssemMods.accounts.utils.PrefKeyDecoder;
-import com.melrator.R;
+import com.braroRia.Toast.utils.Tools;
+import com.melrator.HomeActivity;
 import com.melrator.strings.StringDecoder;
 import com.melrator.strings.yo;
 import com.melrator.youbasha.ui.YoSettings.BaseSettingsActivity;
@@ -90,7 +91,7 @@ public class SettingsActivity extends BaseSettingsActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.attr.secondary_text_default_material_light);
+		setContentView(Tools.intLayout("quran_settings"));
 		initialize(savedInstanceState);
 		initializeLogic();
 	}
@@ -107,14 +108,14 @@ public class SettingsActivity extends BaseSettingsActivity {
 	}
 	
 	private void initialize(Bundle savedInstanceState) {
-		background_main_linear = (LinearLayout) findViewById(R.array.notification_template_icon_group);
-		main_page_linear = (LinearLayout) findViewById(R.array.language_names);
-		page_title_textview = (TextView) findViewById(R.array.yo_niconsi);
-		title_clarification_textviwe = (TextView) findViewById(R.array.bse_effects_snow_labels);
-		main_setting_view_linear = (LinearLayout) findViewById(R.array.online_toast_location);
-		settings_clarification_textviwe = (TextView) findViewById(R.array.ahmed_admin_icons_values);
-		mofaser_selection_spinner_viwe = (Spinner) findViewById(R.array.translation_preference);
-		switch1 = (Switch) findViewById(R.array.ahmed_style_home_one_values);
+		background_main_linear = (LinearLayout) findViewById(Tools.intId("background_main_linear"));
+		main_page_linear = (LinearLayout) findViewById(Tools.intId("main_page_linear"));
+		page_title_textview = (TextView) findViewById(Tools.intId("page_title_textview"));
+		title_clarification_textviwe = (TextView) findViewById(Tools.intId("title_clarification_textviwe"));
+		main_setting_view_linear = (LinearLayout) findViewById(Tools.intId("main_setting_view_linear"));
+		settings_clarification_textviwe = (TextView) findViewById(Tools.intId("settings_clarification_textviwe"));
+		mofaser_selection_spinner_viwe = (Spinner) findViewById(Tools.intId("mofaser_selection_spinner_viwe"));
+		switch1 = (Switch) findViewById(Tools.intId("switch1"));
 		// The two preference files are read from different slices of the table.
 		lmofasir = getSharedPreferences(FG.decodeShorts(encodedStringData, 0, 8, 2096), Activity.MODE_PRIVATE);
 		NIGHT_MODE = getSharedPreferences(XorStringDecoder.decodeShortXor(encodedStringData, 8, 10, 2493), Activity.MODE_PRIVATE);
@@ -149,6 +150,8 @@ public class SettingsActivity extends BaseSettingsActivity {
 			public void onCheckedChanged(CompoundButton _buttonView, boolean _checked)
 			{
 				final boolean _isChecked = _checked;
+				// The switch also drives the mod's night mode, which the Quran screens follow.
+				if (_isChecked != yo.isNightModeActive()) yo.setNightMode();
 				// Each state writes its own value under its own key. setChecked in initializeLogic
 				// can also reach this listener, since it is registered first.
 				if (_isChecked) {

@@ -182,9 +182,8 @@ Number_of_verses_before_it = Double.parseDouble(getIntent().getStringExtra(xu.de
 if (!sorah.isEmpty()) {
 	setTitle(sorah.get(tA.decodeShorts(stringTable, 108, 15, 2576)).toString());
 	sorah_ar_name_title.setText(Mg.decodeShorts(stringTable, 123, 5, 1685).concat(sorah.get(zQ.decodeShorts(stringTable, 128, 4, 1815)).toString()));
-	// The verse list is taken from this entry's text form and parsed a second time as a list of
-	// maps.
-	ayat = new Gson().fromJson(sorah.get(xw.decodeShorts(stringTable, 132, 6, 2580)).toString(), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+	// The verse list is written back to JSON and parsed a second time as a list of maps.
+	ayat = new Gson().fromJson(new Gson().toJson(sorah.get(xw.decodeShorts(stringTable, 132, 6, 2580))), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 	listview1.setAdapter(new Listview1Adapter(ayat));
 	((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 }
