@@ -10,6 +10,10 @@ import android.widget.LinearLayout;
 
 import com.braroRia.HoleQuran.MainActivity;
 import com.braroRia.HoleQuran.SettingsActivity;
+import com.melrator.logviewer.LogViewerActivity;
+import com.melrator.yo.autoschedreply.Auto_message;
+import com.melrator.yo.autoschedreply.ListMessages;
+import com.melrator.yo.massmsger.SavedCollections;
 import com.melrator.youbasha.ui.YoSettings.AllSettings;
 
 /** The host's settings screen, with the entries into the mod's screens. */
@@ -23,6 +27,10 @@ public class Settings extends Activity {
         addEntry(column, "Mod settings", AllSettings.class);
         addEntry(column, "Quran", MainActivity.class);
         addEntry(column, "Quran settings", SettingsActivity.class);
+        addEntry(column, "Auto reply", Auto_message.class);
+        addEntry(column, "Scheduled messages", ListMessages.class);
+        addEntry(column, "Collections", SavedCollections.class);
+        addEntry(column, "Log", LogViewerActivity.class);
         setContentView(column);
     }
 

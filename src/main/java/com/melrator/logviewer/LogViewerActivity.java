@@ -169,6 +169,11 @@ public class LogViewerActivity extends Activity{
 
     public boolean onCreateOptionsMenu(Menu menu)
     {
+        // Reload and the five filters, under the ids onOptionsItemSelected tests.
+        menu.add(0, 2131690627, 0, "Reload");
+        String[] filters = {"All", "Hidden", "Archived", "System", "Media"};
+        for (int i = 0; i < filters.length; i++)
+            menu.add(0, 2131690712 + i, i + 1, filters[i]).setCheckable(true).setChecked(i == 0);
         return true;
     }
 

@@ -209,8 +209,7 @@ public class SQLiteAdapter {
     }
 
     /**
-     * Deletes only the rows whose stored date and time fall after the current moment. Earlier rows
-     * are kept.
+     * Deletes the rows whose stored date and time have passed. Later rows are kept.
      */
     public void removeAll() {
         ArrayList<Integer> cachedIds = new ArrayList<>();
@@ -229,7 +228,7 @@ public class SQLiteAdapter {
             // GregorianCalendar months are zero-based, so a stored month of 3 becomes 2, which is
             // March. trim() tolerates spaces around each number.
             GregorianCalendar cursor_day = new GregorianCalendar(Integer.parseInt(s_day[0].trim()), Integer.parseInt(s_day[1].trim()) - 1, Integer.parseInt(s_day[2].trim()), Integer.parseInt(s_time[0].trim()), Integer.parseInt(s_time[1].trim()));
-            if (cursor_day.after(now)) {
+            if (now.after(cursor_day)) {
                 int id = cursor.getInt(0);
                 cachedIds.add(id);
             }

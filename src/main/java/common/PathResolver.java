@@ -1,0 +1,5 @@
+package common;
+
+/** One thing with Notifier.PathResolver. */
+public class PathResolver extends Notifier.PathResolver {
+}
