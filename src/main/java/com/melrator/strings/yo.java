@@ -9,6 +9,9 @@ import com.braroRia.HoleQuran.SketchApplication;
 import com.melrator.HomeActivity;
 import com.melrator.MessageStore;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.File;
 
 /** The mod's context holder and app-wide helpers: resources by name, night mode, the open chat. */
@@ -100,6 +103,27 @@ public class yo {
     public static boolean isGroupJid(String jid) {
         return jid != null && jid.endsWith("@g.us");
     }
+
+
+
+
+
+
+    /** Whether the chat has its own media download settings. */
+    public static boolean isMediaDLCustom(String jid) {
+        return shp.getBooleanPriv("media_dl_custom_" + jid);
+    }
+
+    /** The chat's own media download settings, or null. */
+    public static JSONObject getMediaDLCustom(String jid) {
+        String settings = shp.getStringPriv("media_dl_custom_" + jid + "_settings");
+        try {
+            return settings == null ? null : new JSONObject(settings);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
 
     /** Restarts the app at its launcher screen, so that changed settings apply. */
     public static void rebootYo() {
