@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.AssemMods.accounts.AccountsDecoder;
 import com.melrator.youbasha.others;
 import com.melrator.youbasha.task.utils;
-import com.melrator.youbasha.ui.YoSettings;
+import com.melrator.youbasha.ui.YoSettings.DialogButtonClickListener;
 import com.melrator.youbasha.ui.themeserver.ThemeServerDecoder;
 import com.braroRia.AttachStyle.views.HexStringDecoder;
 import com.braroRia.Clear.base.XorDecoder;
@@ -110,12 +110,12 @@ public final class ThemeDialogOpener implements View.OnClickListener {
         btnPrimary.setBackground(primaryDr);
         // Index 0 marks this button and index 1 marks the secondary one, so the shared listener
         // can tell them apart.
-        btnPrimary.setOnClickListener(new YoSettings.DialogButtonClickListener(aboutDialog, 0));
+        btnPrimary.setOnClickListener(new DialogButtonClickListener(aboutDialog, 0));
         final Button btnSecondary = dialogLayout.findViewById(yo.getID(Ws.decodeShorts(encodedStrings, 171, 7, 2121).intern(), WidgetsDecoder.decodeShorts(encodedStrings, 178, 2, 1001).intern()));
         btnSecondary.setTextColor(HomeUI.dialogTextColor());
         Drawable secondaryDr = others.alphaDrawable(DS.decodeShorts(encodedStrings, 180, 11, 1531).intern(), HomeUI.dialogTextColor(), PorterDuff.Mode.SRC_ATOP, 35);
         btnSecondary.setBackground(secondaryDr);
-        btnSecondary.setOnClickListener(new YoSettings.DialogButtonClickListener(aboutDialog, 1));
+        btnSecondary.setOnClickListener(new DialogButtonClickListener(aboutDialog, 1));
         aboutDialog.create();
         aboutDialog.show();
     }

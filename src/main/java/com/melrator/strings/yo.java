@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import com.braroRia.HoleQuran.SketchApplication;
 import com.melrator.HomeActivity;
 import com.melrator.MessageStore;
+import com.melrator.youbasha.others;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -108,6 +109,11 @@ public class yo {
 
 
 
+
+    /** The colour of the mod's universal accents. */
+    public static int getUniversalColor() {
+        return others.getColor("universal_color", ColorStore.getPrimaryColor());
+    }
 
     /** Whether the chat has its own media download settings. */
     public static boolean isMediaDLCustom(String jid) {

@@ -46,9 +46,11 @@ public class utils {
         return "ar".equals(Locale.getDefault().getLanguage());
     }
 
-    public static void setStatusNavColors(Activity activity, int statusColor, int navColor) {
+    /** Colours the screen's bars and returns its window. */
+    public static Window setStatusNavColors(Activity activity, int statusColor, int navColor) {
         activity.getWindow().setStatusBarColor(statusColor);
         setNavBarColor(activity.getWindow(), navColor);
+        return activity.getWindow();
     }
 
     public static void setNavBarColor(Window window, int color) {

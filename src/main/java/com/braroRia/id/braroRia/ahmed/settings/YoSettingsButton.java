@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.melrator.youbasha.ui.YoSettings.Settings;
+import com.melrator.youbasha.ui.YoSettings.AllSettings;
 import com.braroRia.id.braroRia.ahmed.update.PrefHideLayoutB;
 
 /**
@@ -41,7 +41,7 @@ public class YoSettingsButton extends PrefHideLayoutB implements View.OnClickLis
 
     @Override
     public void onClick(View view) {
-        // Settings is the imported YoSettings class, not com.melrator.settings.Settings.
-        mActivity(Settings.class,this.getContext());
+        // The mod's settings hub, not the host's com.melrator.settings.Settings.
+        mActivity(AllSettings.class,this.getContext());
     }
 }

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.AsyncTask;
+import android.view.Window;
 import android.widget.Button;
 
 import com.melrator.youbasha.task.TaskStrings;
@@ -99,6 +100,7 @@ public class UpdateChecker extends AsyncTask<Void, Void, String> {
      */
     public UpdateChecker(Context contexts) {
         UpdateChecker2.context = contexts;
+        UpdateChecker2.applicationContext = contexts.getApplicationContext();
     }
 
     public UpdateChecker(String value) {
@@ -125,7 +127,7 @@ public class UpdateChecker extends AsyncTask<Void, Void, String> {
         // Skips the dialog while the activity is finishing, since adding a window then fails.
         if (s != null && !((Activity) UpdateChecker2.context).isFinishing()) {
             final Dialog dialog = new Dialog(UpdateChecker2.context, android.R.style.Theme_Translucent_NoTitleBar);
-            dialog.requestWindowFeature(android.R.style.Theme_Translucent_NoTitleBar);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(getID(PaletteStrings.decodeShorts(encodedStrings, 146, 10, 844), ResourceStrings.decodeShorts(encodedStrings, 156, 6, 1486)));
             // The back key and outside taps won't close the dialog.
             dialog.setCancelable(false);

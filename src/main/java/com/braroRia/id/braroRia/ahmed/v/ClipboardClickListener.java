@@ -3,6 +3,7 @@ package com.braroRia.id.braroRia.ahmed.v;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.view.View;
+import android.widget.Toast;
 
 import codec.ViewIdDecoder;
 
@@ -29,6 +30,6 @@ class ClipboardClickListener implements View.OnClickListener
         final SettingsPanelActivity owner = this.owner;
         this.owner.getApplicationContext();
         ((ClipboardManager)owner.getSystemService(ViewIdDecoder.decodeShorts(shortCodes, 0, 9, 780))).setPrimaryClip(ClipData.newPlainText(hG.decodeShorts(shortCodes, 9, 9, 1390), CE.decodeShorts(shortCodes, 18, 6, 891)));
-        SettingsPanelActivity$1.showMessage(this.owner.getApplicationContext(), TR.decodeShorts(shortCodes, 24, 11, 327));
+        Toast.makeText(owner.getApplicationContext(), TR.decodeShorts(shortCodes, 24, 11, 327), Toast.LENGTH_SHORT).show();
     }
 }

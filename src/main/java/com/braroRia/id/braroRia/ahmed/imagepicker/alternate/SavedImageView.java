@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import com.melrator.strings.shp;
 import com.braroRia.Clear.settings.ValueDecoder;
 import com.braroRia.MoveChats.file.model.StringDecryptor;
+import com.braroRia.id.braroRia.ahmed.imagepicker.MoveChatsHelper;
 import com.braroRia.id.braroRia.ahmed.imagepicker.PickerStrings;
 import com.braroRia.id.braroRia.ahmed.utils.ContextProvider;
 import com.braroRia.id.braroRia.ahmed.utils.DrawableUtils;
