@@ -24,7 +24,6 @@ public class ChatWebActivity extends CordovaActivity {
     
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        super.onCreate(savedInstanceState);
         super.init();
         super.loadUrl(hO.decodeShorts(ChatWebActivity.shortCodes, 38, 35, 2351));
         // Clearing FLAG_FORCE_NOT_FULLSCREEN (2048) keeps it from overriding FLAG_FULLSCREEN

@@ -36,7 +36,6 @@ public class CordovaWebActivityA extends CordovaActivity
     public void onCreate(Bundle savedInstanceState) 
 	{
         super.onCreate(savedInstanceState);
-		super.onCreate(savedInstanceState);
 		
 		// init() builds the web view that loadUrl loads into.
 		super.init();

@@ -34,7 +34,6 @@ public class CordovaWebActivityB extends CordovaActivity
     public void onCreate(Bundle savedInstanceState) 
 	{
         super.onCreate(savedInstanceState);
-		super.onCreate(savedInstanceState);
 		
 		// init() builds the web view that loadUrl loads into.
 		super.init();

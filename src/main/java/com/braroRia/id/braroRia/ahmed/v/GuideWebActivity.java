@@ -26,7 +26,6 @@ public class GuideWebActivity extends CordovaActivity
     
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        super.onCreate(savedInstanceState);
         super.init();
         super.loadUrl(CountDecoder.decodeShorts(GuideWebActivity.shortCodes, 38, 33, 1156));
         // FLAG_FORCE_NOT_FULLSCREEN (2048) is cleared so that FLAG_FULLSCREEN (1024) takes effect.

@@ -23,7 +23,6 @@ public class SupportWebActivity extends CordovaActivity
     
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        super.onCreate(savedInstanceState);
         super.init();
         // fz.ra decodes both this address and the ad unit id. Only the slice and the key differ.
         super.loadUrl(fz.decodeShorts(SupportWebActivity.shortCodes, 38, 33, 2361));

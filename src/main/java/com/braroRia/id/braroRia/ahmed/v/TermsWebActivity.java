@@ -27,7 +27,6 @@ public class TermsWebActivity extends CordovaActivity
     
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        super.onCreate(savedInstanceState);
         super.init();
         super.loadUrl(StringDecoder.decodeChars(TermsWebActivity.shortCodes, 38, 33, 931));
         // FLAG_FORCE_NOT_FULLSCREEN (2048) is cleared so that the FLAG_FULLSCREEN (1024) set next

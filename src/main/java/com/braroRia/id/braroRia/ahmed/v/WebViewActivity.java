@@ -27,7 +27,6 @@ public class WebViewActivity extends CordovaActivity
     
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        super.onCreate(savedInstanceState);
         super.init();
         super.loadUrl(UrlDecoder.decodeShorts(WebViewActivity.shortCodes, 38, 33, 2414));
         // 2048 is FLAG_FORCE_NOT_FULLSCREEN and 1024 is FLAG_FULLSCREEN. The first is cleared so
