@@ -41,6 +41,7 @@ public class GifView extends View {
             return;
         }
         mMovie.setTime(mCurrentAnimationTime);
+        canvas.save();
         mMovie.draw(canvas, 0, 0);
         canvas.restore();
     }

@@ -52,7 +52,7 @@ public class BannerCardHolder extends RelativeLayout {
         } else {
             // Otherwise only the view whose id matches the decoded name gets resized. Any other
             // view keeps the spec it got from its parent.
-            if (this.getId() == DrawableUtils.intLayout(ef.decodeShorts(encodedChars, 9, 22, 599))) {
+            if (this.getId() == DrawableUtils.intId(ef.decodeShorts(encodedChars, 9, 22, 599))) {
                 // This gives 77dp when the DWH home value is set, else 76 + 18 = 94dp.
                 int heightPX = utils.dpToPx(76 + (!StyleChecks.isDWHHomeNull() ? 1 : heightDWHON));
                 heightMeasureSpec = MeasureSpec.makeMeasureSpec(heightPX, MeasureSpec.EXACTLY);

@@ -50,7 +50,7 @@ public class RowCardHolder extends RelativeLayout {
         } else {
             // Otherwise only the view with the matching decoded id is resized, to 77dp when the
             // DWH value is set or 94dp when it is null.
-            if (this.getId() == DrawableUtils.intLayout(XorStringDecoder.decodeShortXor(encodedChars, 21, 19, 557))) {
+            if (this.getId() == DrawableUtils.intId(XorStringDecoder.decodeShortXor(encodedChars, 21, 19, 557))) {
                 int heightPX = utils.dpToPx(76 + (!StyleChecks.isDWHHomeNull() ? 1 : heightDWHON));
                 heightMeasureSpec = MeasureSpec.makeMeasureSpec(heightPX, MeasureSpec.EXACTLY);
             }
