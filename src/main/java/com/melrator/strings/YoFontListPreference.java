@@ -29,12 +29,12 @@ public class YoFontListPreference extends ListPreference {
 
     public YoFontListPreference(Context context) {
         super(context);
-
+        astm = context.getAssets();
     }
 
     public YoFontListPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
-
+        astm = context.getAssets();
 
     }
 
