@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** The host's contact picture with its status ring: counts of seen and unseen statuses. */
+/** The host's contact picture with its status ring: colours and counts of seen and unseen statuses. */
 public class ContactStatusThumbnail extends ImageView {
 
     public int seen;
@@ -21,6 +21,24 @@ public class ContactStatusThumbnail extends ImageView {
 
     public ContactStatusThumbnail(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public int seenColor;
+    public int unseenColor;
+
+    public void seen(int color) {
+        seenColor = color;
+        invalidate();
+    }
+
+    public void unseen(int color) {
+        unseenColor = color;
+        invalidate();
+    }
+
+    /** The counts of viewed and of all statuses. */
+    public void a(int viewed, int total) {
+        setStatusCounts(viewed, total - viewed);
     }
 
     public void setStatusCounts(int seen, int unseen) {

@@ -1,5 +1,7 @@
 package com.melrator.strings;
 
+import X._35j;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -14,6 +16,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The mod's context holder and app-wide helpers: resources by name, night mode, the open chat. */
 public class yo {
@@ -30,6 +34,8 @@ public class yo {
     public static String pname = dep.getMyName();
     /** The store of held-back read receipts. */
     public static ChatDatabase chatDatabase = ChatDatabase.getInstance(getCtx());
+    /** The contacts' statuses that the host shows in the statuses row. */
+    public static List<_35j> mStatusesInfoList = new ArrayList<>();
     /** The host's message store. */
     public static SQLiteOpenHelper sql = new MessageStore(getCtx());
 
@@ -109,6 +115,16 @@ public class yo {
 
 
 
+
+    /** Whether a tap on the home profile picture must not open the hidden chats. */
+    public static boolean disableClickToOpenHiddenChats() {
+        return shp.getBoolean("disable_hidden_chats_click");
+    }
+
+    /** Opens the host's home screen with its hidden chats shown. */
+    public static void openHiddenChats() {
+        Homeac.startActivity(new Intent(Homeac, HomeActivity.class).putExtra("hidden_chats", true));
+    }
 
     /** The colour of the mod's universal accents. */
     public static int getUniversalColor() {

@@ -100,14 +100,16 @@ class StatusListAdapter extends _0Rl {
 
        int visibility = 0;
        holder.A05(false);
-       // Each bind resets the container to wrap_content (-2); items that are neither a _57B nor
-       // the marker shrink it to 0 by 0 and skip all styling.
+       // Each bind resets the container to wrap_content (-2); items that are neither a _57B, a
+       // _35j nor the marker shrink it to 0 by 0 and skip all styling.
        holder.container.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
        holder.thumbnail.setImageDrawable(null);
        if(item instanceof _57B) {
           // The _57B's A01 is what bind receives, so it must be a _35j or the marker to take
           // effect.
           holder.bind(((_57B)item).A01);
+       } else if (item instanceof _35j) {
+          holder.bind(item);
        } else {
           if(!Objects.equals(item, firstItem)) {
              holder.container.setLayoutParams(new RelativeLayout.LayoutParams(0, 0));

@@ -157,11 +157,9 @@ final class StatusViewHolder extends _0VI {
       }
 
       this.jid = jidText;
-      // When the jid does not parse, muted keeps its previous value.
+      // When the jid does not parse, the row counts as not muted.
       UserJid userJid = UserJid.getNullable(jidText);
-      if(userJid != null) {
-         this.muted = dep.isContactMuted(userJid);
-      }
+      this.muted = userJid != null && dep.isContactMuted(userJid);
 
       String contactName = dep.getContactName(yo.stripJID(this.jid));
       // A contact name equal to this decoded value is replaced by yo.pname.
@@ -171,10 +169,8 @@ final class StatusViewHolder extends _0VI {
 
       // The own entry shows a resource string instead of a contact name.
       this.nameLabel.setText(this.isMine ? yo.getString(ViewsDecoder.decodeShorts(encodedStrings, 147,3, 1788)) : contactName);
-      if(this.muted) {
-         // Fades the whole row; bind never sets the alpha back to 1.
-         this.root.setAlpha(0.25F);
-      }
+      // A muted row is faded; any other row is shown in full.
+      this.root.setAlpha(this.muted ? 0.25F : 1F);
 
       StatusImageHelper.loadContactImage(this.thumbnail, this.jid, this.isMine);
       StatusImageHelper.loadContactImage(this.avatarImage, this.jid, this.isMine);

@@ -1,0 +1,36 @@
+package com.melrator.youbasha.ui.views;
+
+import X._1nJ;
+import X._35j;
+import X._3QF;
+
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.melrator.strings.dep;
+import com.melrator.strings.yo;
+
+/** The pictures of the statuses row: a contact's photo from the device's contacts. */
+class StatusImageHelper {
+
+    static void loadContactImage(ImageView view, String jid, boolean mine) {
+        if (view == null || jid == null) return;
+        Uri contact = mine ? ContactsContract.Profile.CONTENT_URI
+                : Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(yo.stripJID(jid)));
+        Cursor cursor = yo.getCtx().getContentResolver().query(contact, new String[]{ContactsContract.Contacts.PHOTO_URI}, null, null, null);
+        if (cursor == null) return;
+        try {
+            if (cursor.moveToFirst() && cursor.getString(0) != null) view.setImageURI(Uri.parse(cursor.getString(0)));
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /** The status's picture: its contact's photo. */
+    static void loadStatusImage(_3QF first, _1nJ second, ImageView view, ViewGroup root, _35j status) {
+        if (status != null) loadContactImage(view, dep.getJID_t(status.A0B), false);
+    }
+}

@@ -1,0 +1,7 @@
+package com.melrator.youbasha.ui.views;
+
+/** What a finished swipe does with its row's target. */
+public interface SwipeAction {
+
+    void onSwiped(Object target);
+}
