@@ -34,6 +34,21 @@ public class StyledViewsTest {
     }
 
     @Test
+    public void theAttachButtonFallsBackToTheHostPickerWhenTheSheetIsOff() {
+        final boolean[] hostOpened = new boolean[1];
+        rc.whatsapp.conversation.attachImageButton attach = new rc.whatsapp.conversation.attachImageButton(yo.getCtx());
+        attach.hostAttach = new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                hostOpened[0] = true;
+            }
+        };
+        shp.putBoolean("custom_attach_sheet", false);
+        attach.performClick();
+        assertEquals(true, hostOpened[0]);
+    }
+
+    @Test
     public void quickAvatarHasItsSixDpBorderInsideItsPadding() {
         AvatarQuickView avatar = new AvatarQuickView(yo.getCtx());
         assertEquals(2 * Tools.dpToPx(6.0F), avatar.getPaddingLeft());
