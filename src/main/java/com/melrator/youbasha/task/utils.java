@@ -13,6 +13,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
+import android.widget.Toast;
 
 import com.braroRia.Clear.base.BaseApplication;
 import com.braroRia.Toast.utils.Tools;
@@ -95,6 +96,27 @@ public class utils {
     /** The host app's folder on the shared storage. */
     public static String getWAFolderPath() {
         return new File(Environment.getExternalStorageDirectory(), BaseApplication.getWhatsAppFolderName()).getPath();
+    }
+
+    /**
+     * Returns its argument: the wrapped strings it would unwrap are hidden ones, so no layers are
+     * removed here (the same stand-in as UpdateChecker2.decodeBase64Layers).
+     */
+    public static String dbsf(String text, int times) {
+        return text;
+    }
+
+    /** The inverse of dbsf; it too leaves the text as it is. */
+    public static String bsf(String text, int times) {
+        return text;
+    }
+
+    /** Shows text as a toast at the given gravity; a custom view, when given, replaces the plain one. The flag the callers pass (false) changes nothing here. */
+    public static void createToast(Context context, int gravity, int duration, String text, boolean flag, View view) {
+        Toast toast = Toast.makeText(context, text, duration);
+        if (view != null) toast.setView(view);
+        toast.setGravity(gravity, 0, 0);
+        toast.show();
     }
 
     /** The inverse of Arrays.toString: "[a, b]" gives {"a", "b"}. */
