@@ -64,6 +64,18 @@ public class UiHelpersTest {
     }
 
     @Test
+    public void anyNumberOpensItsChatOnTheHost() {
+        com.melrator.HomeActivity home = org.robolectric.Robolectric.buildActivity(com.melrator.HomeActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        com.melrator.components.PhoneNumberEntry entry = new com.melrator.components.PhoneNumberEntry(home);
+        entry.setText("4915112345");
+        new PhoneDialogClickListener(entry, null, 0).onClick(entry);
+        android.content.Intent chat = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(com.melrator.Conversation.class.getName(), chat.getComponent().getClassName());
+        assertEquals("4915112345", chat.getStringExtra("jid"));
+    }
+
+    @Test
     public void stringArrayRoundTrip() {
         assertEquals(java.util.Arrays.asList("a", "b c"), java.util.Arrays.asList(utils.StringToStringArray(java.util.Arrays.toString(new String[]{"a", "b c"}))));
         assertEquals(0, utils.StringToStringArray("[]").length);
