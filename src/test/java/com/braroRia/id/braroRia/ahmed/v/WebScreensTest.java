@@ -27,6 +27,17 @@ public class WebScreensTest {
     }
 
     @Test
+    public void theShareHandlerSendsTheShareText() {
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class).get();
+        share.handleClick1002(null);
+        android.content.Intent sent = shadowOf(share).getNextStartedActivity();
+        boolean hasText = false;
+        for (String key : sent.getExtras().keySet())
+            hasText |= String.valueOf(sent.getExtras().get(key)).contains("https://downloads.example");
+        org.junit.Assert.assertTrue(hasText);
+    }
+
+    @Test
     public void aWebScreenLoadsItsStartPageIntoCordovasWebView() {
         WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
