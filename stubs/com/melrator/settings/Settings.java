@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 
 import com.braroRia.HoleQuran.MainActivity;
 import com.braroRia.HoleQuran.SettingsActivity;
+import com.braroRia.id.braroRia.ahmed.v.MenuActivity;
+import com.braroRia.id.braroRia.ahmed.v.ShareActivity;
 import com.melrator.logviewer.LogViewerActivity;
 import com.melrator.yo.autoschedreply.Auto_message;
 import com.melrator.yo.autoschedreply.ListMessages;
@@ -31,6 +33,8 @@ public class Settings extends Activity {
         addEntry(column, "Scheduled messages", ListMessages.class);
         addEntry(column, "Collections", SavedCollections.class);
         addEntry(column, "Log", LogViewerActivity.class);
+        addEntry(column, "Web pages", MenuActivity.class);
+        addEntry(column, "Share", ShareActivity.class);
         setContentView(column);
     }
 
