@@ -68,7 +68,7 @@ public abstract class ColorStore {
 
     // Text color based on surface color
     public static int SohbetSayaciMetinRengi(int color) {
-        return isDarken(color) ? primarySurfaceColor : primaryColor;
+        return isDarken(color) ? getPrimarySurfaceColor() : getPrimaryColor();
     }
 
     // Control flow is driven by the hash codes of decoded strings

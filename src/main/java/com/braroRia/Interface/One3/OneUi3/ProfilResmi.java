@@ -45,6 +45,8 @@ public class ProfilResmi extends ContactStatusThumbnail implements View.OnClickL
 
     private void initView(Context context) {
         ProfilResmim = findViewById(Tools.intId(CE.decodeShorts(encodedStrings, 0, 12, 2024)));
+        // The picture is this view itself when its id is that id, or none.
+        if (ProfilResmim == null) return;
         ProfilResmim.setOnClickListener(this);
         ProfilResmim.setOnLongClickListener(this);
     }

@@ -35,8 +35,8 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 {
                     String newFMThemes_folder = Themes.newFMThemes_folder;
                     yo.setNightMode();
-                    // Runs after setNightMode, so create() sees the mode that was just set.
-                    dialog.create();
+                    // The sheet closes once the mode is switched.
+                    dialog.dismiss();
                     return;
                 }
         }

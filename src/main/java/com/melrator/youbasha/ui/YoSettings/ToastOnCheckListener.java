@@ -16,9 +16,10 @@ public final class ToastOnCheckListener implements CompoundButton.OnCheckedChang
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean checked) {
         int styleIndex = UniversalStyle.styleIndex;
+        // Only a change to checked is refused, so the toast shows once.
+        if (!checked) return;
         Toast.makeText(yo.getCtx(), yo.getString(StringDecoder.decodeChars(encodedShorts, 0, 24, 1039)), 0).show();
-        // After a change to checked, this call changes the state and re-enters the listener once
-        // more; the second pass finds the switch already off and stops.
+        // This call re-enters the listener once more, unchecked, and that pass returns at once.
         button.setChecked(false);
     }
 }

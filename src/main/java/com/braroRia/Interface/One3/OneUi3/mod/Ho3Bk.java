@@ -29,7 +29,7 @@ public class Ho3Bk extends LinearLayout {
 	
   private void init() {
 	 int x = mc_background();
-	 ((UiLayout) (Object) this).setBackgroundColor(x);
+	 setBackgroundColor(x);
   }
   // Obfuscated preference key, decoded at runtime
   private static final short[] encodedStrings = {
