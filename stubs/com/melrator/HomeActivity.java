@@ -13,6 +13,8 @@ import com.braroRia.EnablePermissions.Main;
 import com.braroRia.Snow.snowfalling.home;
 import com.melrator.settings.Settings;
 import com.melrator.strings.yo;
+import com.melrator.youbasha.ui.views.FloatingActionsMenu;
+import com.melrator.youbasha.ui.views.YoSwipeableConvRow;
 
 public class HomeActivity extends Activity {
 
@@ -43,6 +45,13 @@ public class HomeActivity extends Activity {
         TextView title = new TextView(this);
         title.setText(R.string.app_name);
         root.addView(title);
+        // The chat list: one swipeable row, and the floating action menu under it.
+        YoSwipeableConvRow row = new YoSwipeableConvRow(this);
+        TextView chat = new TextView(this);
+        chat.setText("Chat");
+        row.addView(chat);
+        root.addView(row);
+        root.addView(new FloatingActionsMenu(this));
         setContentView(root);
         home.snow_home(this);
         startActivity(new Intent(this, Main.class));
