@@ -27,13 +27,19 @@ public class LogViewerTest {
         }
     }
 
-    @Test
-    public void linesAreReadAndFilteredByTheChosenKinds() throws Exception {
-        File log = new File(Robolectric.buildActivity(LogViewerActivity.class).get().getCacheDir(), "test.log");
-        FileUtils.writeStringToFile(log, "media sent to 49111\nsystem start\nhidden chat 49222\n", StandardCharsets.UTF_8);
+    /** A viewer that has shown all lines of a log holding text. */
+    private static LogViewerActivity viewerOf(String text, File log) throws Exception {
+        FileUtils.writeStringToFile(log, text, StandardCharsets.UTF_8);
         LogViewerActivity viewer = Robolectric.buildActivity(LogViewerActivity.class).setup().get();
         viewer.showAll = true;
         load(viewer, log);
+        return viewer;
+    }
+
+    @Test
+    public void linesAreReadAndFilteredByTheChosenKinds() throws Exception {
+        File log = new File(Robolectric.buildActivity(LogViewerActivity.class).get().getCacheDir(), "test.log");
+        LogViewerActivity viewer = viewerOf("media sent to 49111\nsystem start\nhidden chat 49222\n", log);
         assertEquals(3, viewer.logList.getAdapter().getCount());
 
         viewer.adapter = null;
@@ -56,10 +62,7 @@ public class LogViewerTest {
     @Test
     public void longPressShowsTheWholeLine() throws Exception {
         File log = new File(Robolectric.buildActivity(LogViewerActivity.class).get().getCacheDir(), "long.log");
-        FileUtils.writeStringToFile(log, "a rather long log line that the row may cut\n", StandardCharsets.UTF_8);
-        LogViewerActivity viewer = Robolectric.buildActivity(LogViewerActivity.class).setup().get();
-        viewer.showAll = true;
-        load(viewer, log);
+        LogViewerActivity viewer = viewerOf("a rather long log line that the row may cut\n", log);
         viewer.logList.getOnItemLongClickListener().onItemLongClick(viewer.logList, null, 0, 0);
         assertEquals("a rather long log line that the row may cut", ShadowToast.getTextOfLatestToast());
     }
