@@ -71,13 +71,7 @@ public class dep {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ReadReceiptThread sender = new ReadReceiptThread(jid);
-                sender.start();
-                try {
-                    sender.join();
-                } catch (InterruptedException e) {
-                    return;
-                }
+                new ReadReceiptThread(jid).run();
                 for (Object queued : new ArrayList<>(Chats.jobs)) {
                     SendReadReceiptJob job = (SendReadReceiptJob) queued;
                     if (!jid.equals(job.jid)) continue;

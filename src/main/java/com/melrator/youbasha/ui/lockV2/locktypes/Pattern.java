@@ -5,6 +5,8 @@ import android.widget.Button;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
 
+import com.melrator.youbasha.ui.lockV2.LockUtils;
+
 /** The pattern lock screen: the pattern is the order in which the nine dots are touched. */
 public class Pattern extends Pin {
 
@@ -30,5 +32,10 @@ public class Pattern extends Pin {
     @Override
     String entered() {
         return entry.toString();
+    }
+
+    @Override
+    String lockType() {
+        return LockUtils.PATTERN;
     }
 }

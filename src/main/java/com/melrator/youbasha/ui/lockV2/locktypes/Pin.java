@@ -54,13 +54,17 @@ public class Pin extends Activity {
         return input.getText().toString();
     }
 
+    String lockType() {
+        return LockUtils.PIN;
+    }
+
     /** Checks or sets the secret; true when the entry was accepted. */
     boolean submit(String secret) {
         String jid = options.getString("jid");
         String stored = shp.getStringPriv(LockUtils.secretKey(jid));
         if (stored == null || options.getBoolean("changePass")) {
             shp.setStringPriv(LockUtils.secretKey(jid), secret);
-            LockUtils.changeLockForJID(jid, this instanceof Pattern ? LockUtils.PATTERN : LockUtils.PIN);
+            LockUtils.changeLockForJID(jid, lockType());
         } else if (!stored.equals(secret)) {
             entry.setLength(0);
             return false;
