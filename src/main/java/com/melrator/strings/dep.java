@@ -23,13 +23,13 @@ public class dep {
     public static String getContactName(String number) {
         if (number == null) return null;
         Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
-        String name = firstName(uri);
+        String name = contactField(uri, ContactsContract.Contacts.DISPLAY_NAME);
         return name == null ? number : name;
     }
 
     /** The name of the device's owner profile, or null. */
     public static String getMyName() {
-        return firstName(ContactsContract.Profile.CONTENT_URI);
+        return contactField(ContactsContract.Profile.CONTENT_URI, ContactsContract.Contacts.DISPLAY_NAME);
     }
 
     /** The raw jid of a host jid object. */
@@ -82,8 +82,9 @@ public class dep {
         }).start();
     }
 
-    private static String firstName(Uri uri) {
-        Cursor cursor = yo.getCtx().getContentResolver().query(uri, new String[]{ContactsContract.Contacts.DISPLAY_NAME}, null, null, null);
+    /** One column of the first contact row under uri, or null. */
+    public static String contactField(Uri uri, String column) {
+        Cursor cursor = yo.getCtx().getContentResolver().query(uri, new String[]{column}, null, null, null);
         if (cursor == null) return null;
         try {
             return cursor.moveToFirst() ? cursor.getString(0) : null;

@@ -4,7 +4,6 @@ import X._1nJ;
 import X._35j;
 import X._3QF;
 
-import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.ViewGroup;
@@ -20,13 +19,8 @@ class StatusImageHelper {
         if (view == null || jid == null) return;
         Uri contact = mine ? ContactsContract.Profile.CONTENT_URI
                 : Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(yo.stripJID(jid)));
-        Cursor cursor = yo.getCtx().getContentResolver().query(contact, new String[]{ContactsContract.Contacts.PHOTO_URI}, null, null, null);
-        if (cursor == null) return;
-        try {
-            if (cursor.moveToFirst() && cursor.getString(0) != null) view.setImageURI(Uri.parse(cursor.getString(0)));
-        } finally {
-            cursor.close();
-        }
+        String photo = dep.contactField(contact, ContactsContract.Contacts.PHOTO_URI);
+        if (photo != null) view.setImageURI(Uri.parse(photo));
     }
 
     /** The status's picture: its contact's photo. */
