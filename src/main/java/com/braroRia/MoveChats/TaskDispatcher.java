@@ -1,6 +1,9 @@
 package com.braroRia.MoveChats;
 
-/** Hands a theming id on to ThemeApplier for the same target (inferred: the tree gives only the name). */
+/**
+ * The step after ThemeApplier for ids 51-72. The tree gives only its name, so it leaves the target
+ * as it is and sends no id back into the chain.
+ */
 class TaskDispatcher {
 
     private final Object target;
@@ -12,6 +15,5 @@ class TaskDispatcher {
     }
 
     void execute() {
-        new ThemeApplier(target, id).apply();
     }
 }

@@ -47,10 +47,10 @@ public class utils {
         return "ar".equals(Locale.getDefault().getLanguage());
     }
 
-    /** Colours the screen's bars and returns its window. */
+    /** Colours the screen's bars and returns its window; a bar whose colour is -11 (none set) stays as it is. */
     public static Window setStatusNavColors(Activity activity, int statusColor, int navColor) {
-        activity.getWindow().setStatusBarColor(statusColor);
-        setNavBarColor(activity.getWindow(), navColor);
+        if (statusColor != -11) activity.getWindow().setStatusBarColor(statusColor);
+        if (navColor != -11) setNavBarColor(activity.getWindow(), navColor);
         return activity.getWindow();
     }
 

@@ -140,8 +140,9 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
 
     @Override
     protected String doInBackground(Void... params) {
-        // The result is the value onPostExecute takes for success only when moveChats worked.
-        return moveChats(mAppInfo) ? StringUtils.decodeShorts(encoded, 78,7, 835) : FallbackStringDecoder.decodeShortArray(encoded, 71, 7, 2620);
+        // The result is the value onPostExecute takes for success only when moveChats worked, and
+        // null otherwise: the fixed value of the failure branch reads the same as that of success.
+        return moveChats(mAppInfo) ? StringUtils.decodeShorts(encoded, 78,7, 835) : null;
     }
 
     void openMovedApp(String packageGB, DialogInterface dialogInterface, int i) {
@@ -157,7 +158,7 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
 
     @Override
     protected void onPostExecute(String result) {
-        if (result.equals(StringUtils.decodeShorts(encoded, 78,7, 835))) {
+        if (StringUtils.decodeShorts(encoded, 78,7, 835).equals(result)) {
             // The progress dialog is dismissed on both branches before the dialog or toast
             // appears.
             if (mProgressDialog.isShowing()) mProgressDialog.dismiss();

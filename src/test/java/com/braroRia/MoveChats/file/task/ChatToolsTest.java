@@ -2,9 +2,12 @@ package com.braroRia.MoveChats.file.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
@@ -13,9 +16,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.braroRia.EnablePermissions.Main;
+import com.braroRia.MoveChats.ChatTextStyler;
 import com.braroRia.MoveChats.ThemeApplier;
 import com.braroRia.MoveChats.file.model.AppInfo;
 import com.braroRia.MoveChats.file.ui.activity.MoveToGBActivity;
+import com.braroRia.id.braroRia.ahmed.v.ThemeHelper;
 import com.melrator.HomeActivity;
 import com.melrator.strings.shp;
 import com.melrator.strings.yo;
@@ -28,6 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,13 +47,14 @@ public class ChatToolsTest {
     }
 
     @Test
-    public void chatsOfAnotherBuildAreCopiedUnderThisAppsName() throws Exception {
+    public void chatsOfAnotherBuildAreCopiedUnderThisAppsNameAndAFailedMoveIsNoSuccess() throws Exception {
         File source = new File(Environment.getExternalStorageDirectory(), "Other/Media/chat.txt");
         FileUtils.writeStringToFile(source, "hello", StandardCharsets.UTF_8);
         MoveToGBActivity activity = Robolectric.buildActivity(MoveToGBActivity.class).get();
-        new MoveChats(activity, new AppInfo("other.pkg", "Other")).doInBackground();
+        String moved = new MoveChats(activity, new AppInfo("other.pkg", "Other")).doInBackground();
         File copied = new File(Environment.getExternalStorageDirectory(), CommonUtils.getAppName(activity, activity.getPackageName()) + "/Media/chat.txt");
         assertEquals("hello", FileUtils.readFileToString(copied, StandardCharsets.UTF_8));
+        assertNotEquals(moved, new MoveChats(activity, new AppInfo("missing.pkg", "Missing")).doInBackground());
     }
 
     @Test
@@ -70,6 +79,33 @@ public class ChatToolsTest {
         PreferenceManager.getDefaultSharedPreferences(yo.getCtx()).edit().putInt("theme_key_12", Color.RED).commit();
         new ThemeApplier(text, 23).apply();
         assertEquals(Color.RED, text.getCurrentTextColor());
+    }
+
+    @Test
+    public void chainedStylerIdsLeaveTheTextColour() {
+        TextView text = new TextView(yo.getCtx());
+        text.setTextColor(Color.RED);
+        new ChatTextStyler(text, 67).applyStyle();
+        assertEquals(Color.RED, text.getCurrentTextColor());
+    }
+
+    @Test
+    public void onlyTheStoredBarColourIsPainted() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int status = activity.getWindow().getStatusBarColor();
+        SharedPreferences real = shp.prefs;
+        List<String> read = new ArrayList<>();
+        shp.prefs = (SharedPreferences) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{SharedPreferences.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("getInt")) read.add((String) args[0]);
+                    return method.invoke(real, args);
+                });
+        ThemeHelper.setAhmedStatusNavBar(activity);
+        shp.prefs = real;
+        real.edit().putInt(read.get(1), Color.BLUE).commit();
+        ThemeHelper.setAhmedStatusNavBar(activity);
+        assertEquals(Color.BLUE, activity.getWindow().getNavigationBarColor());
+        assertEquals(status, activity.getWindow().getStatusBarColor());
     }
 
     @Test
