@@ -45,9 +45,9 @@ public final class ActionClickListener implements View.OnClickListener {
       String msg6;
       switch (action) {
       case 0:
-         ChatGenSingle chatGen = ((ChatGenLoader) target).chatGen;
+         ChatGenSingle chatGen = ((ChatGenLoader) target).chatGenSingle;
          // Scrolls to the last item. With an empty list the position passed is -1.
-         chatGen.listView.scrollToPosition(chatGen.items.size() - 1);
+         chatGen.messageList.A0Z(chatGen.messages.size() - 1);
          return;
       case 1:
          UpdateCheckTask.openDownloadPage((Activity) target);

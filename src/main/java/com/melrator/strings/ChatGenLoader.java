@@ -38,14 +38,14 @@ final class ChatGenLoader extends AsyncTask<Void, Void, Void> {
         }
     }
 
-    public static void showMessages(ChatGenLoader chatGenLoader) {
+    public static void onLoadFinished(ChatGenLoader chatGenLoader) {
         chatGenLoader.progressDialog.dismiss();
         ChatGenSingle chatGenSingle = chatGenLoader.chatGenSingle;
         ChatGenSingle$SingleUserMessagesAdapter adapter = new ChatGenSingle$SingleUserMessagesAdapter(chatGenSingle, chatGenSingle.messages);
         chatGenSingle.messageList.setAdapter(adapter);
         // Scrolls to the newest message; an empty list passes -1 here.
         chatGenSingle.messageList.A0Z(chatGenSingle.messages.size() - 1);
-        chatGenSingle.actionButton.setOnClickListener(new ChatGenClickListener(chatGenLoader, 0));
+        chatGenSingle.actionButton.setOnClickListener(new ActionClickListener(chatGenLoader, 0));
         TextView titleView = chatGenSingle.titleView;
         if (titleView != null) {
             titleView.setText(titleView.getText() + dobhac.getString(9056027809201409641L) + chatGenSingle.messages.size());
@@ -56,7 +56,8 @@ final class ChatGenLoader extends AsyncTask<Void, Void, Void> {
         // A new list is assigned rather than the old one cleared, so an adapter holding the old
         // list keeps its contents.
         this.chatGenSingle.messages = new ArrayList();
-        this.chatGenSingle.messages.addAll(ChatDbHelper.queryChatList(this.chatGenSingle.jid, this.chatGenSingle.filter));
+        ArrayList<ChatRow> rows = ChatDbHelper.queryChatList(this.chatGenSingle.jid, this.chatGenSingle.filter);
+        if (rows != null) this.chatGenSingle.messages.addAll(rows);
         return null;
     }
 

@@ -47,7 +47,7 @@ public final class DispatchRunnable implements Runnable{
                 target_1.setDrawable(shp.getGradientDrawable(key_1));
                 return;
             case 2:
-                MediaPreviewActivity.runMediaDownload((MediaPreviewActivity) first, (ExecutorService) second);
+                MediaPreviewActivity.downloadMedia((MediaPreviewActivity) first, (ExecutorService) second);
                 return;
             case 3:
                 final String jid_c = (String) second;

@@ -37,7 +37,7 @@ import rc.whatsapp.views.ViewTextDecoder;
  */
 public class MediaDLCustomDialog implements View.OnClickListener {
 
-    private static final short[] stringTable = new short[]{
+    static final short[] stringTable = new short[]{
             1297, 1301, 1305, 1311, 1309, 2980, 3003, 2998, 2999, 3005,
             2980, 2992, 2977, 2988, 2986, 3299, 3304, 3300, 3314, 3306,
             3298, 3305, 3315, 2911, 2897, 2910, 1492, 1491, 1486, 1476,

@@ -28,7 +28,7 @@ public final class MediaMenuItemClickListener implements MenuItem.OnMenuItemClic
    public final boolean onMenuItemClick(MenuItem item) {
       switch(this.type) {
       case 0:
-         MediaPreviewActivity.onDownloadFinished((MediaPreviewActivity)this.target);
+         MediaPreviewActivity.saveMedia((MediaPreviewActivity)this.target);
          break;
       default:
          File file = (File)this.target;

@@ -6,7 +6,7 @@ import com.melrator.youbasha.ui.activity.specPrivacy;
 import com.braroRia.quickreply.strings.ReplyDecoder;
 
 public final class PrefCheckListener implements CompoundButton.OnCheckedChangeListener {
-  private static final short[] encodedShorts = {541, 531, 528, 540, 532, 572, 542, 531, 531, 524, 544};
+  public static final short[] encodedShorts = {541, 531, 528, 540, 532, 572, 542, 531, 531, 524, 544};
 
   public final int type;
 

@@ -57,11 +57,10 @@ final class VersionCheckCallback implements Callback {
                 pendingSyncTask.enabled = data.
                         getInt(StringTable.getString(9056030480671067753L)) == 1;
                 pendingSyncTask.updateKey = StringTable.getString(9056030429131460201L) + pendingSyncTask.updateId;
-                // 5.2 reported against 5.3 installed counts as up to date. 5.3 against 5.3 does
-                // not, so an equal build still passes this check.
+                // 5.2 or 5.3 reported against 5.3 installed counts as up to date.
                 boolean upToDate = pendingSyncTask.latestBuildNo1 <= utils.buildNo1
                         && (pendingSyncTask.latestBuildNo1 != utils.buildNo1
-                        || pendingSyncTask.latestBuildNo2 < utils.buildNo2);
+                        || pendingSyncTask.latestBuildNo2 <= utils.buildNo2);
                 // A nonzero saved value for this updateId suppresses the prompt.
                 boolean alreadyHandled = PendingSyncTask.getSaved(pendingSyncTask.updateId) != 0;
                 if (pendingSyncTask.enabled && !upToDate && !alreadyHandled) {

@@ -3,21 +3,57 @@ package com.melrator.strings;
 import X.Chats;
 import X._3dS;
 
+import X._373;
+
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.melrator.jobqueue.job.SendReadReceiptJob;
+import com.melrator.youbasha.ui.views.StatusImageHelper;
 import com.whatsapp.jid.UserJid;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.ExecutorService;
 
 /** Contacts, jids and the host's chat state: names from the device's contacts, the own number that the host sets. */
 public class dep {
 
     /** The own number; the host sets it. */
     public static String myNum;
+    /** The colours of a document's title in received and sent messages. */
+    public static int incomingTitleColor = com.melrator.youbasha.others.getColor("incoming_title_color", android.graphics.Color.BLACK);
+    public static int outgoingTitleColor = com.melrator.youbasha.others.getColor("outgoing_title_color", android.graphics.Color.BLACK);
+
+    /** The contact's photo from the device's contacts. */
+    public static void loadCImage(String jid, ImageView view) {
+        StatusImageHelper.loadContactImage(view, jid, false);
+    }
+
+    /** Sends a reaction to a message through the host. */
+    public static void sendReaction(_373 message, String reaction) {
+        message.reactions.add(reaction);
+    }
+
+    /** Sends the chat's held read receipts on the given executor, which ends after it. */
+    public static void executeForJid(String jid, ExecutorService executor) {
+        executor.execute(new ReadReceiptThread(jid));
+        executor.shutdown();
+    }
+
+    /** Gives a row click that the media preview held back to its view. */
+    public static void handleClick(Object view) {
+        ClickHolder.instance.listener.onClick((View) view);
+    }
+
+    /** The host's intent that opens a chat. */
+    public static Intent getChatIntentByJID(String jid) {
+        return new Intent(yo.getCtx(), com.melrator.Conversation.class).putExtra("jid", jid);
+    }
 
     /** The display name of the contact with this number, or the number when no contact has it. */
     public static String getContactName(String number) {

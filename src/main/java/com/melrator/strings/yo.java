@@ -10,6 +10,8 @@ import android.graphics.drawable.Drawable;
 import com.braroRia.HoleQuran.SketchApplication;
 import com.melrator.HomeActivity;
 import com.melrator.MessageStore;
+import com.facebook.cameracore.common.exception.Mg;
+import com.facebook.soloader.km;
 import com.melrator.youbasha.others;
 
 import org.json.JSONException;
@@ -133,12 +135,13 @@ public class yo {
 
     /** Whether the chat has its own media download settings. */
     public static boolean isMediaDLCustom(String jid) {
-        return shp.getBooleanPriv("media_dl_custom_" + jid);
+        return shp.getBooleanPriv(km.decodeShorts(MediaDLCustomDialog.stringTable, 143, 14, 2190) + jid);
     }
 
     /** The chat's own media download settings, or null. */
     public static JSONObject getMediaDLCustom(String jid) {
-        String settings = shp.getStringPriv("media_dl_custom_" + jid + "_settings");
+        String settings = shp.getStringPriv(km.decodeShorts(MediaDLCustomDialog.stringTable, 143, 14, 2190) + jid
+                + Mg.decodeShorts(MediaDLCustomDialog.stringTable, 157, 9, 2556));
         try {
             return settings == null ? null : new JSONObject(settings);
         } catch (JSONException e) {
@@ -146,6 +149,62 @@ public class yo {
         }
     }
 
+
+    /** The colour of the conversation bar's icons. */
+    public static int mainpagercolor() {
+        return others.getColor("mainpager_color", android.graphics.Color.WHITE);
+    }
+
+    /** Whether names, and the bar's contact picture, are hidden in every chat. */
+    public static boolean NameProf() {
+        return shp.getBoolean("NameProf");
+    }
+
+    public static boolean PicProf() {
+        return shp.getBoolean("PicProf");
+    }
+
+    /** Whether the chat is one of the hidden chats. */
+    public static boolean H3T(String jid) {
+        return shp.getBooleanPriv("hidden_chat_" + jid);
+    }
+
+    /** Whether every chat toasts when its contact comes online. */
+    public static boolean chats_show_contact_online_toast_check() {
+        return shp.getBoolean("chats_show_contact_online_toast_check");
+    }
+
+    /** Whether the open chat has its own privacy settings. */
+    public static boolean wantsSpecific() {
+        return shp.getBooleanPriv(com.melrator.youbasha.ui.activity.specPrivacy.key(getCurr_sJid()));
+    }
+
+    /** Whether the groups have their own page on the home screen. */
+    public static boolean isGrpSeparateEnabled() {
+        return shp.getBoolean("grp_separate");
+    }
+
+    /** Whether read receipts of the chat are held back until the user sends them. */
+    public static boolean hasReadControl(String jid) {
+        return shp.getBoolean("read_control");
+    }
+
+    /** The home screen's title in the action bar; the home menu sets it. */
+    public static android.widget.TextView homeActionbarTitle;
+
+    public static void styleHomeActionbarTitle() {
+        homeActionbarTitle.setTextColor(mainpagercolor());
+    }
+
+    /** The days since the app was installed. */
+    public static long getExpDays() {
+        try {
+            long installed = getCtx().getPackageManager().getPackageInfo(getCtx().getPackageName(), 0).firstInstallTime;
+            return (System.currentTimeMillis() - installed) / 86400000L;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
 
     /** Restarts the app at its launcher screen, so that changed settings apply. */
     public static void rebootYo() {

@@ -54,6 +54,11 @@ public class utils {
         return activity.getWindow();
     }
 
+    /** Lets the screen below show while a screen is swiped away. */
+    public static void modifyActivityForSwipeBack(Activity activity) {
+        activity.getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT));
+    }
+
     public static void setNavBarColor(Window window, int color) {
         window.setNavigationBarColor(color);
     }

@@ -13,9 +13,9 @@ import com.melrator.strings.dep;
 import com.melrator.strings.yo;
 
 /** The pictures of the statuses row: a contact's photo from the device's contacts. */
-class StatusImageHelper {
+public class StatusImageHelper {
 
-    static void loadContactImage(ImageView view, String jid, boolean mine) {
+    public static void loadContactImage(ImageView view, String jid, boolean mine) {
         if (view == null || jid == null) return;
         Uri contact = mine ? ContactsContract.Profile.CONTENT_URI
                 : Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(yo.stripJID(jid)));
