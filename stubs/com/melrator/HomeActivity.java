@@ -20,6 +20,8 @@ public class HomeActivity extends Activity {
 
     /** The page shown: 200 the chats, 500 the groups. */
     public int A03 = 200;
+    /** The jid of the one chat in the list. */
+    public static final String CHAT = "123@s.example";
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -49,6 +51,7 @@ public class HomeActivity extends Activity {
         YoSwipeableConvRow row = new YoSwipeableConvRow(this);
         TextView chat = new TextView(this);
         chat.setText("Chat");
+        chat.setOnClickListener(v -> startActivity(new Intent(this, Conversation.class).putExtra("jid", CHAT)));
         row.addView(chat);
         root.addView(row);
         root.addView(new FloatingActionsMenu(this));

@@ -18,7 +18,7 @@ public class ShowScreen {
     @Test
     public void show() throws Exception {
         Class<? extends Activity> screen = Class.forName(System.getProperty("screen", "com.melrator.HomeActivity")).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, new Intent()).setup().get();
+        Activity activity = Robolectric.buildActivity(screen, new Intent().putExtra("jid", System.getProperty("jid"))).setup().get();
         print(activity.getWindow().getDecorView(), "");
     }
 

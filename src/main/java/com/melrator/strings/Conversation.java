@@ -210,11 +210,11 @@ public abstract class Conversation {
     public static void BGClip(FrameLayout convEntry) {
         String whichEntry = whichEntry();
         int color = 0;
-        if (!whichEntry.equals(ColorPaletteDecoder.decodeShorts(stringTable, 238, 22, 1634)) &&
-                !whichEntry.equals(Rv.decodeShorts(stringTable, 260, 24, 995)) &&
-                !whichEntry.equals(fz.decodeShorts(stringTable, 312, 20, 3157)) &&
-                !whichEntry.equals(IcerikDecoder.decodeShorts(stringTable, 332, 17, 2514)) &&
-                !whichEntry.equals(ViewDecoder.decodeShorts(stringTable, 284, 28, 433))) {
+        if (!whichEntry.equalsIgnoreCase(ColorPaletteDecoder.decodeShorts(stringTable, 238, 22, 1634)) &&
+                !whichEntry.equalsIgnoreCase(Rv.decodeShorts(stringTable, 260, 24, 995)) &&
+                !whichEntry.equalsIgnoreCase(fz.decodeShorts(stringTable, 312, 20, 3157)) &&
+                !whichEntry.equalsIgnoreCase(IcerikDecoder.decodeShorts(stringTable, 332, 17, 2514)) &&
+                !whichEntry.equalsIgnoreCase(ViewDecoder.decodeShorts(stringTable, 284, 28, 433))) {
             String str = EndGroupDecoder.decodeShorts(stringTable, 349, 7, 2312);
             // A gradient replaces the background and returns early, so the plain colour below is
             // not applied on top of it.
@@ -273,7 +273,7 @@ public abstract class Conversation {
             menuTitle = yo.getString(ViewsDecoder.decodeShorts(stringTable, 374, 5, 2506));
             multiItem = menu.add(Menu.NONE, menuKeyId, 0, menuTitle);
             multiItem.setIcon(yo.getDrawableId(Ws.decodeShorts(stringTable, 379, 15, 1032)));
-            menuLut.put(1, multiItem);
+            menuLut.put(menuKeyId, multiItem);
             multiItem.setOnMenuItemClickListener(new MessageMenuListener(selectedMessages, 0));
         }
         // This item is shown only when two or more messages are selected. Its visibility is
@@ -290,7 +290,7 @@ public abstract class Conversation {
             menuTitle = yo.getString(Sb.decodeShorts(stringTable, 404, 12, 1901));
             actionItem = menu.add(0, menuKeyId, 0, menuTitle);
             actionItem.setIcon(yo.getDrawableId(AccountsDecoder.decodeShorts(stringTable, 416, 21, 437)));
-            menuLut.put(1, actionItem);
+            menuLut.put(menuKeyId, actionItem);
             actionItem.setOnMenuItemClickListener(new MessageMenuListener(selectedMessages, 1));
         }
 
@@ -301,7 +301,7 @@ public abstract class Conversation {
             menuTitle = yo.getString(NameDecoder.decodeShorts(stringTable, 448, 11, 1631));
             extraActionItem = menu.add(0, menuKeyId, 0, menuTitle);
             extraActionItem.setIcon(yo.getDrawableId(HexStringDecoder.decodeChars(stringTable, 459, 5, 2424)));
-            menuLut.put(1, extraActionItem);
+            menuLut.put(menuKeyId, extraActionItem);
             extraActionItem.setOnMenuItemClickListener(new MessageMenuListener(selectedMessages, 2));
         }
 
@@ -311,7 +311,7 @@ public abstract class Conversation {
         if (singleItem == null) {
             menuTitle = yo.getString(HizliYanitDecoder.decodeShorts(stringTable, 472, 12, 913));
             singleItem = menu.add(0, menuKeyId, 0, menuTitle);
-            menuLut.put(1, singleItem);
+            menuLut.put(menuKeyId, singleItem);
             singleItem.setOnMenuItemClickListener(new MessageMenuListener(selectedMessages, 3));
         }
         // This item is shown only for exactly one selected message. With zero selected, both the
@@ -398,7 +398,6 @@ public abstract class Conversation {
         int pw = shp.getPrefInt(DO.decodeShorts(stringTable, 591, 22, 2160), 36);
         bubbleWidth = cropProfilePic ? utils.dimenInDP(pw) :
                 utils.dimenInDP(36);
-        Integer.parseInt(shp.getPrefString(wT.decodeShorts(stringTable, 613, 17, 3066), BlockDecoder.decodeShorts(stringTable, 630, 1, 1843)));
         // The params are created only while null and are never rebuilt. A later change to
         // bubbleWidth or isArabic does not resize them for the rest of the process.
         if (bubbleMode) {
@@ -1613,9 +1612,8 @@ public abstract class Conversation {
         try {
             setupPrivacySwitches(homeAct, yo.getCurr_sJid());
             View lockLayout = homeAct.findViewById(yo.getID(BaseTextDecoder.decodeShorts(stringTable, 2333, 11, 2957), BlockDecoder.decodeShorts(stringTable, 2344, 2, 990)));
-            String rawString = yo.stripJID(jid);
-            // The click handler gets the jid with the part after the number removed by stripJID.
-            lockLayout.setOnClickListener(new ViewClickHandler(homeAct, rawString, 2));
+            // The click handler gets the full jid, the form every lock check reads.
+            lockLayout.setOnClickListener(new ViewClickHandler(homeAct, jid, 2));
             updateLockTitle(homeAct, LockUtils.isJIDLocked(jid));
 
         } catch (Exception ignored) {
@@ -1623,11 +1621,11 @@ public abstract class Conversation {
     }
 
     /**
-     * The key is the stripped current jid followed by a fixed suffix.
+     * The key is the current jid followed by a fixed suffix, as getCustomDTTLreaction reads it.
      */
     public static void setCustomDTTLreaction(String reaction) {
         String id = XorDecoder.decodeShorts(stringTable, 2346, 11, 1270);
-        shp.setStringPriv(yo.stripJID(currentJid) + id, reaction);
+        shp.setStringPriv(yo.getCurr_sJid() + id, reaction);
     }
 
     /**

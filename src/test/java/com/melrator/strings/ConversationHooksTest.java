@@ -1,0 +1,124 @@
+package com.melrator.strings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import X._0Rn;
+import X._373;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.melrator.youbasha.ui.lockV2.LockUtils;
+import com.melrator.youbasha.ui.lockV2.locktypes.Pin;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConversationHooksTest {
+
+    private static final String JID = "49111@s.example.net";
+
+    @Before
+    public void freshStore() {
+        shp.prefs = PreferenceManager.getDefaultSharedPreferences(yo.getCtx());
+    }
+
+    private static ActivityController<com.melrator.Conversation> open() {
+        return Robolectric.buildActivity(com.melrator.Conversation.class, new Intent().putExtra("jid", JID)).setup();
+    }
+
+    @Test
+    public void aLockedChatAsksThroughTheLockScreenAndStaysOpenOnlyWithTheRightPin() {
+        LockUtils.changeLockForJID(JID, LockUtils.PIN);
+        shp.setStringPriv(LockUtils.secretKey(JID), "1234");
+        ActivityController<com.melrator.Conversation> chat = open();
+        ShadowActivity.IntentForResult asked = shadowOf(chat.get()).getNextStartedActivityForResult();
+        assertEquals(717, asked.requestCode);
+        assertEquals(Pin.class.getName(), asked.intent.getComponent().getClassName());
+
+        Pin pin = Robolectric.buildActivity(Pin.class, asked.intent).setup().get();
+        ViewGroup column = (ViewGroup) ((ViewGroup) pin.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) column.getChildAt(0)).setText("1234");
+        ((Button) column.getChildAt(1)).performClick();
+        shadowOf(chat.get()).receiveResult(asked.intent, shadowOf(pin).getResultCode(), null);
+        assertFalse(chat.get().isFinishing());
+        chat.destroy();
+
+        com.melrator.Conversation other = open().get();
+        shadowOf(other).receiveResult(shadowOf(other).getNextStartedActivityForResult().intent, 0, null);
+        assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void notificationsOfALockedChatAreBlank() {
+        _373 message = new _373();
+        message.A1I.A00 = JID;
+        assertEquals("hi", Conversation.pNotifi(message, (CharSequence) "hi"));
+        LockUtils.changeLockForJID(JID, LockUtils.PIN);
+        assertEquals("", Conversation.pNotifi(message, (CharSequence) "hi"));
+    }
+
+    @Test
+    public void theCopyLinkDialogCopiesTheChatsLink() {
+        open();
+        Conversation.showCopyLinkDialog();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ClipboardManager clipboard = (ClipboardManager) yo.getCtx().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("+49111"));
+    }
+
+    @Test
+    public void aDoubleTapSendsTheReactionChosenForThisChat() {
+        com.melrator.Conversation chat = open().get();
+        Conversation.setCustomDTTLreaction("+1");
+        long t = SystemClock.uptimeMillis();
+        int[][] taps = {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_UP, 50}, {MotionEvent.ACTION_DOWN, 150}, {MotionEvent.ACTION_UP, 200}};
+        for (int[] tap : taps) chat.row.dispatchTouchEvent(MotionEvent.obtain(t, t + tap[1], tap[0], 5, 5, 0));
+        assertEquals(List.of("+1"), chat.row.message.reactions);
+    }
+
+    @Test
+    public void theChatColourPaintsTheHostsBackground() {
+        open();
+        SharedPreferences real = shp.prefs;
+        List<String> read = new ArrayList<>();
+        shp.prefs = (SharedPreferences) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{SharedPreferences.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("getInt")) read.add((String) args[0]);
+                    return method.invoke(real, args);
+                });
+        _0Rn background = new _0Rn(yo.getCtx());
+        Conversation.ModChatColor(background);
+        shp.prefs = real;
+        assertEquals(null, background.getBackground());
+        real.edit().putInt(read.get(read.size() - 1), Color.BLUE).commit();
+        Conversation.ModChatColor(background);
+        assertEquals(Color.BLUE, ((ColorDrawable) background.getBackground()).getColor());
+    }
+}
