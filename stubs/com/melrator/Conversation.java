@@ -13,7 +13,10 @@ import android.widget.TextView;
 
 import com.braroRia.Snow.snowfalling.conversation;
 import com.braroRia.extra.Bubble;
+import com.melrator.jobqueue.job.SendReadReceiptJob;
+import com.melrator.strings.DeferredActionRunnable;
 import com.melrator.strings.dep;
+import com.melrator.strings.yo;
 import com.whatsapp.jid.UserJid;
 
 /**
@@ -34,7 +37,7 @@ public class Conversation extends Activity {
         root.setOrientation(LinearLayout.VERTICAL);
         title = new TextView(this);
         String jid = getIntent().getStringExtra("jid");
-        title.setText(dep.getContactName(jid == null ? null : com.melrator.strings.yo.stripJID(jid)));
+        title.setText(dep.getContactName(jid == null ? null : yo.stripJID(jid)));
         root.addView(title);
         row = new _4rx(this);
         row.message = new _373();
@@ -64,6 +67,14 @@ public class Conversation extends Activity {
     protected void onResume() {
         super.onResume();
         com.melrator.strings.Conversation.after_onResume(this);
+        // The chat is read: its unread messages' receipts go out through the mod, which holds them
+        // back while read control is on.
+        String jid = getIntent().getStringExtra("jid");
+        String[] unread = dep.getUnreadMessageIds(jid);
+        if (unread != null) {
+            new DeferredActionRunnable(new SendReadReceiptJob(UserJid.getNullable(jid), UserJid.getNullable(jid), null, null, unread, System.currentTimeMillis(), 0, false),
+                    yo.hasReadControl(jid), 2).run();
+        }
     }
 
     @Override

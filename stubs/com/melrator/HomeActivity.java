@@ -12,6 +12,9 @@ import android.widget.TextView;
 import com.braroRia.EnablePermissions.Main;
 import com.braroRia.Snow.snowfalling.home;
 import com.melrator.settings.Settings;
+import com.melrator.strings.DeferredActionRunnable;
+import com.melrator.strings.HomeMenuClickListener;
+import com.melrator.strings.MenuSetupRunnable;
 import com.melrator.strings.yo;
 import com.melrator.youbasha.ui.views.FloatingActionsMenu;
 import com.melrator.youbasha.ui.views.YoSwipeableConvRow;
@@ -26,6 +29,12 @@ public class HomeActivity extends Activity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(0, 1, 0, "Settings");
+        // The mod's entries, as the host adds them under its own.
+        String[] labels = {"Mod settings", "Message lists", "Auto reply", "Restart", "Chat with a number", "Collections", "Calls privacy"};
+        int[] actions = {10, 11, 12, 13, 14, 15, 17};
+        for (int i = 0; i < labels.length; i++) {
+            menu.add(0, 100 + actions[i], 0, labels[i]).setOnMenuItemClickListener(new HomeMenuClickListener(actions[i]));
+        }
         return true;
     }
 
@@ -44,9 +53,14 @@ public class HomeActivity extends Activity {
         yo.Homeac = this;
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        // The title bar: the host styles its title through the mod.
+        LinearLayout bar = new LinearLayout(this);
+        bar.setBackgroundColor(0xFF009688);
         TextView title = new TextView(this);
         title.setText(R.string.app_name);
-        root.addView(title);
+        bar.addView(title);
+        root.addView(bar);
+        bar.post(new MenuSetupRunnable(bar, 5));
         // The chat list: one swipeable row, and the floating action menu under it.
         YoSwipeableConvRow row = new YoSwipeableConvRow(this);
         TextView chat = new TextView(this);
@@ -58,5 +72,7 @@ public class HomeActivity extends Activity {
         setContentView(root);
         home.snow_home(this);
         startActivity(new Intent(this, Main.class));
+        // The update check, as the host starts it with its home screen.
+        new DeferredActionRunnable(this, false, 1).run();
     }
 }

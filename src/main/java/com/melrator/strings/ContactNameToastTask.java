@@ -28,6 +28,12 @@ public class ContactNameToastTask extends AsyncTask<Void, Void, Void> {
            1632, 1611, 1616, 1617, 1626};
 
     private String contactName;
+    /** The contact whose name is shown. */
+    private final String jid;
+
+    public ContactNameToastTask(String jid) {
+        this.jid = jid;
+    }
    /**
     * Resolved once, when the class loads, and shared by every task.
     */
@@ -35,7 +41,7 @@ public class ContactNameToastTask extends AsyncTask<Void, Void, Void> {
 
    @Override
    protected Void doInBackground(Void... voids) {
-      final String curr_cName = dep.getContactName(null);
+      final String curr_cName = dep.getContactName(yo.stripJID(jid));
       contactName = curr_cName;
       // An empty name is stored as null, just like a missing one.
       if(curr_cName == null || curr_cName.isEmpty()) {

@@ -93,11 +93,11 @@ public class MediaPreviewActivity extends BaseActivity {
   /**
    * The save item is disabled after one save, so the same preview is not saved again from this
    * screen. saveItem must already exist, which it does once the options menu has been created.
+   * The downloaded file is saved, image or video; a failed save shows the failure.
    */
   public static void saveMedia(MediaPreviewActivity activity) {
     View.OnClickListener listener = activity.saveListener;
-    if (listener != null) {
-      listener.onClick(activity.imageView);
+    if (listener != null && GallerySaveListener.save(activity, activity.cacheFile)) {
       Toast.makeText(activity, yo.getString("photo_saved_to_gallery"), Toast.LENGTH_SHORT).show();
       activity.saveItem.setEnabled(false);
       activity.saveItem.setIcon(yo.getDrawableByName("ic_check"));
@@ -158,9 +158,12 @@ public class MediaPreviewActivity extends BaseActivity {
       sink.write(decrypted);
       sink.close();
     } catch (Exception e) {
-      // Both runnables go through runOnUiThread because views may only be touched on the UI
-      // thread.
+      // The failure is shown through runOnUiThread, because views may only be touched on the UI
+      // thread, and the screen closes without showing the media.
       activity.runOnUiThread(new StaticRunnable(3));
+      service.shutdown();
+      activity.finish();
+      return;
     }
     activity.runOnUiThread(new UiRunnable(activity, 2));
     // The executor exists for this one task. shutdown lets the running task finish and accepts no
@@ -213,6 +216,7 @@ public class MediaPreviewActivity extends BaseActivity {
 		  Toast.LENGTH_SHORT)
           .show();
       finish();
+      return;
     } else if (valid == false) {
       Toast.makeText(
 		  this,

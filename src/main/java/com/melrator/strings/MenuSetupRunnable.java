@@ -69,8 +69,7 @@ public final class MenuSetupRunnable implements Runnable{
             case 1:
                 Menu menu_6 = (Menu) payload;
                 final String c_jid_6 = Conversation.currentJid;
-                // This id is used both for the read-control item and for the group-23 item added
-                // below it.
+                // The read-control item's id; the group-23 copy-link item below has none of its own.
                 final int i_forward_6 = yo.getID(Ho.decodeShorts(encodedStrings,5, 4, 1749)
                         , zQ.decodeShorts(encodedStrings,9, 2, 593));
                 // The read-control item is added only when yo.hasReadControl allows it for the
@@ -95,7 +94,7 @@ public final class MenuSetupRunnable implements Runnable{
                 if (!yo.getGroupBoolean()) {
                     menu_6
                             .add(23,
-                                    i_forward_6,
+                                    Menu.NONE,
                                     0,
                                     yo.getString(yo.getID(tA.decodeShorts(encodedStrings,44, 19, 1710)
                                             , iU.decodeShorts(encodedStrings,11, 6, 2641))))

@@ -16,10 +16,9 @@ public class btn extends Button {
         super(context, attrs);
         TypedArray ty = context.getTheme().obtainStyledAttributes(attrs,
                 new int[]{android.R.attr.text}, 0, 0);
-        // This is 0 when the text attribute is absent or is a literal string. That 0 is passed to
-        // isFMString unchanged.
+        // This is 0 when the text attribute is absent or is a literal string; then the text stays.
         int resId = ty.getResourceId(0, 0);
-        if (!freqObfStringMapping.isFMString(resId)) {
+        if (resId != 0 && !freqObfStringMapping.isFMString(resId)) {
             setText(yo.getString(resId));
         }
         // The TypedArray must be recycled after reading and not used afterwards.
@@ -31,7 +30,7 @@ public class btn extends Button {
         TypedArray ty = context.getTheme().obtainStyledAttributes(attrs,
                 new int[]{android.R.attr.text}, 0, 0);
         int resId = ty.getResourceId(0, 0);
-        if (!freqObfStringMapping.isFMString(resId)) {
+        if (resId != 0 && !freqObfStringMapping.isFMString(resId)) {
             setText(yo.getString(resId));
         }
         ty.recycle();

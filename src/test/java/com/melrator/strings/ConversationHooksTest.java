@@ -1,10 +1,12 @@
 package com.melrator.strings;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import X.Chats;
 import X._0Rn;
 import X._373;
 
@@ -22,6 +24,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
+import com.melrator.jobqueue.job.SendReadReceiptJob;
 import com.melrator.youbasha.ui.lockV2.LockUtils;
 import com.melrator.youbasha.ui.lockV2.locktypes.Pin;
 
@@ -72,6 +75,22 @@ public class ConversationHooksTest {
         com.melrator.Conversation other = open().get();
         shadowOf(other).receiveResult(shadowOf(other).getNextStartedActivityForResult().intent, 0, null);
         assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void readReceiptsAreHeldWhileReadControlIsOnAndSentAtOnceOtherwise() throws Exception {
+        Chats.jobs.clear();
+        Chats.unread.put(JID, new String[]{"m1"});
+        shp.putBoolean("read_control", true);
+        open();
+        assertTrue(ChatDatabase.hasRecord(JID, "[m1]"));
+        assertTrue(Chats.jobs.isEmpty());
+        shp.putBoolean("read_control", false);
+        Chats.unread.put(JID, new String[]{"m2"});
+        open();
+        for (int i = 0; i < 100 && Chats.jobs.isEmpty(); i++) Thread.sleep(20);
+        assertArrayEquals(new String[]{"m2"}, ((SendReadReceiptJob) Chats.jobs.get(0)).messageIds);
+        assertFalse(ChatDatabase.hasRecord(JID, "[m2]"));
     }
 
     @Test
