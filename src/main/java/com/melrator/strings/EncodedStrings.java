@@ -60,6 +60,10 @@ public class EncodedStrings {
 	public static String tertiaryString = mn.decodeShorts(stringTable, 82, 36, 3142);
 	public static String quaternaryString = ControlStringDecoder.decodeShorts(stringTable, 118, 80, 1289);
 	public static String updateUrl = Gp.decodeShorts(stringTable, 198, 83, 2053);
+	// The links that the settings hub opens and shares. The tree gives them no value: each is
+	// presumably one of the hidden addresses here, which can't be told apart without reading them.
+	public static String linkUrl;
+	public static String shareLink;
 	public static String fifthString = fz.decodeShorts(stringTable, 281, 77, 1410);
 	public static String sixthString = XorDecoder.decodeShorts(stringTable, 358, 77, 2330);
 	public static String seventhString = DS.decodeShorts(stringTable, 435, 59, 2685);

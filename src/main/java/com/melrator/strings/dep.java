@@ -26,8 +26,8 @@ public class dep {
     /** The own number; the host sets it. */
     public static String myNum;
     /** The colours of a document's title in received and sent messages. */
-    public static int incomingTitleColor = com.melrator.youbasha.others.getColor("incoming_title_color", android.graphics.Color.BLACK);
-    public static int outgoingTitleColor = com.melrator.youbasha.others.getColor("outgoing_title_color", android.graphics.Color.BLACK);
+    public static int incomingTitleColor = android.graphics.Color.BLACK;
+    public static int outgoingTitleColor = android.graphics.Color.BLACK;
 
     /** The contact's photo from the device's contacts. */
     public static void loadCImage(String jid, ImageView view) {

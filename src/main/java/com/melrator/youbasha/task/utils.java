@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -17,13 +18,24 @@ import android.widget.Toast;
 
 import com.braroRia.Clear.base.BaseApplication;
 import com.braroRia.Toast.utils.Tools;
+import com.melrator.youbasha.ui.YoSettings.Themes;
 import com.melrator.strings.FingerprintCompat;
+import com.melrator.strings.dobhac;
+import com.melrator.strings.shp;
 import com.melrator.strings.yo;
 
 import org.apache.commons.io.FileUtils;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
 import java.util.Locale;
 
 /** App-wide helpers: links, direction, bar colours, sizes, permissions, files and build numbers. */
@@ -91,6 +103,49 @@ public class utils {
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** Writes the mod's settings, as a JSON object, into the theme file beside themeBase. */
+    public static void saveTheme(String themeBase) {
+        JSONObject json = new JSONObject();
+        try {
+            for (Map.Entry<String, ?> e : shp.prefs.getAll().entrySet()) {
+                json.put(e.getKey(), e.getValue() instanceof Set ? new JSONArray((Set<?>) e.getValue()) : e.getValue());
+            }
+            FileUtils.writeStringToFile(new File(themeBase + dobhac.getString(9055992830987751017L)), json.toString(), StandardCharsets.UTF_8);
+        } catch (JSONException | IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Sets the settings that a theme file holds, then restarts the app so that they apply. */
+    public static void restoreTheme(Themes themes, String path) {
+        loadSettings(path);
+        yo.rebootYo();
+    }
+
+    /** Puts each setting of a settings file (a JSON object, as saveTheme writes it) into the mod's settings. */
+    public static void loadSettings(String path) {
+        SharedPreferences.Editor editor = shp.prefs.edit();
+        try {
+            JSONObject json = new JSONObject(FileUtils.readFileToString(new File(path), StandardCharsets.UTF_8));
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                Object value = json.get(key);
+                if (value instanceof Boolean) editor.putBoolean(key, (Boolean) value);
+                else if (value instanceof Integer) editor.putInt(key, (Integer) value);
+                else if (value instanceof Long) editor.putLong(key, (Long) value);
+                else if (value instanceof Number) editor.putFloat(key, ((Number) value).floatValue());
+                else if (value instanceof JSONArray) {
+                    Set<String> set = new HashSet<>();
+                    for (int i = 0; i < ((JSONArray) value).length(); i++) set.add(((JSONArray) value).getString(i));
+                    editor.putStringSet(key, set);
+                } else editor.putString(key, value.toString());
+            }
+        } catch (JSONException | IOException e) {
+            throw new RuntimeException(e);
+        }
+        editor.commit();
     }
 
     /** Makes the media scanner pick the file up, so galleries show it. */

@@ -83,8 +83,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             default:
                 String string = (String) this.target;
                 utils.copyFile(string, new File(HelperValueInit.buildString(new StringBuilder(), yo.datafolder, fz.decodeShorts(ENCODED, 46, 16, 2184))).getPath());
-                yo.rebootYo();
                 shp.setStringPriv(ContentStrings.decodeShorts(ENCODED, 62, 4, 1189), GroupStrings.decodeShorts(ENCODED, 66, 18, 836));
+                yo.rebootYo();
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.melrator.strings.CustomAlertDialogBuilder;
 import com.melrator.strings.dobhac;
 import com.melrator.strings.yo;
-import com.melrator.youbasha.filechooser.ChooserDialog$Result;
+import com.melrator.youbasha.filechooser.ChooserDialog;
 import com.melrator.youbasha.task.ZipManager;
 import com.melrator.youbasha.task.utils;
 import com.mod.bomfab.colorpicker.ColorPickerStrings;
@@ -19,7 +19,7 @@ import java.io.File;
  * type 0 needs a Themes activity and restores the chosen theme; other types need UniversalStyle
  * and only ask to confirm the file.
  */
-public final class ThemeFileChosenListener implements ChooserDialog$Result {
+public final class ThemeFileChosenListener implements ChooserDialog.Result {
     private static final short[] encodedShorts = {3003, 2989, 2987, 2988, 2999, 2997, 3006, 2999, 2998, 2988, 2574};
     public final int type;
     public final Activity activity;

@@ -59,12 +59,12 @@ public final class ThemeSaveClickListener implements DialogInterface.OnClickList
                 folder.mkdir();
             }
             // Any exception from folder creation or zipping is caught, and zipped then stays
-            // false; the toast below is shown whatever the result.
+            // false; the toast below is shown only for a written archive.
             zipped = ZipManager.zip(entries, zipFolder + name + dobhac.getString(9056007536955772521L));
         } catch (Exception e) {}
         // The message joins two slices of encodedShorts: 60 entries from index 0 and 39 from index
         // 60, which fills all 99 entries.
-        Toast.makeText(themes,
+        if (zipped) Toast.makeText(themes,
                 new StringBuilder().append(vH.decodeShorts(encodedShorts, 0, 60, 2673)).append(cs.decodeShorts(encodedShorts, 60, 39, 810)).toString(), 1)
                 .show();
     }

@@ -1,5 +1,6 @@
 package com.melrator.youbasha.ui.YoSettings;
 
+import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
@@ -48,8 +49,9 @@ public final class UniversalStyleTouchListener implements View.OnTouchListener {
                     int action = event.getAction();
                     boolean handled = true;
                     // Touch released over the button's right-hand drawable
-                    if (action == 1
-                            && event.getRawX() >= button.getRight() - button.getCompoundDrawables()[2].getBounds().width() - 50) {
+                    Drawable right = button.getCompoundDrawables()[2];
+                    if (action == 1 && right != null
+                            && event.getRawX() >= button.getRight() - right.getBounds().width() - 50) {
                         boolean checkInternetNow = app.checkInternetNow();
                         boolean storageGranted = utils.isStorageGranted();
                         // Needs both a network connection and storage permission; otherwise the

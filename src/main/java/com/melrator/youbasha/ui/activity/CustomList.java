@@ -1,7 +1,30 @@
 package com.melrator.youbasha.ui.activity;
 
 import android.app.Activity;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.provider.ContactsContract;
+import android.widget.ListView;
 
-/** The custom privacy list screen; the tree gives it no more than its name. */
+import com.melrator.youbasha.ui.views.CustomListAdapter;
+import com.melrator.youbasha.ui.views.CustomListItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The custom privacy list: the device's contacts, each in or out of the list. */
 public class CustomList extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        List<CustomListItem> items = new ArrayList<>();
+        try (Cursor c = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER}, null, null, null)) {
+            while (c != null && c.moveToNext()) items.add(new CustomListItem(c.getString(0), false));
+        }
+        ListView list = new ListView(this);
+        list.setAdapter(new CustomListAdapter(this, items));
+        setContentView(list);
+    }
 }

@@ -1,7 +1,6 @@
 package com.melrator.youbasha.ui.YoSettings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -48,15 +47,5 @@ public class SettingsScreensTest {
     @Test
     public void targetScreensOpenWithTheirTitle() {
         assertEquals("ConvoEntry", Robolectric.buildActivity(ConvoEntry.class).setup().get().getTitle().toString());
-    }
-
-    @Test
-    public void privacyHandlersStoreTheirChoices() {
-        SecPrivacy.onRadioOptionChecked(null, 2, 7);
-        assertEquals(7, shp.getIntPriv("sec_privacy_option_2", 0));
-        SecPrivacy.onSwitchToggled(null, true);
-        assertTrue(shp.getBooleanPriv("sec_privacy_switch"));
-        SecPrivacy.onSecondButtonClick(null);
-        assertEquals(1, shp.getIntPriv(SecPrivacy.CHOICE_KEY, -1));
     }
 }

@@ -1,0 +1,141 @@
+package com.melrator.youbasha.ui.YoSettings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.provider.ContactsContract;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckedTextView;
+import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListView;
+import android.widget.RadioGroup;
+import android.widget.Switch;
+
+import com.melrator.strings.shp;
+import com.melrator.strings.yo;
+import com.melrator.youbasha.ui.activity.CallsPrivacy;
+import com.melrator.youbasha.ui.activity.CustomList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+@RunWith(RobolectricTestRunner.class)
+public class SectionScreensTest {
+
+    private SharedPreferences prefs;
+
+    @Before
+    public void freshStore() {
+        prefs = shp.prefs = PreferenceManager.getDefaultSharedPreferences(yo.getCtx());
+    }
+
+    /** The row or the view under the rows at this position of the screen's list. */
+    private static View row(BasePreferenceActivity screen, int position) {
+        ListView list = screen.getListView();
+        return ((HeaderViewListAdapter) list.getAdapter()).getView(position, null, list);
+    }
+
+    private static String opened(BasePreferenceActivity screen, int position) {
+        shadowOf(screen.getListView()).performItemClick(position);
+        return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void privacyRowsOpenTheirScreensAndTheButtonsSwitchAndChoiceStoreTheirs() {
+        SecPrivacy privacy = Robolectric.buildActivity(SecPrivacy.class).setup().get();
+        assertEquals(CallsPrivacy.class.getName(), opened(privacy, 0));
+        assertEquals(CustomList.class.getName(), opened(privacy, 1));
+        shadowOf(privacy.getListView()).performItemClick(3);
+        assertEquals(3, shp.getIntPriv(SecPrivacy.CHOICE_KEY, -1));
+        ((Button) row(privacy, 7)).performClick();
+        assertEquals(1, shp.getIntPriv(SecPrivacy.CHOICE_KEY, -1));
+        RadioGroup option = (RadioGroup) row(privacy, 11);
+        option.check(option.getChildAt(1).getId());
+        assertEquals(option.getChildAt(1).getId(), shp.getIntPriv("sec_privacy_option_0", 0));
+        ((Switch) row(privacy, 12)).setChecked(true);
+        assertTrue(shp.getBooleanPriv("sec_privacy_switch"));
+        shadowOf(privacy.getListView()).performItemClick(5);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertTrue(shp.getBooleanPriv("Typing"));
+    }
+
+    @Test
+    public void aThemeIsSavedAsAZipAndItsSettingsFileRestored() {
+        Themes themes = Robolectric.buildActivity(Themes.class).setup().get();
+        prefs.edit().putInt("some_color", 5).putString("theme_name", "dark").commit();
+        shadowOf(themes.getListView()).performItemClick(0);
+        AlertDialog save = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(save).getView()).setText("night");
+        save.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> saved = Arrays.asList(new File(Themes.newFMThemes_folder).list());
+        assertEquals(3, saved.size());
+
+        prefs.edit().putInt("some_color", 9).commit();
+        shadowOf(themes.getListView()).performItemClick(1);
+        AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
+        List<CharSequence> items = Arrays.asList(shadowOf(chooser).getItems());
+        int settingsFile = -1;
+        for (int i = 0; i < items.size(); i++) if (items.get(i).toString().startsWith("night")) settingsFile = i;
+        shadowOf(chooser).clickOnItem(settingsFile);
+        assertEquals(5, prefs.getInt("some_color", 0));
+    }
+
+    @Test
+    public void theChosenLauncherIconsIndexIsStored() {
+        UniversalStyle style = Robolectric.buildActivity(UniversalStyle.class).setup().get();
+        Intent icons = new Intent(style, IconChoose.class);
+        assertEquals(IconChoose.class.getName(), opened(style, 1));
+        IconChoose choose = Robolectric.buildActivity(IconChoose.class, icons).setup().get();
+        Set<String> before = new HashSet<>(prefs.getAll().keySet());
+        RadioGroup group = (RadioGroup) row(choose, 0);
+        group.check(group.getChildAt(0).getId());
+        Set<String> stored = new HashSet<>(prefs.getAll().keySet());
+        stored.removeAll(before);
+        assertEquals(1, stored.size());
+        assertEquals(0, prefs.getInt(stored.iterator().next(), -1));
+        assertTrue(choose.isFinishing());
+    }
+
+    @Test
+    public void theCustomListTogglesAContact() {
+        RoboCursor contacts = new RoboCursor();
+        contacts.setColumnNames(List.of(ContactsContract.CommonDataKinds.Phone.NUMBER));
+        contacts.setResults(new Object[][]{{"49111"}});
+        shadowOf(yo.getCtx().getContentResolver()).setCursor(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, contacts);
+        CustomList screen = Robolectric.buildActivity(CustomList.class).setup().get();
+        ListView list = (ListView) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        list.getAdapter().getView(0, null, list).performClick();
+        assertTrue(((CheckedTextView) list.getAdapter().getView(0, null, list)).isChecked());
+    }
+
+    @Test
+    public void blockedCallsAreStoredWhereTheChatInfoReadsThem() {
+        String jid = "49111@s.example.net";
+        CallsPrivacy screen = Robolectric.buildActivity(CallsPrivacy.class, new Intent().putExtra("jid", jid)).setup().get();
+        assertFalse(CallsPrivacy.isContactCustomBlocked(jid));
+        ((Switch) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).setChecked(true);
+        assertTrue(CallsPrivacy.isContactCustomBlocked(jid));
+    }
+}
