@@ -13,7 +13,6 @@ import X._373;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -24,6 +23,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
+import com.melrator.IntKeysRead;
 import com.melrator.jobqueue.job.SendReadReceiptJob;
 import com.melrator.youbasha.ui.lockV2.LockUtils;
 import com.melrator.youbasha.ui.lockV2.locktypes.Pin;
@@ -37,8 +37,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -125,18 +123,10 @@ public class ConversationHooksTest {
     @Test
     public void theChatColourPaintsTheHostsBackground() {
         open();
-        SharedPreferences real = shp.prefs;
-        List<String> read = new ArrayList<>();
-        shp.prefs = (SharedPreferences) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{SharedPreferences.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("getInt")) read.add((String) args[0]);
-                    return method.invoke(real, args);
-                });
         _0Rn background = new _0Rn(yo.getCtx());
-        Conversation.ModChatColor(background);
-        shp.prefs = real;
+        List<String> read = IntKeysRead.of(() -> Conversation.ModChatColor(background));
         assertEquals(null, background.getBackground());
-        real.edit().putInt(read.get(read.size() - 1), Color.BLUE).commit();
+        shp.prefs.edit().putInt(read.get(read.size() - 1), Color.BLUE).commit();
         Conversation.ModChatColor(background);
         assertEquals(Color.BLUE, ((ColorDrawable) background.getBackground()).getColor());
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
@@ -22,6 +21,7 @@ import com.braroRia.MoveChats.file.model.AppInfo;
 import com.braroRia.MoveChats.file.ui.activity.MoveToGBActivity;
 import com.braroRia.id.braroRia.ahmed.v.ThemeHelper;
 import com.melrator.HomeActivity;
+import com.melrator.IntKeysRead;
 import com.melrator.strings.shp;
 import com.melrator.strings.yo;
 
@@ -33,8 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.List;
 import java.nio.charset.StandardCharsets;
 
@@ -93,16 +91,8 @@ public class ChatToolsTest {
     public void onlyTheStoredBarColourIsPainted() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         int status = activity.getWindow().getStatusBarColor();
-        SharedPreferences real = shp.prefs;
-        List<String> read = new ArrayList<>();
-        shp.prefs = (SharedPreferences) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{SharedPreferences.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("getInt")) read.add((String) args[0]);
-                    return method.invoke(real, args);
-                });
-        ThemeHelper.setAhmedStatusNavBar(activity);
-        shp.prefs = real;
-        real.edit().putInt(read.get(1), Color.BLUE).commit();
+        List<String> read = IntKeysRead.of(() -> ThemeHelper.setAhmedStatusNavBar(activity));
+        shp.prefs.edit().putInt(read.get(1), Color.BLUE).commit();
         ThemeHelper.setAhmedStatusNavBar(activity);
         assertEquals(Color.BLUE, activity.getWindow().getNavigationBarColor());
         assertEquals(status, activity.getWindow().getStatusBarColor());
