@@ -47,7 +47,7 @@ public class ChooserDialog {
     }
 
     /** The entries shown in the current folder: folders first, then matching files, by name. */
-    public List<File> entries() {
+    private List<File> entries() {
         List<File> shown = new ArrayList<>();
         File[] files = folder.listFiles();
         if (files == null) return shown;

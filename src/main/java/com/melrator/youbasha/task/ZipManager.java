@@ -1,7 +1,6 @@
 package com.melrator.youbasha.task;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
