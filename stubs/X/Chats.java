@@ -12,6 +12,8 @@ import java.util.Set;
 public class Chats {
 
     public static final Map<String, String[]> unread = new HashMap<>();
+    /** Each held message's text, by message id. */
+    public static final Map<String, String> texts = new HashMap<>();
     public static final Map<String, String[]> deleted = new HashMap<>();
     public static final Set<String> muted = new HashSet<>();
     public static final List<Object> jobs = new ArrayList<>();

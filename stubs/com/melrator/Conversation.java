@@ -1,6 +1,7 @@
 // Stands in for the host app (the messaging app that loads the mod); not the product.
 package com.melrator;
 
+import X._0Rn;
 import X._373;
 import X._4rx;
 
@@ -29,6 +30,8 @@ public class Conversation extends Activity {
     public final Object pickT = new Object();
     public TextView title;
     public _4rx row;
+    /** The chat's background view. */
+    public _0Rn background;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,9 +49,10 @@ public class Conversation extends Activity {
         text.setText(row.message.text);
         row.addView(text);
         root.addView(row);
+        background = new _0Rn(this);
+        root.addView(background, new LinearLayout.LayoutParams(-1, 0, 1));
         setContentView(root);
         conversation.snow_conversation(this);
-        com.melrator.strings.Conversation.hideNameIfLocked(title);
         Bubble.init(row, text);
     }
 
@@ -67,6 +71,9 @@ public class Conversation extends Activity {
     protected void onResume() {
         super.onResume();
         com.melrator.strings.Conversation.after_onResume(this);
+        // This chat's jid is current now: its own hidden-name flag and colour apply.
+        com.melrator.strings.Conversation.hideNameIfLocked(title);
+        com.melrator.strings.Conversation.ModChatColor(background);
         // The chat is read: its unread messages' receipts go out through the mod, which holds them
         // back while read control is on.
         String jid = getIntent().getStringExtra("jid");

@@ -1,7 +1,13 @@
 // Stands in for the host app's home screen (the messaging app that loads the mod); not the product.
 package com.melrator;
 
+import X.Chats;
+import X._373;
+
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -74,5 +80,24 @@ public class HomeActivity extends Activity {
         startActivity(new Intent(this, Main.class));
         // The update check, as the host starts it with its home screen.
         new DeferredActionRunnable(this, false, 1).run();
+        showUnreadNotifications();
+    }
+
+    /** A plain notification for each unread message held, its text passed through the mod. */
+    void showUnreadNotifications() {
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel("messages", "Messages", NotificationManager.IMPORTANCE_DEFAULT));
+        for (String jid : Chats.unread.keySet()) {
+            for (String id : Chats.unread.get(jid)) {
+                _373 message = new _373();
+                message.A1I.A00 = jid;
+                message.text = Chats.texts.get(id);
+                manager.notify(id.hashCode(), new Notification.Builder(this, "messages")
+                        .setSmallIcon(android.R.drawable.sym_action_chat)
+                        .setContentTitle(getString(R.string.app_name))
+                        .setContentText(com.melrator.strings.Conversation.pNotifi(message, (CharSequence) message.text))
+                        .build());
+            }
+        }
     }
 }

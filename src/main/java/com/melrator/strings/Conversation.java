@@ -1175,7 +1175,7 @@ public abstract class Conversation {
      */
     private static void updateCurrentJid() {
         currentJid = dep.getJID_t(conversationActivity.getJIDVC());
-        if (currentJid.contains(Ws.decodeShorts(stringTable, 1715, 1, 2059))) {
+        if (currentJid != null && currentJid.contains(Ws.decodeShorts(stringTable, 1715, 1, 2059))) {
             yo.setCurr_sJid(currentJid);
             yo.setGroupBoolean(yo.isGroupJid(currentJid));
         } else {

@@ -3,26 +3,31 @@ package com.melrator.strings;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import X.Chats;
-import X._0Rn;
 import X._373;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
+import com.braroRia.id.braroRia.ahmed.v.ChatWebActivity;
+import com.melrator.HomeActivity;
 import com.melrator.IntKeysRead;
 import com.melrator.jobqueue.job.SendReadReceiptJob;
 import com.melrator.youbasha.ui.lockV2.LockUtils;
@@ -92,12 +97,37 @@ public class ConversationHooksTest {
     }
 
     @Test
-    public void notificationsOfALockedChatAreBlank() {
-        _373 message = new _373();
-        message.A1I.A00 = JID;
-        assertEquals("hi", Conversation.pNotifi(message, (CharSequence) "hi"));
+    public void theHostsNotificationOfALockedChatHasNoText() {
+        String other = "49222@s.example.net";
+        Chats.unread.clear();
+        Chats.unread.put(JID, new String[]{"m1"});
+        Chats.unread.put(other, new String[]{"m2"});
+        Chats.texts.put("m1", "secret");
+        Chats.texts.put("m2", "hi");
         LockUtils.changeLockForJID(JID, LockUtils.PIN);
-        assertEquals("", Conversation.pNotifi(message, (CharSequence) "hi"));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        NotificationManager manager = home.getSystemService(NotificationManager.class);
+        assertEquals("", shadowOf(manager).getNotification("m1".hashCode()).extras.getCharSequence(Notification.EXTRA_TEXT));
+        assertEquals("hi", shadowOf(manager).getNotification("m2".hashCode()).extras.getCharSequence(Notification.EXTRA_TEXT));
+        Chats.unread.clear();
+    }
+
+    @Test
+    public void theWebChatsBackOpensTheConversationWithoutAChat() {
+        ChatWebActivity web = Robolectric.buildActivity(ChatWebActivity.class).setup().get();
+        web.onBackPressed();
+        com.melrator.Conversation chat = Robolectric.buildActivity(com.melrator.Conversation.class, shadowOf(web).getNextStartedActivity()).setup().get();
+        assertNull(yo.getCurr_sJid());
+        assertFalse(chat.isFinishing());
+    }
+
+    @Test
+    public void onlyTheChatWithItsNameHiddenHidesItsTitle() {
+        String other = "49222@s.example.net";
+        shp.setBooleanPriv("NameProf_" + JID, true);
+        assertEquals(View.INVISIBLE, open().get().title.getVisibility());
+        com.melrator.Conversation second = Robolectric.buildActivity(com.melrator.Conversation.class, new Intent().putExtra("jid", other)).setup().get();
+        assertEquals(View.VISIBLE, second.title.getVisibility());
     }
 
     @Test
@@ -121,13 +151,11 @@ public class ConversationHooksTest {
     }
 
     @Test
-    public void theChatColourPaintsTheHostsBackground() {
-        open();
-        _0Rn background = new _0Rn(yo.getCtx());
-        List<String> read = IntKeysRead.of(() -> Conversation.ModChatColor(background));
-        assertEquals(null, background.getBackground());
+    public void theChatColourPaintsTheConversationsBackground() {
+        List<String> read = IntKeysRead.of(() -> open());
         shp.prefs.edit().putInt(read.get(read.size() - 1), Color.BLUE).commit();
-        Conversation.ModChatColor(background);
-        assertEquals(Color.BLUE, ((ColorDrawable) background.getBackground()).getColor());
+        com.melrator.Conversation chat = open().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Color.BLUE, ((ColorDrawable) chat.background.getBackground()).getColor());
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 /**
@@ -47,6 +48,14 @@ public class YoSwipeableConvRow extends FrameLayout {
 
     static void onSwipeFinished(Object target, SwipeAction action) {
         if (action != null) action.onSwiped(target);
+    }
+
+    /** A sideways drag is the row's, even over a child that takes taps; a tap stays the child's. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) onTouchEvent(event);
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE
+                && Math.abs(event.getX() - downX - mCurrentOffset) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
     }
 
     @Override
