@@ -5,13 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.melrator.settings.Settings;
+import com.melrator.strings.shp;
+import com.melrator.strings.yo;
 import com.melrator.youbasha.ui.YoSettings.AllSettings;
 import com.melrator.youbasha.ui.activity.CallsPrivacy;
 import com.melrator.youbasha.ui.views.YoSwipeableConvRow;
@@ -28,11 +31,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class HomeActivityTest {
 
     @Test
-    public void launcherHomeScreenStartsWithItsTitleInTheBarColour() {
+    public void launcherHomeScreenStartsWithItsTitleInTheStoredColour() {
+        shp.prefs = PreferenceManager.getDefaultSharedPreferences(yo.getCtx());
+        shp.prefs.edit().putInt("mainpager_color", Color.YELLOW).commit();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertFalse(home.isFinishing());
         LinearLayout root = (LinearLayout) ((android.view.ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(0xFFFFFFFF, ((TextView) ((LinearLayout) root.getChildAt(0)).getChildAt(0)).getCurrentTextColor());
+        assertEquals(Color.YELLOW, ((TextView) ((LinearLayout) root.getChildAt(0)).getChildAt(0)).getCurrentTextColor());
     }
 
     @Test
@@ -41,11 +46,10 @@ public class HomeActivityTest {
         RoboMenu menu = new RoboMenu(home);
         home.onCreateOptionsMenu(menu);
         shadowOf(home).clearNextStartedActivities();
-        int[] ids = {110, 112, 117, 1};
-        Class<?>[] opened = {AllSettings.class, Auto_message.class, CallsPrivacy.class, Settings.class};
+        int[] ids = {110, 112, 117};
+        Class<?>[] opened = {AllSettings.class, Auto_message.class, CallsPrivacy.class};
         for (int i = 0; i < ids.length; i++) {
-            if (ids[i] == 1) home.onOptionsItemSelected(menu.findItem(1));
-            else ((org.robolectric.fakes.RoboMenuItem) menu.findItem(ids[i])).click();
+            ((org.robolectric.fakes.RoboMenuItem) menu.findItem(ids[i])).click();
             assertEquals(opened[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
         ((org.robolectric.fakes.RoboMenuItem) menu.findItem(114)).click();

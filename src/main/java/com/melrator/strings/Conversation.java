@@ -398,6 +398,7 @@ public abstract class Conversation {
         int pw = shp.getPrefInt(DO.decodeShorts(stringTable, 591, 22, 2160), 36);
         bubbleWidth = cropProfilePic ? utils.dimenInDP(pw) :
                 utils.dimenInDP(36);
+        Integer.parseInt(shp.getPrefString(wT.decodeShorts(stringTable, 613, 17, 3066), BlockDecoder.decodeShorts(stringTable, 630, 1, 1843)));
         // The params are created only while null and are never rebuilt. A later change to
         // bubbleWidth or isArabic does not resize them for the rest of the process.
         if (bubbleMode) {

@@ -73,6 +73,7 @@ public final class ListHeaderUpdater implements Runnable {
             // Any action other than 0 adds the header. It does so only when the activity has an
             // android.R.id.list view.
             String mpack = yo.mpack;
+            String value = StringHolder.value;
             ListView listView = (ObservableListView) activity.findViewById(android.R.id.list);
             if (listView != null) {
                 LayoutInflater from = LayoutInflater.from(yo.getCtx());

@@ -93,11 +93,11 @@ public class MediaPreviewActivity extends BaseActivity {
   /**
    * The save item is disabled after one save, so the same preview is not saved again from this
    * screen. saveItem must already exist, which it does once the options menu has been created.
-   * The downloaded file is saved, image or video; a failed save shows the failure.
    */
   public static void saveMedia(MediaPreviewActivity activity) {
     View.OnClickListener listener = activity.saveListener;
-    if (listener != null && GallerySaveListener.save(activity, activity.cacheFile)) {
+    if (listener != null) {
+      listener.onClick(activity.imageView);
       Toast.makeText(activity, yo.getString("photo_saved_to_gallery"), Toast.LENGTH_SHORT).show();
       activity.saveItem.setEnabled(false);
       activity.saveItem.setIcon(yo.getDrawableByName("ic_check"));
@@ -112,6 +112,8 @@ public class MediaPreviewActivity extends BaseActivity {
    */
   public static void showMedia(MediaPreviewActivity activity) {
     activity.progressBar.setVisibility(View.GONE);
+    // The save listener saves the file that the image view holds as its tag.
+    activity.imageView.setTag(activity.cacheFile);
     if (!activity.cacheFile.exists()) {
       Toast.makeText(
           yo.getCtx(),

@@ -70,7 +70,7 @@ public final class ThemeDialogOpener implements View.OnClickListener {
         aboutDialog.setContentView(dialogLayout);
 
         // this is never null inside an instance method, so the first drawable name is always used.
-        Drawable d = yo.getDrawableByName(yo.isNightModeActive() ? Sb.decodeShorts(encodedStrings, 52, 9, 1572).intern() : StringCodec.decodeShorts(encodedStrings, 191, 10, 1485).intern());
+        Drawable d = yo.getDrawableByName(this != null ? Sb.decodeShorts(encodedStrings, 52, 9, 1572).intern() : StringCodec.decodeShorts(encodedStrings, 191, 10, 1485).intern());
         LinearLayout linearLayout = (LinearLayout) dialogLayout.findViewById(yo.getID(HexStringDecoder.decodeChars(encodedStrings, 61, 7, 915).intern(), AF.decodeShorts(encodedStrings, 68, 2, 1289).intern()));
         // The background drawable is tinted with dialog_bg before it is attached, so the panel
         // follows the theme and not the drawable's own color.
@@ -93,7 +93,7 @@ public final class ThemeDialogOpener implements View.OnClickListener {
             TextView dialogContent = dialogLayout.findViewById(yo.getID(aM.decodeShorts(encodedStrings, 110, 7, 802).intern(), StringDecoder.decodeShortArray(encodedStrings, 117, 2, 1385).intern()));
             String infoText;
             // As above, the first string name is always taken.
-            infoText = yo.isNightModeActive() ? Vb.decodeShorts(encodedStrings, 119, 20, 2002).intern() : StringDecoder.decodeShortArray(encodedStrings, 201, 19, 393).intern();
+            infoText = this != null ? Vb.decodeShorts(encodedStrings, 119, 20, 2002).intern() : StringDecoder.decodeShortArray(encodedStrings, 201, 19, 393).intern();
 
             dialogContent.setText(yo.getString(infoText));
             dialogContent.setTextColor(HomeUI.dialogTextColor());

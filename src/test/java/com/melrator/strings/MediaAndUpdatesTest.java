@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.preference.PreferenceManager;
 import android.util.Base64;
 import android.view.View;
@@ -13,14 +15,17 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import com.melrator.HomeActivity;
+import com.melrator.youbasha.task.utils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -53,7 +58,19 @@ public class MediaAndUpdatesTest {
 
     /** The media file as a sender makes it: AES-CBC with keys expanded from the media key, then 10 bytes of MAC. */
     private static byte[] encrypt(byte[] plain, byte[] mediaKey, String type) throws Exception {
-        byte[] keys = MediaDecryptor.expand(mediaKey, type.getBytes("UTF-8"), 80);
+        // HKDF-SHA256 (RFC 5869), zero salt, the type as info: IV, AES key, MAC key.
+        Mac hkdf = Mac.getInstance("HmacSHA256");
+        hkdf.init(new SecretKeySpec(new byte[32], "HmacSHA256"));
+        hkdf.init(new SecretKeySpec(hkdf.doFinal(mediaKey), "HmacSHA256"));
+        ByteArrayOutputStream expanded = new ByteArrayOutputStream();
+        byte[] block = {};
+        for (byte i = 1; expanded.size() < 80; i++) {
+            hkdf.update(block);
+            hkdf.update(type.getBytes("UTF-8"));
+            hkdf.update(i);
+            expanded.write(block = hkdf.doFinal());
+        }
+        byte[] keys = expanded.toByteArray();
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(keys, 16, 32, "AES"), new IvParameterSpec(keys, 0, 16));
         byte[] data = cipher.doFinal(plain);
@@ -79,7 +96,7 @@ public class MediaAndUpdatesTest {
     }
 
     @Test
-    public void mediaIsDecryptedShownAndATamperedFileIsRefused() throws Exception {
+    public void mediaIsDecryptedShownSavedToTheGalleryAndATamperedFileIsRefused() throws Exception {
         byte[] plain = "voice note bytes".getBytes("UTF-8");
         byte[] key = new byte[32];
         key[0] = 7;
@@ -89,6 +106,11 @@ public class MediaAndUpdatesTest {
             Field progress = MediaPreviewActivity.class.getDeclaredField("progressBar");
             progress.setAccessible(true);
             assertEquals(View.GONE, ((ProgressBar) progress.get(shown)).getVisibility());
+            set(shown, "saveListener", gallery.GallerySaveListener.INSTANCE);
+            set(shown, "saveItem", new RoboMenuItem(shown));
+            MediaPreviewActivity.saveMedia(shown);
+            ContentValues saved = shadowOf(shown.getContentResolver()).getInsertStatements().get(0).getContentValues();
+            assertTrue(saved.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).endsWith("fmmediapreview.mp4"));
 
             byte[] tampered = encrypt(plain, key, TYPE);
             tampered[0] ^= 1;
@@ -97,16 +119,17 @@ public class MediaAndUpdatesTest {
     }
 
     @Test
-    public void theSecondUpdatePromptComesForANewerBuildOnlyOnce() throws Exception {
+    public void theSecondUpdatePromptComesForANewerBuildOnlyOnceAndNotForTheInstalledOne() throws Exception {
         Robolectric.buildActivity(HomeActivity.class).setup();
         try (MockWebServer server = new MockWebServer()) {
             EncodedStrings.updateUrl = server.url("/u").toString();
-            String reply = "{\"9056030695419432553\":1,\"9056030673944596073\":%d,\"9056030635289890409\":%d,"
+            String reply = "{\"9056030695419432553\":%d,\"9056030673944596073\":%d,\"9056030635289890409\":%d,"
                     + "\"9056030622404988521\":\"n\",\"9056030575160348265\":\"New\",\"9056030515030806121\":\"m\",\"9056030480671067753\":1}";
-            int[][] replies = {{0, 1}, {1, 2}, {1, 2}};
+            // The installed build, then a newer one twice under one update id.
+            int[][] replies = {{utils.buildNo1, utils.buildNo2, 1}, {utils.buildNo1, utils.buildNo2 + 1, 2}, {utils.buildNo1, utils.buildNo2 + 1, 2}};
             boolean[] prompted = {false, true, false};
             for (int i = 0; i < replies.length; i++) {
-                server.enqueue(new MockResponse().setBody(String.format(reply, replies[i][0], replies[i][1])));
+                server.enqueue(new MockResponse().setBody(String.format(reply, replies[i][0], replies[i][1], replies[i][2])));
                 ShadowAlertDialog.reset();
                 new PendingSyncTask().doInBackground();
                 server.takeRequest();

@@ -71,8 +71,9 @@ public class utils {
         activity.getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT));
     }
 
+    /** -11 is the reset value: the bar is then left as it is. */
     public static void setNavBarColor(Window window, int color) {
-        window.setNavigationBarColor(color);
+        if (color != -11) window.setNavigationBarColor(color);
     }
 
     public static int dpToPx(float dp) {
@@ -120,7 +121,14 @@ public class utils {
 
     /** Sets the settings that a theme file holds, then restarts the app so that they apply. */
     public static void restoreTheme(Themes themes, String path) {
-        loadSettings(path);
+        try {
+            loadSettings(path);
+        } catch (RuntimeException e) {
+            // Not a settings file: nothing is restored and, as the caller does when an archive
+            // holds no theme, a toast names the chosen file.
+            Toast.makeText(themes, new File(path).getName(), Toast.LENGTH_LONG).show();
+            return;
+        }
         yo.rebootYo();
     }
 

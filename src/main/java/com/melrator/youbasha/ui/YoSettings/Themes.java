@@ -19,8 +19,9 @@ public class Themes extends BasePreferenceActivity {
 
     public static String newFMThemes_folder = yo.datafolder + "themes" + File.separator;
 
-    /** Picks the theme named at the spinner's position. */
+    /** Picks the theme named at the spinner's position; with nothing picked, nothing is stored. */
     public static void onThemeListItemClick(Themes themes, String[] names, Spinner spinner) {
+        if (spinner.getSelectedItemPosition() < 0) return;
         shp.setStringPriv("theme_name", names[spinner.getSelectedItemPosition()]);
     }
 

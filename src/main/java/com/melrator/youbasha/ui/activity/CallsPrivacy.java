@@ -8,7 +8,10 @@ import com.braroRia.quickreply.strings.ReplyDecoder;
 import com.melrator.strings.PrefCheckListener;
 import com.melrator.strings.shp;
 
-/** The calls privacy screen: whether calls of the contact in its "jid" extra are blocked. */
+/**
+ * The calls privacy screen: whether calls of the contact in its "jid" extra are blocked; without a
+ * contact, the device's contacts, each with its block switch.
+ */
 public class CallsPrivacy extends Activity {
 
     /** Whether calls of this contact are blocked: the chat-info switch stores it. */
@@ -20,6 +23,10 @@ public class CallsPrivacy extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String jid = getIntent().getStringExtra("jid");
+        if (jid == null) {
+            setContentView(CustomList.contacts(this));
+            return;
+        }
         Switch block = new Switch(this);
         block.setText("Block calls");
         block.setEnabled(jid != null);

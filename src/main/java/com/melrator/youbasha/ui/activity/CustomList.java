@@ -18,13 +18,18 @@ public class CustomList extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(contacts(this));
+    }
+
+    /** The device's contacts, each checked while the per-contact block flag is set; a tap sets or clears it. */
+    public static ListView contacts(Activity activity) {
         List<CustomListItem> items = new ArrayList<>();
-        try (Cursor c = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+        try (Cursor c = activity.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                 new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER}, null, null, null)) {
-            while (c != null && c.moveToNext()) items.add(new CustomListItem(c.getString(0), false));
+            while (c != null && c.moveToNext()) items.add(new CustomListItem(c.getString(0), CallsPrivacy.isContactCustomBlocked(c.getString(0))));
         }
-        ListView list = new ListView(this);
-        list.setAdapter(new CustomListAdapter(this, items));
-        setContentView(list);
+        ListView list = new ListView(activity);
+        list.setAdapter(new CustomListAdapter(activity, items));
+        return list;
     }
 }

@@ -88,7 +88,7 @@ public class ChatToolsTest {
     }
 
     @Test
-    public void onlyTheStoredBarColourIsPainted() {
+    public void onlyTheStoredBarColoursArePaintedAndAResetOneIsLeft() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         int status = activity.getWindow().getStatusBarColor();
         List<String> read = IntKeysRead.of(() -> ThemeHelper.setAhmedStatusNavBar(activity));
@@ -96,6 +96,13 @@ public class ChatToolsTest {
         ThemeHelper.setAhmedStatusNavBar(activity);
         assertEquals(Color.BLUE, activity.getWindow().getNavigationBarColor());
         assertEquals(status, activity.getWindow().getStatusBarColor());
+        // A status colour with the navigation colour reset: the navigation bar is left as it is.
+        Activity reset = Robolectric.buildActivity(Activity.class).setup().get();
+        int nav = reset.getWindow().getNavigationBarColor();
+        shp.prefs.edit().putInt(read.get(0), Color.RED).putInt(read.get(1), -11).commit();
+        ThemeHelper.setAhmedStatusNavBar(reset);
+        assertEquals(Color.RED, reset.getWindow().getStatusBarColor());
+        assertEquals(nav, reset.getWindow().getNavigationBarColor());
     }
 
     @Test

@@ -21,6 +21,7 @@ import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.Switch;
 
+import com.melrator.strings.dobhac;
 import com.melrator.strings.shp;
 import com.melrator.strings.yo;
 import com.melrator.youbasha.ui.activity.CallsPrivacy;
@@ -32,13 +33,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboCursor;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import org.json.JSONObject;
 
 @RunWith(RobolectricTestRunner.class)
 public class SectionScreensTest {
@@ -81,7 +88,7 @@ public class SectionScreensTest {
     }
 
     @Test
-    public void aThemeIsSavedAsAZipAndItsSettingsFileRestored() {
+    public void aThemeIsSavedAsAZipAndItsSettingsFileRestored() throws Exception {
         Themes themes = Robolectric.buildActivity(Themes.class).setup().get();
         prefs.edit().putInt("some_color", 5).putString("theme_name", "dark").commit();
         shadowOf(themes.getListView()).performItemClick(0);
@@ -89,8 +96,12 @@ public class SectionScreensTest {
         ((EditText) shadowOf(save).getView()).setText("night");
         save.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> saved = Arrays.asList(new File(Themes.newFMThemes_folder).list());
-        assertEquals(3, saved.size());
+        File archive = new File(Themes.newFMThemes_folder).listFiles((dir, name) -> name.endsWith(dobhac.getString(9056007536955772521L)))[0];
+        try (ZipFile zip = new ZipFile(archive)) {
+            ZipEntry entry = zip.entries().nextElement();
+            assertEquals("night" + dobhac.getString(9055992830987751017L), entry.getName());
+            assertEquals(5, new JSONObject(new String(zip.getInputStream(entry).readAllBytes(), "UTF-8")).getInt("some_color"));
+        }
 
         prefs.edit().putInt("some_color", 9).commit();
         shadowOf(themes.getListView()).performItemClick(1);
@@ -118,24 +129,74 @@ public class SectionScreensTest {
         assertTrue(choose.isFinishing());
     }
 
-    @Test
-    public void theCustomListTogglesAContact() {
+    private static ListView contacts(String number, Intent intent, Class<? extends android.app.Activity> screen) {
         RoboCursor contacts = new RoboCursor();
         contacts.setColumnNames(List.of(ContactsContract.CommonDataKinds.Phone.NUMBER));
-        contacts.setResults(new Object[][]{{"49111"}});
+        contacts.setResults(new Object[][]{{number}});
         shadowOf(yo.getCtx().getContentResolver()).setCursor(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, contacts);
-        CustomList screen = Robolectric.buildActivity(CustomList.class).setup().get();
-        ListView list = (ListView) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        return (ListView) ((android.view.ViewGroup) Robolectric.buildActivity(screen, intent).setup().get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void tap(ListView list) {
         list.getAdapter().getView(0, null, list).performClick();
-        assertTrue(((CheckedTextView) list.getAdapter().getView(0, null, list)).isChecked());
     }
 
     @Test
-    public void blockedCallsAreStoredWhereTheChatInfoReadsThem() {
-        String jid = "49111@s.example.net";
-        CallsPrivacy screen = Robolectric.buildActivity(CallsPrivacy.class, new Intent().putExtra("jid", jid)).setup().get();
-        assertFalse(CallsPrivacy.isContactCustomBlocked(jid));
-        ((Switch) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).setChecked(true);
-        assertTrue(CallsPrivacy.isContactCustomBlocked(jid));
+    public void aCustomListChoiceIsThereOnReopening() {
+        SecPrivacy privacy = Robolectric.buildActivity(SecPrivacy.class).setup().get();
+        shadowOf(privacy.getListView()).performItemClick(1);
+        Intent intent = shadowOf(privacy).getNextStartedActivity();
+        tap(contacts("49111", intent, CustomList.class));
+        ListView reopened = contacts("49111", intent, CustomList.class);
+        assertTrue(((CheckedTextView) reopened.getAdapter().getView(0, null, reopened)).isChecked());
+    }
+
+    @Test
+    public void aContactBlockedFromCallsPrivacyReadsAsBlockedInChatInfoAndUnblocksAgain() {
+        SecPrivacy privacy = Robolectric.buildActivity(SecPrivacy.class).setup().get();
+        shadowOf(privacy.getListView()).performItemClick(0);
+        ListView list = contacts("49111", shadowOf(privacy).getNextStartedActivity(), CallsPrivacy.class);
+        tap(list);
+        assertTrue(CallsPrivacy.isContactCustomBlocked("49111"));
+        tap(list);
+        assertFalse(CallsPrivacy.isContactCustomBlocked("49111"));
+    }
+
+    @Test
+    public void theBackupRowRestoresTheBackupAndRestartsOrSaysWhereItLooked() throws Exception {
+        AllSettings hub = Robolectric.buildActivity(AllSettings.class).setup().get();
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        hub.getWindow().getDecorView().findViewsWithText(found, "Backup", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        BackupRestore screen = Robolectric.buildActivity(BackupRestore.class, shadowOf(hub).getNextStartedActivity()).setup().get();
+        File backup = new File(screen.getExternalFilesDir(null), "backup.json");
+        shadowOf(screen.getListView()).performItemClick(0);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(backup.getPath(), ShadowToast.getTextOfLatestToast());
+
+        java.nio.file.Files.writeString(backup.toPath(), "{\"restored_key\":7}");
+        shadowOf(screen.getListView()).performItemClick(0);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(7, prefs.getInt("restored_key", 0));
+        assertEquals(com.melrator.HomeActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFileThatIsNoThemeAndAnEmptyThemeListChangeNothing() throws Exception {
+        Themes themes = Robolectric.buildActivity(Themes.class).setup().get();
+        for (File saved : new File(Themes.newFMThemes_folder).listFiles()) saved.delete();
+        shadowOf(themes.getListView()).performItemClick(2);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(prefs.contains("theme_name"));
+
+        java.nio.file.Files.writeString(new File(Themes.newFMThemes_folder, "notes.txt").toPath(), "not a theme");
+        shadowOf(themes.getListView()).performItemClick(1);
+        AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(chooser).clickOnItem(Arrays.asList(shadowOf(chooser).getItems()).indexOf("notes.txt"));
+        assertEquals("notes.txt", ShadowToast.getTextOfLatestToast());
+        assertFalse(themes.isFinishing());
     }
 }
