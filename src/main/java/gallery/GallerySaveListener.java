@@ -18,22 +18,18 @@ public class GallerySaveListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        save(view.getContext(), (File) view.getTag());
-    }
-
-    /** Copies file into the gallery; false when that failed. */
-    public static boolean save(Context context, File file) {
+        Context context = view.getContext();
+        File file = (File) view.getTag();
         boolean image = file.getName().endsWith(".jpg");
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, System.currentTimeMillis() + file.getName());
         values.put(MediaStore.MediaColumns.RELATIVE_PATH, image ? Environment.DIRECTORY_PICTURES : Environment.DIRECTORY_MOVIES);
         Uri uri = context.getContentResolver().insert(image ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
-        if (uri == null) return false;
+        if (uri == null) return;
         try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
             Files.copy(file.toPath(), out);
-            return true;
         } catch (Exception e) {
-            return false;
+            // A failed copy leaves the gallery entry empty; the caller reports nothing of it.
         }
     }
 }

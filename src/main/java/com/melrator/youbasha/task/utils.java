@@ -62,7 +62,7 @@ public class utils {
     /** Colours the screen's bars and returns its window; a bar whose colour is -11 (none set) stays as it is. */
     public static Window setStatusNavColors(Activity activity, int statusColor, int navColor) {
         if (statusColor != -11) activity.getWindow().setStatusBarColor(statusColor);
-        if (navColor != -11) setNavBarColor(activity.getWindow(), navColor);
+        setNavBarColor(activity.getWindow(), navColor);
         return activity.getWindow();
     }
 

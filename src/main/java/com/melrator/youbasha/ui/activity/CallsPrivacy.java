@@ -29,8 +29,7 @@ public class CallsPrivacy extends Activity {
         }
         Switch block = new Switch(this);
         block.setText("Block calls");
-        block.setEnabled(jid != null);
-        block.setChecked(jid != null && isContactCustomBlocked(jid));
+        block.setChecked(isContactCustomBlocked(jid));
         block.setOnCheckedChangeListener(new PrefCheckListener(jid, 1));
         setContentView(block);
     }

@@ -26,7 +26,10 @@ public class CustomList extends Activity {
         List<CustomListItem> items = new ArrayList<>();
         try (Cursor c = activity.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                 new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER}, null, null, null)) {
-            while (c != null && c.moveToNext()) items.add(new CustomListItem(c.getString(0), CallsPrivacy.isContactCustomBlocked(c.getString(0))));
+            while (c != null && c.moveToNext()) {
+                String number = c.getString(0);
+                items.add(new CustomListItem(number, CallsPrivacy.isContactCustomBlocked(number)));
+            }
         }
         ListView list = new ListView(activity);
         list.setAdapter(new CustomListAdapter(activity, items));
