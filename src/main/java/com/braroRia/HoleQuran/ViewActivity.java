@@ -256,7 +256,7 @@ public static class QuranMediaPlayer {
 		}
 	}
 	
-	public void release() {
+	public synchronized void release() {
 		if (mediaplayer != null) {
 			if (mediaplayer.isPlaying()) {
 				mediaplayer.stop();
@@ -275,7 +275,7 @@ public static class QuranMediaPlayer {
 		}
 	}
 	
-	public void setUrlSource(String url) {
+	public synchronized void setUrlSource(String url) {
 		try {
 			if (mediaplayer != null) {
 				if (mediaplayer.isPlaying()) {
@@ -548,6 +548,14 @@ public class Listview1Adapter extends BaseAdapter {
 		_clickAnimation(layout2);
 		return _view;
 	}
+}
+
+@Override
+protected void onDestroy() {
+	if (QRMDP != null) {
+		QRMDP.release();
+	}
+	super.onDestroy();
 }
 
 @Override
