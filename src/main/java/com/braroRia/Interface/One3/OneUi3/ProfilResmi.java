@@ -82,6 +82,7 @@ public class ProfilResmi extends ContactStatusThumbnail implements View.OnClickL
     public boolean onLongClick(View view) {
         if (view == ProfilResmim && !yo.disableClickToOpenHiddenChats()) {
             yo.openHiddenChats();
+            return true;
         }
         return false;
     }
