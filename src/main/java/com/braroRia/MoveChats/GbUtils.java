@@ -352,17 +352,23 @@ public class GbUtils {
         } else {
 
             InputStream in = new FileInputStream(sourceLocation);
+            try {
 
-            OutputStream out = new FileOutputStream(targetLocation);
+                OutputStream out = new FileOutputStream(targetLocation);
+                try {
 
-            // Copy the bits from input stream to output stream
-            byte[] buf = new byte[1024];
-            int len;
-            while ((len = in.read(buf)) > 0) {
-                out.write(buf, 0, len);
+                    // Copy the bits from input stream to output stream
+                    byte[] buf = new byte[1024];
+                    int len;
+                    while ((len = in.read(buf)) > 0) {
+                        out.write(buf, 0, len);
+                    }
+                } finally {
+                    out.close();
+                }
+            } finally {
+                in.close();
             }
-            in.close();
-            out.close();
         }
     }
 
