@@ -180,7 +180,7 @@ public class ThemeApplier implements ResourceProvider {
                 // on the flag.
                 if (GbUtils.getBool(isHiddenAccount.getContext(), ShortArrayDecoder.decodeShorts(encodedStrings, 587, 21, 1064))) {
                     isHiddenAccount.setBackgroundResource(V);
-                    Drawable colorDrawable = isHiddenAccount.getBackground();
+                    Drawable colorDrawable = isHiddenAccount.getBackground().mutate();
                     colorDrawable.setColorFilter(GbUtils.getIntfromKey(isHiddenAccount.getContext(), ShortArrayDecoder.decodeShorts(encodedStrings, 587, 21, 1064)), PorterDuff.Mode.SRC_IN);
                 } else {
                     isHiddenAccount.setBackgroundResource(V);
