@@ -64,19 +64,20 @@ public class devMsg extends AsyncTask<Void,Void,Void> {
 
             URL DisUrl = new URL(EncodedStrings.quaternaryString);
 
-            BufferedReader bf = new BufferedReader(
-                    new InputStreamReader(DisUrl.openStream()));
+            try (BufferedReader bf = new BufferedReader(
+                    new InputStreamReader(DisUrl.openStream()))) {
 
-            // Only the first line is read, so it must hold the whole JSON object. With a null,
-            // empty or one-character line, message stays null and nothing is shown.
-            String received = bf.readLine();
+                // Only the first line is read, so it must hold the whole JSON object. With a null,
+                // empty or one-character line, message stays null and nothing is shown.
+                String received = bf.readLine();
 
-            if (received != null && received.length() > 1) {
-                JSONObject GB = new JSONObject(received);
-                latestVersion
-                    = GB.getInt(tA.decodeShorts(encodedShorts,0,3,1934));
+                if (received != null && received.length() > 1) {
+                    JSONObject GB = new JSONObject(received);
+                    latestVersion
+                        = GB.getInt(tA.decodeShorts(encodedShorts,0,3,1934));
 
-                message = GB.getString(Af.decodeShorts(encodedShorts,3,4,2011));
+                    message = GB.getString(Af.decodeShorts(encodedShorts,3,4,2011));
+                }
             }
 
         } catch (JSONException | IOException ignored){}
