@@ -29,6 +29,8 @@ public class GrettingImageView extends ImageView {
 	private static final int TIME_NIGHT = 18;
 	BroadcastReceiver mReceiver;
 	private ImageView mImage = GrettingImageView.this;
+	private Handler mRefreshHandler;
+	private Runnable mRefresher;
 	
 	public GrettingImageView(final Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -60,7 +62,22 @@ public class GrettingImageView extends ImageView {
 		
 		// Posting instead of calling directly delays the first image load until after the
 		// constructor returns.
-		handler.post(new GreetingRefresher(this));
+		mRefreshHandler = handler;
+		mRefresher = new GreetingRefresher(this);
+		handler.post(mRefresher);
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		mRefreshHandler.removeCallbacks(mRefresher);
+		mRefreshHandler.post(mRefresher);
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		mRefreshHandler.removeCallbacks(mRefresher);
+		super.onDetachedFromWindow();
 	}
 
     private final static short encodedChars[] = {
@@ -91,6 +108,7 @@ public class GrettingImageView extends ImageView {
 					// printed and the current image is left in place.
 					InputStream ims = context.getAssets().open(StringDecryptor.decodeShorts(encodedChars, 15, 14, 927));
 					bottomDrawable = Drawable.createFromStream(ims, null);
+					ims.close();
 					mImage.setImageDrawable(bottomDrawable);
 				} catch (Exception ex) {
 					ex.printStackTrace();
@@ -99,6 +117,7 @@ public class GrettingImageView extends ImageView {
 				try {
                     InputStream ims = context.getAssets().open(GD.decodeShorts(encodedChars, 29,  14, 1979));
 					bottomDrawable = Drawable.createFromStream(ims, null);
+					ims.close();
 					mImage.setImageDrawable(bottomDrawable);
 				} catch (Exception ex) {
 					ex.printStackTrace();
@@ -107,6 +126,7 @@ public class GrettingImageView extends ImageView {
 				try {
                     InputStream ims = context.getAssets().open(xu.decodeShorts(encodedChars, 43, 15, 2316));
 					bottomDrawable = Drawable.createFromStream(ims, null);
+					ims.close();
 					mImage.setImageDrawable(bottomDrawable);
 				} catch (Exception ex) {
 					ex.printStackTrace();
@@ -116,6 +136,7 @@ public class GrettingImageView extends ImageView {
 			try {
                 InputStream ims = context.getAssets().open(hO.decodeShorts(encodedChars, 0,  15, 936));
 				bottomDrawable = Drawable.createFromStream(ims, null);
+				ims.close();
 				mImage.setImageDrawable(bottomDrawable);
 			} catch (Exception ex) {
 				ex.printStackTrace();
