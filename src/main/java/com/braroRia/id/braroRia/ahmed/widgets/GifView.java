@@ -8,6 +8,9 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import com.melrator.youbasha.task.TaskDecoder;
 import com.facebook.exoplayer.bandwidthestimator.estimate.hU;
 
@@ -101,7 +104,15 @@ public class GifView extends View {
     {
         mMovieResourceId = mvId;
         // decodeStream returns null for undecodable data; onDraw and onMeasure then fall back.
-        mMovie = Movie.decodeStream(getResources().openRawResource(mMovieResourceId));
+        InputStream is = getResources().openRawResource(mMovieResourceId);
+        try {
+            mMovie = Movie.decodeStream(is);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException ignored) {
+            }
+        }
         requestLayout();
     }
 }
