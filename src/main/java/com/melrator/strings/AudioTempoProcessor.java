@@ -106,6 +106,7 @@ final class AudioTempoProcessor {
     public final void processAudio() {
 
         synchronized (this) {
+            SoundTouch soundTouch = null;
             try {
                 activity.runOnUiThread(new UiToastRunnable(this, 0));
 
@@ -114,7 +115,7 @@ final class AudioTempoProcessor {
 
                 opusTool.decode(sourceFile.getAbsolutePath(), decodedFile.getAbsolutePath(), null);
                 // Process audio with SoundTouch library
-                SoundTouch soundTouch = new SoundTouch();
+                soundTouch = new SoundTouch();
                 soundTouch.setTempo(tempo);
                 soundTouch.setSpeed(speed);
                 soundTouch.setPitchSemiTones(pitch);
@@ -138,7 +139,6 @@ final class AudioTempoProcessor {
                 if (!finished) {
                     showFailure();
                 }
-                soundTouch.close();
             } catch (SecurityException e) {
                 activity.runOnUiThread(new UiToastRunnable(this, 3));
                 showFailure();
@@ -146,6 +146,10 @@ final class AudioTempoProcessor {
             } catch (Exception e) {
                 activity.runOnUiThread(new UiToastRunnable(this, 1));
                 showFailure();
+            } finally {
+                if (soundTouch != null) {
+                    soundTouch.close();
+                }
             }
         }
     }
