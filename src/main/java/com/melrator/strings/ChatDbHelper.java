@@ -235,6 +235,7 @@ abstract class ChatDbHelper {
           cursor.close();
           break;
         }
+        cursor.close();
         offset += 1000;
       }
       if (cursor != null && !cursor.isClosed()) {
@@ -278,6 +279,7 @@ abstract class ChatDbHelper {
           }
           // Same stop rule as queryPagedList. A short total means another page of 1000.
           if (((long) (c + cursor.getCount())) < queryNumEntries) {
+            cursor.close();
             c += 1000;
             continue;
           }
