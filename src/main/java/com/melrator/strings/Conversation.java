@@ -860,7 +860,7 @@ public abstract class Conversation {
         if (fromMe && outgoingBubbleColor != -11) {
             background.setColorFilter(new PorterDuffColorFilter(outgoingBubbleColor,
                     PorterDuff.Mode.MULTIPLY));
-        } else if (incomingBubbleColor != -11) {
+        } else if (!fromMe && incomingBubbleColor != -11) {
             background.setColorFilter(new PorterDuffColorFilter(incomingBubbleColor,
                     PorterDuff.Mode.MULTIPLY));
         }

@@ -158,4 +158,23 @@ public class ConversationHooksTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Color.BLUE, ((ColorDrawable) chat.background.getBackground()).getColor());
     }
+
+    @Test
+    public void anOwnBubbleKeepsItsLookWhenOnlyTheIncomingColourIsSet() throws Exception {
+        java.lang.reflect.Field incoming = Conversation.class.getDeclaredField("incomingBubbleColor");
+        incoming.setAccessible(true);
+        incoming.setInt(null, Color.RED);
+        try {
+            X._4rx row = new X._4rx(yo.getCtx());
+            row.message = new _373();
+            for (boolean fromMe : new boolean[] {true, false}) {
+                row.message.A1I.A02 = fromMe;
+                ColorDrawable balloon = new ColorDrawable(Color.WHITE);
+                Conversation.setStkrBalloon(row, new android.widget.FrameLayout(yo.getCtx()), balloon);
+                assertEquals(fromMe, balloon.getColorFilter() == null);
+            }
+        } finally {
+            incoming.setInt(null, -11);
+        }
+    }
 }
