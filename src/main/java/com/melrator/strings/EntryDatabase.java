@@ -110,11 +110,16 @@ final class EntryDatabase extends SQLiteOpenHelper {
   public final void close() {
     synchronized (this) {
       // Example: getInstance leaves the count at 1, so a single close() shuts the shared database
-      // for every user. A second close() takes it to -1, and the helper does not close again until
-      // the count returns to 0.
+      // and drops the instance; the next getInstance opens a new one. A second close() takes the
+      // count to -1, and the helper does not close again until the count returns to 0.
       this.openCount--;
-      if (this.openCount == 0 && instance != null)
+      if (this.openCount == 0 && instance != null) {
         super.close(); 
+        synchronized (EntryDatabase.class) {
+          if (instance == this)
+            instance = null;
+        }
+      }
     }
   }
   
