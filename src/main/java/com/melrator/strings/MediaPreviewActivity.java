@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Tq;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 import okio.BufferedSink;
 import okio.Okio;
@@ -121,6 +122,7 @@ public class MediaPreviewActivity extends BaseActivity {
           Toast.LENGTH_SHORT)
           .show();
       activity.finish();
+      return;
     }
     if (activity.mediaType.startsWith(Oj.decodeShorts(stringTable, 20, 5, 1115))) {
       activity.imageView.setVisibility(View.VISIBLE);
@@ -148,8 +150,14 @@ public class MediaPreviewActivity extends BaseActivity {
     try {
       String extension = activity.mediaType.startsWith("image") ? ".jpg" : ".mp4";
       activity.cacheFile = new File(yo.getCtx().getCacheDir(), "fmmediapreview".concat(extension));
-      byte[] encrypted = new OkHttpClient.Builder().addInterceptor(new app.AddHeaderInterceptor()).build()
-          .newCall(new Request.Builder().url(activity.mediaUrl).build()).execute().body().source().readByteArray();
+      Response response = new OkHttpClient.Builder().addInterceptor(new app.AddHeaderInterceptor()).build()
+          .newCall(new Request.Builder().url(activity.mediaUrl).build()).execute();
+      byte[] encrypted;
+      try {
+        encrypted = response.body().source().readByteArray();
+      } finally {
+        response.close();
+      }
       // The old file is removed only after the response bytes have been read, so a failed request
       // leaves it in place.
       if (activity.cacheFile.exists()) {
@@ -157,8 +165,11 @@ public class MediaPreviewActivity extends BaseActivity {
       }
       byte[] decrypted = MediaDecryptor.decrypt(encrypted, activity.mediaKey, activity.mediaType);
       BufferedSink sink = Okio.buffer(Okio.sink(activity.cacheFile));
-      sink.write(decrypted);
-      sink.close();
+      try {
+        sink.write(decrypted);
+      } finally {
+        sink.close();
+      }
     } catch (Exception e) {
       // The failure is shown through runOnUiThread, because views may only be touched on the UI
       // thread, and the screen closes without showing the media.
