@@ -126,10 +126,12 @@ public class MoveBtn extends Button implements View.OnClickListener
 
         // Rotation runs only when both files exist. The secondary file moves to the time-stamped
         // name first, which frees its path for the primary. Reversing the two renames would target
-        // a path that is still occupied. renameTo results are ignored, so a failed step does not
-        // stop the later ones.
+        // a path that is still occupied. If the first rename fails, nothing else is renamed; later
+        // renameTo results are ignored, so a failed later step does not stop the ones after it.
         if (secondaryFile.exists() && primaryFile.exists()) {
-            secondaryFile.renameTo(newTargetFile);
+            if (!secondaryFile.renameTo(newTargetFile)) {
+                return;
+            }
             primaryFile.renameTo(secondaryFile);
             String[] arr =
                     new String[]{
