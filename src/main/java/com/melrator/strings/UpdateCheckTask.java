@@ -26,6 +26,7 @@ final class UpdateCheckTask extends AsyncTask<Void, Void, Void> {
    private final AtomicReference<Activity> activityRef;
    static String configKey;
    private boolean forceShow;
+   private boolean checkFailed;
    private static String downloadUrl;
    private int remoteMinorVersion;
    private int remoteMajorVersion;
@@ -111,6 +112,7 @@ final class UpdateCheckTask extends AsyncTask<Void, Void, Void> {
          ((Activity)this.activityRef.get()).finishAffinity();
       } catch (JSONException | IOException e) {
          // Network or parse failures leave the current state untouched
+         this.checkFailed = true;
       } finally {
          if(connection != null) {
             connection.disconnect();
@@ -122,6 +124,10 @@ final class UpdateCheckTask extends AsyncTask<Void, Void, Void> {
 
    @Override
    protected final void onPostExecute(Void result) {
+      if(this.checkFailed) {
+         return;
+      }
+
       int remoteMajor = this.remoteMajorVersion;
       int localMajor = utils.buildNo1;
       AtomicReference<Activity> ref = this.activityRef;
