@@ -67,6 +67,8 @@ final class VersionCheckCallback implements Callback {
                     PendingSyncTask.showUpdate(pendingSyncTask);
                 }
             } catch (Exception e) {}
+        } else {
+            response.close();
         }
     }
 }
