@@ -133,6 +133,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                         intent.putExtra(InterfaceStringDecoder.decodeShorts(encodedStrings, 162, 9, 2894), thirdColumn);
                         Conversation.conversationActivity.startActivity(intent);
 
+                    } else if (cursor != null) {
+                        cursor.close();
                     }
                 }
                 break;
