@@ -596,11 +596,18 @@ public class AutoMsg
                 return;
             }
 
+        int interval;
+        try {
+            interval = Integer.parseInt(intervalField);
+        } catch (NumberFormatException e) {
+            this.intervalInput.setError(yo.getString(StringUtils.decodeShorts(stringTable, 7, 19, 3062)));
+            return;
+        }
         this.dbAdapter.open();
         // The interval is stored in milliseconds, so "30" is saved as "30000". The field must
         // parse as an int. Values above 2147483 wrap when multiplied by 1000.
         this.dbAdapter.insert(matchTextField, message, this.receiverMode,
-                String.valueOf(Integer.parseInt(intervalField) * 1000), this.matchMode, 0,
+                String.valueOf(interval * 1000), this.matchMode, 0,
                 startTimeField, endTimeField, includedContacts, excludedContacts);
         this.dbAdapter.close();
         // This flag is written only after the row is saved and the adapter closed.
@@ -664,10 +671,17 @@ public class AutoMsg
                 return;
             }
 
+        int interval;
+        try {
+            interval = Integer.parseInt(intervalField);
+        } catch (NumberFormatException e) {
+            this.intervalInput.setError(yo.getString(GD.decodeShorts(stringTable, 86, 19, 547)));
+            return;
+        }
         this.dbAdapter.open();
         this.dbAdapter
                 .update(matchTextField, message, this.receiverMode,
-                        String.valueOf(Integer.parseInt(intervalField) * 1000), this.matchMode,
+                        String.valueOf(interval * 1000), this.matchMode,
                         0, startTimeField, endTimeField,
                         this.messageId, includedContacts, excludedContacts);
         this.dbAdapter.close();
