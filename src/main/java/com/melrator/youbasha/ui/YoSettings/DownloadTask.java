@@ -123,25 +123,24 @@ final class DownloadTask extends AsyncTask<Void, Integer, Void> {
             ucon.connect();
             int lenghtOfFile = ucon.getContentLength();
             universalStyle.runOnUiThread(new DownloadMaxAction(this, lenghtOfFile));
-            InputStream is = new BufferedInputStream(ucon.getInputStream());
-            FileOutputStream output = new FileOutputStream(file);
+            try (InputStream is = new BufferedInputStream(ucon.getInputStream());
+                 FileOutputStream output = new FileOutputStream(file)) {
 
-            byte[] data = new byte[1024];
-            long total = 0;
-            int count;
-            while ((count = is.read(data)) != -1) {
-                if (isCancelled()) {
-                    universalStyle.runOnUiThread(new DownloadDialogAction(this, 1));
-                    break;
+                byte[] data = new byte[1024];
+                long total = 0;
+                int count;
+                while ((count = is.read(data)) != -1) {
+                    if (isCancelled()) {
+                        universalStyle.runOnUiThread(new DownloadDialogAction(this, 1));
+                        break;
+                    }
+                    total += count;
+                    output.write(data, 0, count);
+                    publishProgress((int) total);
                 }
-                total += count;
-                output.write(data, 0, count);
-                publishProgress((int) total);
-            }
 
-            output.flush();
-            output.close();
-            is.close();
+                output.flush();
+            }
         } catch (Exception e) {
         }
     }
