@@ -2,6 +2,7 @@ package com.melrator.youbasha.task;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Enumeration;
@@ -12,8 +13,8 @@ import java.util.zip.ZipOutputStream;
 /** Packs files into a zip archive and unpacks one into a folder. */
 public class ZipManager {
 
-    /** Packs each file under its own name; null entries and absent files are skipped. False when writing failed. */
-    public static boolean zip(String[] files, String zipPath) {
+    /** Packs each file under its own name; null entries and absent files are skipped. A write error reaches the caller. */
+    public static boolean zip(String[] files, String zipPath) throws IOException {
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zipPath))) {
             for (String path : files) {
                 if (path == null || !new File(path).isFile()) continue;
@@ -22,8 +23,6 @@ public class ZipManager {
                 out.closeEntry();
             }
             return true;
-        } catch (Exception e) {
-            return false;
         }
     }
 

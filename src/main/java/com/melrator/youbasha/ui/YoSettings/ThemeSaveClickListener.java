@@ -58,10 +58,12 @@ public final class ThemeSaveClickListener implements DialogInterface.OnClickList
             if (!folder.isDirectory()) {
                 folder.mkdir();
             }
-            // Any exception from folder creation or zipping is caught, and zipped then stays
-            // false; the toast below is shown only for a written archive.
+            // Any exception from folder creation or zipping is caught and shown, and zipped then
+            // stays false; the toast below is shown only for a written archive.
             zipped = ZipManager.zip(entries, zipFolder + name + dobhac.getString(9056007536955772521L));
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            Toast.makeText(themes, e.toString(), 1).show();
+        }
         // The message joins two slices of encodedShorts: 60 entries from index 0 and 39 from index
         // 60, which fills all 99 entries.
         if (zipped) Toast.makeText(themes,
