@@ -295,23 +295,23 @@ public class MainActivity extends BaseSettingsActivity {
 			// The radii come in pairs, clockwise from top-left: top-left, top-right, bottom-right,
 			// bottom-left. Here only the top two corners are rounded.
 			gd1.setCornerRadii(new float[] {95, 95 , 95 , 95 , 0 , 0 , 0 , 0});
-			gd1.setStroke((int) 0, Color.parseColor(PermissionDecoder.decodeShorts(encodedStrings, 338, 7, 422)));
-			main_quran_view_linear.setElevation((int) 27);
+			gd1.setStroke(0, Color.parseColor(PermissionDecoder.decodeShorts(encodedStrings, 338, 7, 422)));
+			main_quran_view_linear.setElevation(27);
 			main_quran_view_linear.setBackground(gd1);
 			
 			int[] colors2 = {Color.parseColor(ChatDecoder.decodeShorts(encodedStrings, 345, 7, 3037)), Color.parseColor(com.braroRia.id.braroRia.ahmed.resources.drawables.DrawableDecoder.decodeShorts(encodedStrings, 352, 7, 334))};
 			GradientDrawable gd2 = new GradientDrawable(GradientDrawable.Orientation.TL_BR, colors2);
 			gd2.setCornerRadii(new float[] {97, 97 , 97 , 97 , 0 , 0 , 0 , 0});
-			gd2.setStroke((int) 0, Color.parseColor(CardDecoder.decodeShorts(encodedStrings, 359, 7, 2234)));
-			main_page_linear.setElevation((int) 0);
+			gd2.setStroke(0, Color.parseColor(CardDecoder.decodeShorts(encodedStrings, 359, 7, 2234)));
+			main_page_linear.setElevation(0);
 			main_page_linear.setBackground(gd2);
 			
 			int[] colors3 = {Color.parseColor(Ho.decodeShorts(encodedStrings, 366, 7, 1516)), Color.parseColor(ef.decodeShorts(encodedStrings, 373, 7, 829))};
 			GradientDrawable gd3 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors3);
 			// Top corners use radius 97 and bottom corners use 67.
 			gd3.setCornerRadii(new float[] {97, 97 , 97 , 97 , 67, 67 , 67 , 67});
-			gd3.setStroke((int) 0, Color.parseColor(Do.decodeShorts(encodedStrings, 380, 7, 1347)));
-			linear_searh.setElevation((int) 25);
+			gd3.setStroke(0, Color.parseColor(Do.decodeShorts(encodedStrings, 380, 7, 1347)));
+			linear_searh.setElevation(25);
 			linear_searh.setBackground(gd3);
 			search_editText.setTextColor(Color.WHITE);
 		}
@@ -319,22 +319,22 @@ public class MainActivity extends BaseSettingsActivity {
 			int[] colors1 = {Color.parseColor(QuickDecoder.decodeShorts(encodedStrings, 387, 7, 3230)), Color.parseColor(mG.decodeShorts(encodedStrings, 394, 7, 3213))};
 			GradientDrawable gd1 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors1);
 			gd1.setCornerRadii(new float[] {95, 95 , 95 , 95 , 0 , 0 , 0 , 0});
-			gd1.setStroke((int) 0, Color.parseColor(XorStringDecoder.decodeShortXor(encodedStrings, 401, 7, 2429)));
-			main_quran_view_linear.setElevation((int) 27);
+			gd1.setStroke(0, Color.parseColor(XorStringDecoder.decodeShortXor(encodedStrings, 401, 7, 2429)));
+			main_quran_view_linear.setElevation(27);
 			main_quran_view_linear.setBackground(gd1);
 			
 			int[] colors2 = {Color.parseColor(PaletteDecoder.decodeShorts(encodedStrings, 408, 9, 1120)), Color.parseColor(eF.decodeShorts(encodedStrings, 417, 9, 1463))};
 			GradientDrawable gd2 = new GradientDrawable(GradientDrawable.Orientation.TL_BR, colors2);
 			gd2.setCornerRadii(new float[] {97, 97 , 97 , 97 , 0 , 0 , 0 , 0});
-			gd2.setStroke((int) 0, Color.parseColor(bb.decodeShorts(encodedStrings, 426, 7, 2559)));
-			main_page_linear.setElevation((int) 0);
+			gd2.setStroke(0, Color.parseColor(bb.decodeShorts(encodedStrings, 426, 7, 2559)));
+			main_page_linear.setElevation(0);
 			main_page_linear.setBackground(gd2);
 			
 			int[] colors3 = {Color.parseColor(zQ.decodeShorts(encodedStrings, 433, 7, 2795)), Color.parseColor(BombDecoder.decodeShorts(encodedStrings, 440, 7, 682))};
 			GradientDrawable gd3 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors3);
 			gd3.setCornerRadii(new float[] {97, 97 , 97 , 97 , 67, 67 , 67 , 67});
-			gd3.setStroke((int) 0, Color.parseColor(hU.decodeShorts(encodedStrings, 447, 7, 1528)));
-			linear_searh.setElevation((int) 25);
+			gd3.setStroke(0, Color.parseColor(hU.decodeShorts(encodedStrings, 447, 7, 1528)));
+			linear_searh.setElevation(25);
 			linear_searh.setBackground(gd3);
 		}
 	}
@@ -354,7 +354,7 @@ public class MainActivity extends BaseSettingsActivity {
 		_result.clear();
 		// An empty query copies every entry, and this branch has no exception handling.
 		if (_text.equals("")) {
-			for(int _repeat = 0; _repeat < (int)(_list.size()); _repeat++) {
+			for(int _repeat = 0; _repeat < _list.size(); _repeat++) {
 				map_search = _list.get((int)position);
 				_result.add(map_search);
 				position++;
@@ -362,7 +362,7 @@ public class MainActivity extends BaseSettingsActivity {
 		}
 		else {
 			try {
-				for(int _repeat = 0; _repeat < (int)(_list.size()); _repeat++) {
+				for(int _repeat = 0; _repeat < _list.size(); _repeat++) {
 					// Entries that lack the key are skipped. A key that is present but maps to
 					// null throws, and that is reported below.
 					if (_list.get((int)(position)).containsKey(_colum)) {
@@ -571,12 +571,12 @@ public class MainActivity extends BaseSettingsActivity {
 			final ImageView icon_share_quran = (ImageView) _view.findViewById(Tools.intId(Do.decodeShorts(encodedItemStrings, 118, 19, 3033)));
 			final TextView title_share_quran = (TextView) _view.findViewById(Tools.intId(Av.decodeShorts(encodedItemStrings, 137, 18, 2617)));
 			
-			sooraname.setText(InterfaceDecoder.decodeShorts(encodedItemStrings, 155, 5, 2764).concat(_data.get((int)_position).get(KeyDecoder.decodeShorts(encodedItemStrings, 160, 4, 2672)).toString()));
+			sooraname.setText(InterfaceDecoder.decodeShorts(encodedItemStrings, 155, 5, 2764).concat(_data.get(_position).get(KeyDecoder.decodeShorts(encodedItemStrings, 160, 4, 2672)).toString()));
 			// The text is the first field, then a decoded separator, then the third field with its
 			// fraction dropped. For example "286.0" becomes "286". A missing key throws
 			// NullPointerException here, because nothing catches it in getView.
-			vers_number_sora.setText(_data.get((int)_position).get(fz.decodeShorts(encodedItemStrings, 164, 4, 1652)).toString().concat(iU.decodeShorts(encodedItemStrings, 168, 16, 415).concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(Af.decodeShorts(encodedItemStrings, 184, 12, 1231)).toString()))))));
-			number_sooraS.setText(_data.get((int)_position).get(com.facebook.http.historical.FG.decodeShorts(encodedItemStrings, 196, 15, 2968)).toString());
+			vers_number_sora.setText(_data.get(_position).get(fz.decodeShorts(encodedItemStrings, 164, 4, 1652)).toString().concat(iU.decodeShorts(encodedItemStrings, 168, 16, 415).concat(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(Af.decodeShorts(encodedItemStrings, 184, 12, 1231)).toString()))))));
+			number_sooraS.setText(_data.get(_position).get(com.facebook.http.historical.FG.decodeShorts(encodedItemStrings, 196, 15, 2968)).toString());
 			sooraname.setTypeface(Typeface.createFromAsset(getAssets(), com.braroRia.id.braroRia.ahmed.update.codec.StringDecoder.decodeShorts(encodedItemStrings, 211, 24, 2468)), 0);
 			vers_number_sora.setTypeface(Typeface.createFromAsset(getAssets(), CardDecoder.decodeShorts(encodedItemStrings, 235, 25, 1303)), 0);
 			number_sooraS.setTypeface(Typeface.createFromAsset(getAssets(), HexDecoder.decodeShorts(encodedItemStrings, 260, 25, 2639)), 0);
@@ -589,7 +589,7 @@ public class MainActivity extends BaseSettingsActivity {
 			// This helper also sets the elevation, so the icon ends at 0 rather than the 50 set
 			// above. Its background is replaced by a ripple over a gradient with all corners at
 			// 30.
-			_UI_GradientLR(iconTypeFile, StringCodec.decodeShorts(encodedItemStrings, 292, 7, 1981), DS.decodeShorts(encodedItemStrings, 299, 7, 2941), 30, 30, 30, 30, (int) (0), Ny.decodeShorts(encodedItemStrings, 306, 7, 868), (int) (0), hO.decodeShorts(encodedItemStrings, 313, 7, 1808));
+			_UI_GradientLR(iconTypeFile, StringCodec.decodeShorts(encodedItemStrings, 292, 7, 1981), DS.decodeShorts(encodedItemStrings, 299, 7, 2941), 30, 30, 30, 30, 0, Ny.decodeShorts(encodedItemStrings, 306, 7, 868), 0, hO.decodeShorts(encodedItemStrings, 313, 7, 1808));
 			
 			trans_linear.setOnClickListener(new View.OnClickListener() {
 				private static final short[] encodedTransStrings = {3320, 3300, 3321, 3306, 3299, 3103, 3075, 3102, 3085, 3076, 3123,
@@ -602,7 +602,7 @@ public class MainActivity extends BaseSettingsActivity {
 					counter = 0;
 					Number_of_verses_before = 0;
 					// The whole row map is passed on as a JSON extra.
-					trans = _data.get((int)_position);
+					trans = _data.get(_position);
 					// Sums the verse counts of all entries before this one in the full list, so a
 					// filtered list gives the same sum.
 					int end = quran_list.indexOf(trans);
@@ -618,7 +618,7 @@ public class MainActivity extends BaseSettingsActivity {
 					i.putExtra(com.braroRia.Interface.One3.OneUi3.StringDecoder.decodeString(encodedTransStrings, 0, 5, 3211), new Gson().toJson(trans));
 					// The stored Double is cut to a whole number so the extra reads "2" rather
 					// than "2.0".
-					i.putExtra(xs.decodeShorts(encodedTransStrings, 5, 8, 3180), String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(RP.decodeShorts(encodedTransStrings, 13, 2, 1524)).toString()))));
+					i.putExtra(xs.decodeShorts(encodedTransStrings, 5, 8, 3180), String.valueOf((long)(Double.parseDouble(_data.get(_position).get(RP.decodeShorts(encodedTransStrings, 13, 2, 1524)).toString()))));
 					i.putExtra(XorDecoder.decodeShorts(encodedTransStrings, 15, 26, 2470), String.valueOf((long)(Number_of_verses_before)));
 					startActivity(i);
 				}
@@ -631,9 +631,9 @@ public class MainActivity extends BaseSettingsActivity {
 				@Override
 				public void onClick(View _view) {
 					i.setClass(getApplicationContext(), QuranSourahInfoActivity.class);
-					i.putExtra(ShortArrayDecoder.decodeShorts(encodedReadStrings, 0, 5, 761), _data.get((int)_position).get(Af.decodeShorts(encodedReadStrings, 5, 4, 1778)).toString());
+					i.putExtra(ShortArrayDecoder.decodeShorts(encodedReadStrings, 0, 5, 761), _data.get(_position).get(Af.decodeShorts(encodedReadStrings, 5, 4, 1778)).toString());
 					// The extra is one less than the stored number. For example 1.0 becomes "0".
-					i.putExtra(Mz.decodeShorts(encodedReadStrings, 9, 2, 1755), String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(GroupDecoder.decodeShorts(encodedReadStrings, 11, 2, 1182)).toString()) - 1)));
+					i.putExtra(Mz.decodeShorts(encodedReadStrings, 9, 2, 1755), String.valueOf((long)(Double.parseDouble(_data.get(_position).get(GroupDecoder.decodeShorts(encodedReadStrings, 11, 2, 1182)).toString()) - 1)));
 					startActivity(i);
 				}
 			});
@@ -651,16 +651,16 @@ public class MainActivity extends BaseSettingsActivity {
 			// The top corners and the bottom-left corner are rounded, and the bottom-right corner
 			// is left square.
 			gd1final.setCornerRadii(new float[] {35, 35 , 35 , 35 , 0 , 0 , 35 , 35});
-			gd1final.setStroke((int) 0, Color.parseColor(JL.decodeShorts(encodedItemStrings, 355, 7, 2071)));
-			back_linear.setElevation((int) 15);
+			gd1final.setStroke(0, Color.parseColor(JL.decodeShorts(encodedItemStrings, 355, 7, 2071)));
+			back_linear.setElevation(15);
 			back_linear.setBackground(gd1final);
 			
 			int[] colors2 = {Color.parseColor(StringResources.decodeShorts(encodedItemStrings, 362, 7, 365)), Color.parseColor(InterfaceDecoder.decodeShorts(encodedItemStrings, 369, 7, 807))};
 			GradientDrawable gd2final = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors2);
 			// Only the bottom corners are rounded, which matches the row background above it.
 			gd2final.setCornerRadii(new float[] {0, 0 , 0 , 0 , 35, 35 , 35 , 35});
-			gd2final.setStroke((int) 0, Color.parseColor(Ny.decodeShorts(encodedItemStrings, 376, 7, 329)));
-			Read_linear.setElevation((int) 15);
+			gd2final.setStroke(0, Color.parseColor(Ny.decodeShorts(encodedItemStrings, 376, 7, 329)));
+			Read_linear.setElevation(15);
 			Read_linear.setBackground(gd2final);
 			
 			String kaka = NIGHT_MODE.getString(Rv.decodeShorts(encodedItemStrings, 383, 7, 923), "");
@@ -674,44 +674,44 @@ public class MainActivity extends BaseSettingsActivity {
 				int[] colors3 = {Color.parseColor(ShortArrayDecoder.decodeShorts(encodedItemStrings, 394, 7, 632)), Color.parseColor(XorDecryptor.decodeShorts(encodedItemStrings, 401, 7, 1259))};
 				GradientDrawable gd3final = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors3);
 				gd3final.setCornerRadii(new float[] {35, 35 , 35 , 35 , 0 , 0 , 35 , 35});
-				gd3final.setStroke((int) 0, Color.parseColor(uX.decodeShorts(encodedItemStrings, 408, 7, 774)));
-				trans_linear.setElevation((int) 0);
+				gd3final.setStroke(0, Color.parseColor(uX.decodeShorts(encodedItemStrings, 408, 7, 774)));
+				trans_linear.setElevation(0);
 				trans_linear.setBackground(gd3final);
 				
 				int[] colors4 = {Color.parseColor(StringDecryptor.decodeShorts(encodedItemStrings, 415, 7, 2669)), Color.parseColor(com.braroRia.AttachStyle.design.cards.StringDecoder.decodeChars(encodedItemStrings, 422, 7, 471))};
 				GradientDrawable gd4final = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors4);
 				gd4final.setCornerRadii(new float[] {0, 0 , 0 , 0 , 35, 35 , 35 , 35});
-				gd4final.setStroke((int) 0, Color.parseColor(StringCipher.decodeChars(encodedItemStrings, 429, 7, 3227)));
-				linear_share_quran.setElevation((int) 0);
+				gd4final.setStroke(0, Color.parseColor(StringCipher.decodeChars(encodedItemStrings, 429, 7, 3227)));
+				linear_share_quran.setElevation(0);
 				linear_share_quran.setBackground(gd4final);
 				
 				int[] colors5 = {Color.parseColor(ConversationDecoder.decodeShorts(encodedItemStrings, 436, 9, 2469)), Color.parseColor(com.braroRia.id.braroRia.ahmed.strings.StringDecoder.decodeShorts(encodedItemStrings, 445, 9, 2807))};
 				GradientDrawable gd5final = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors5);
 				gd5final.setCornerRadii(new float[] {75, 75 , 75 , 75 , 75, 75 , 75 , 75});
-				gd5final.setStroke((int) 0, Color.parseColor(ValueDecoder.decodeShorts(encodedItemStrings, 454, 7, 796)));
-				sooraname_linear.setElevation((int) 0);
+				gd5final.setStroke(0, Color.parseColor(ValueDecoder.decodeShorts(encodedItemStrings, 454, 7, 796)));
+				sooraname_linear.setElevation(0);
 				sooraname_linear.setBackground(gd5final);
 			}
 			else {
 				int[] colors3 = {Color.parseColor(ef.decodeShorts(encodedItemStrings, 461, 7, 1105)), Color.parseColor(GD.decodeShorts(encodedItemStrings, 468, 7, 619))};
 				GradientDrawable gd3final = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors3);
 				gd3final.setCornerRadii(new float[] {35, 35 , 35 , 35 , 0 , 0 , 35 , 35});
-				gd3final.setStroke((int) 0, Color.parseColor(fB.decodeShorts(encodedItemStrings, 475, 7, 654)));
-				trans_linear.setElevation((int) 0);
+				gd3final.setStroke(0, Color.parseColor(fB.decodeShorts(encodedItemStrings, 475, 7, 654)));
+				trans_linear.setElevation(0);
 				trans_linear.setBackground(gd3final);
 				
 				int[] colors4 = {Color.parseColor(CommonDecoder.decodeShorts(encodedItemStrings, 482, 7, 2083)), Color.parseColor(Ny.decodeShorts(encodedItemStrings, 489, 7, 3261))};
 				GradientDrawable gd4final = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors4);
 				gd4final.setCornerRadii(new float[] {0, 0 , 0 , 0 , 35, 35 , 35 , 35});
-				gd4final.setStroke((int) 0, Color.parseColor(iU.decodeShorts(encodedItemStrings, 496, 7, 571)));
-				linear_share_quran.setElevation((int) 0);
+				gd4final.setStroke(0, Color.parseColor(iU.decodeShorts(encodedItemStrings, 496, 7, 571)));
+				linear_share_quran.setElevation(0);
 				linear_share_quran.setBackground(gd4final);
 				
 				int[] colors5 = {Color.parseColor(hO.decodeShorts(encodedItemStrings, 503, 7, 1755)), Color.parseColor(mn.decodeShorts(encodedItemStrings, 510, 7, 766))};
 				GradientDrawable gd5final = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors5);
 				gd5final.setCornerRadii(new float[] {75, 75 , 75 , 75 , 75, 75 , 75 , 75});
-				gd5final.setStroke((int) 0, Color.parseColor(hO.decodeShorts(encodedItemStrings, 517, 7, 3203)));
-				sooraname_linear.setElevation((int) 0);
+				gd5final.setStroke(0, Color.parseColor(hO.decodeShorts(encodedItemStrings, 517, 7, 3203)));
+				sooraname_linear.setElevation(0);
 				sooraname_linear.setBackground(gd5final);
 			}
 			

@@ -610,56 +610,56 @@ public class QuranSourahInfoActivity extends BaseSettingsActivity {
                                 this.setColor(_color);
                                 return this;
                             }
-                        }.getIns((int)25, 0xff2f2f2f));
+                        }.getIns(25, 0xff2f2f2f));
                         info_linear2.setBackground(new GradientDrawable() {
                             public GradientDrawable getIns(int _round, int _color) {
                                 this.setCornerRadius(_round);
                                 this.setColor(_color);
                                 return this;
                             }
-                        }.getIns((int)25, 0xff2f2f2f));
+                        }.getIns(25, 0xff2f2f2f));
                         info_linear3.setBackground(new GradientDrawable() {
                             public GradientDrawable getIns(int _round, int _color) {
                                 this.setCornerRadius(_round);
                                 this.setColor(_color);
                                 return this;
                             }
-                        }.getIns((int)25, 0xff2f2f2f));
+                        }.getIns(25, 0xff2f2f2f));
                         info_linear4.setBackground(new GradientDrawable() {
                             public GradientDrawable getIns(int _round, int _color) {
                                 this.setCornerRadius(_round);
                                 this.setColor(_color);
                                 return this;
                             }
-                        }.getIns((int)25, 0xff2f2f2f));
+                        }.getIns(25, 0xff2f2f2f));
                         info_linear5.setBackground(new GradientDrawable() {
                             public GradientDrawable getIns(int _round, int _color) {
                                 this.setCornerRadius(_round);
                                 this.setColor(_color);
                                 return this;
                             }
-                        }.getIns((int)25, 0xff2f2f2f));
+                        }.getIns(25, 0xff2f2f2f));
                         info_linear6.setBackground(new GradientDrawable() {
                             public GradientDrawable getIns(int _round, int _color) {
                                 this.setCornerRadius(_round);
                                 this.setColor(_color);
                                 return this;
                             }
-                        }.getIns((int)25, 0xff2f2f2f));
+                        }.getIns(25, 0xff2f2f2f));
                         info_linear7.setBackground(new GradientDrawable() {
                             public GradientDrawable getIns(int _round, int _color) {
                                 this.setCornerRadius(_round);
                                 this.setColor(_color);
                                 return this;
                             }
-                        }.getIns((int)25, 0xff2f2f2f));
+                        }.getIns(25, 0xff2f2f2f));
                         info_linear8.setBackground(new GradientDrawable() {
                             public GradientDrawable getIns(int _round, int _color) {
                                 this.setCornerRadius(_round);
                                 this.setColor(_color);
                                 return this;
                             }
-                        }.getIns((int)25, 0xff2f2f2f));
+                        }.getIns(25, 0xff2f2f2f));
             }
             else {
                         sorah_ar_name_title.setTextColor(0xFF000000);
@@ -691,56 +691,56 @@ public class QuranSourahInfoActivity extends BaseSettingsActivity {
                                 this.setColor(_color);
                                 return this;
                             }
-                        }.getIns((int)25, 0xfff5f5f5));
+                        }.getIns(25, 0xfff5f5f5));
                         info_linear2.setBackground(new GradientDrawable() {
                             public GradientDrawable getIns(int _round, int _color) {
                                 this.setCornerRadius(_round);
                                 this.setColor(_color);
                                 return this;
                             }
-                        }.getIns((int)25, 0xfff5f5f5));
+                        }.getIns(25, 0xfff5f5f5));
                         info_linear3.setBackground(new GradientDrawable() {
                             public GradientDrawable getIns(int _round, int _color) {
                                 this.setCornerRadius(_round);
                                 this.setColor(_color);
                                 return this;
                             }
-                        }.getIns((int)25, 0xfff5f5f5));
+                        }.getIns(25, 0xfff5f5f5));
                         info_linear4.setBackground(new GradientDrawable() {
                             public GradientDrawable getIns(int _round, int _color) {
                                 this.setCornerRadius(_round);
                                 this.setColor(_color);
                                 return this;
                             }
-                        }.getIns((int)25, 0xfff5f5f5));
+                        }.getIns(25, 0xfff5f5f5));
                         info_linear5.setBackground(new GradientDrawable() {
                             public GradientDrawable getIns(int _round, int _color) {
                                 this.setCornerRadius(_round);
                                 this.setColor(_color);
                                 return this;
                             }
-                        }.getIns((int)25, 0xfff5f5f5));
+                        }.getIns(25, 0xfff5f5f5));
                         info_linear6.setBackground(new GradientDrawable() {
                             public GradientDrawable getIns(int _round, int _color) {
                                 this.setCornerRadius(_round);
                                 this.setColor(_color);
                                 return this;
                             }
-                        }.getIns((int)25, 0xfff5f5f5));
+                        }.getIns(25, 0xfff5f5f5));
                         info_linear7.setBackground(new GradientDrawable() {
                             public GradientDrawable getIns(int _round, int _color) {
                                 this.setCornerRadius(_round);
                                 this.setColor(_color);
                                 return this;
                             }
-                        }.getIns((int)25, 0xfff5f5f5));
+                        }.getIns(25, 0xfff5f5f5));
                         info_linear8.setBackground(new GradientDrawable() {
                             public GradientDrawable getIns(int _round, int _color) {
                                 this.setCornerRadius(_round);
                                 this.setColor(_color);
                                 return this;
                             }
-                        }.getIns((int)25, 0xfff5f5f5));
+                        }.getIns(25, 0xfff5f5f5));
             }
         }
         

@@ -188,7 +188,7 @@ public class SettingsActivity extends BaseSettingsActivity {
 		else {
 			// First run selects the first entry and stores a one-entry slice as the initial value.
 			// The spinner listener may write its own value after this.
-			mofaser_selection_spinner_viwe.setSelection((int)(0));
+			mofaser_selection_spinner_viwe.setSelection(0);
 			lmofasir.edit().putString(PrefKeyDecoder.decodeShorts(encodedStringData, 336, 10, 1885), PrefValueDecoder.decodeShorts(encodedStringData, 346, 1, 463)).commit();
 		}
 		NIGHT_MODE.getString(HexXorDecryptor.decodeShorts(encodedStringData, 287, 7, 2627), "");

@@ -399,9 +399,9 @@ public class Listview1Adapter extends BaseAdapter {
 		final TextView tafsir_textv = (TextView) _view.findViewById(Tools.intId(lV.decodeShorts(strings, 58, 14, 2938)));
 		
 		// The parse and long cast turn Gson's Double text such as "12.0" into "12".
-		hude_text.setText(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(Ny.decodeShorts(strings, 72, 2, 1865)).toString()))));
-		ar_qran_text_textview.setText(_data.get((int)_position).get(tA.decodeShorts(strings, 74, 4, 2918)).toString());
-		hude_textv.setText(_data.get((int)_position).get(Oj.decodeShorts(strings, 78, 15, 1662)).toString());
+		hude_text.setText(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(Ny.decodeShorts(strings, 72, 2, 1865)).toString()))));
+		ar_qran_text_textview.setText(_data.get(_position).get(tA.decodeShorts(strings, 74, 4, 2918)).toString());
+		hude_textv.setText(_data.get(_position).get(Oj.decodeShorts(strings, 78, 15, 1662)).toString());
 		ar_qran_text_textview.setTypeface(Typeface.createFromAsset(getAssets(), lV.decodeShorts(strings, 93, 18, 1297)), 0);
 		hude_textv.setTypeface(Typeface.createFromAsset(getAssets(), HS.decodeShorts(strings, 111, 18, 2606)), 0);
 		layout2.setOnClickListener(new View.OnClickListener() {
@@ -414,12 +414,12 @@ public class Listview1Adapter extends BaseAdapter {
 					lmofasir.edit().putString(oT.decodeShorts(strings, 72, 10, 2641), eD.decodeShorts(strings, 82, 1, 365)).commit();
 					// The captured final _position ties this request to the row bound at this
 					// call.
-					tafsir_request.startRequestNetwork(FL.decodeShorts(strings, 83, 3, 658), bb.decodeShorts(strings, 86, 37, 2407).concat(lmofasir.getString(hG.decodeShorts(strings, 123, 10, 2456), "").concat(JR.decodeShorts(strings, 133, 1, 543)).concat(getIntent().getStringExtra(yz.decodeShorts(strings, 134, 8, 3016)).concat(ee.decodeShorts(strings, 142, 1, 731).concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(lV.decodeShorts(strings, 143, 2, 754)).toString()))))))), "", _tafsir_request_request_listener);
+					tafsir_request.startRequestNetwork(FL.decodeShorts(strings, 83, 3, 658), bb.decodeShorts(strings, 86, 37, 2407).concat(lmofasir.getString(hG.decodeShorts(strings, 123, 10, 2456), "").concat(JR.decodeShorts(strings, 133, 1, 543)).concat(getIntent().getStringExtra(yz.decodeShorts(strings, 134, 8, 3016)).concat(ee.decodeShorts(strings, 142, 1, 731).concat(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(lV.decodeShorts(strings, 143, 2, 754)).toString()))))))), "", _tafsir_request_request_listener);
 				}
 				else {
 					// The URL is built as prefix + stored value + separator + intent extra +
 					// separator + verse number. The nested concat calls keep exactly that order.
-					tafsir_request.startRequestNetwork(lG.decodeShorts(strings, 10, 3, 1794), PJ.decodeShorts(strings, 13, 37, 3093).concat(lmofasir.getString(ES.decodeShorts(strings, 50, 10, 2961), "").concat(bl.decodeShorts(strings, 60, 1, 1163)).concat(getIntent().getStringExtra(km.decodeShorts(strings, 61, 8, 3130)).concat(com.facebook.http.historical.FG.decodeShorts(strings, 69, 1, 2065).concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(GD.decodeShorts(strings, 70, 2, 2924)).toString()))))))), "", _tafsir_request_request_listener);
+					tafsir_request.startRequestNetwork(lG.decodeShorts(strings, 10, 3, 1794), PJ.decodeShorts(strings, 13, 37, 3093).concat(lmofasir.getString(ES.decodeShorts(strings, 50, 10, 2961), "").concat(bl.decodeShorts(strings, 60, 1, 1163)).concat(getIntent().getStringExtra(km.decodeShorts(strings, 61, 8, 3130)).concat(com.facebook.http.historical.FG.decodeShorts(strings, 69, 1, 2065).concat(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(GD.decodeShorts(strings, 70, 2, 2924)).toString()))))))), "", _tafsir_request_request_listener);
 				}
 			}
 		});
@@ -431,7 +431,7 @@ public class Listview1Adapter extends BaseAdapter {
 				_clickAnimation(ar_qr_linear);
 				// This is set on the UI thread before the background task reads it. The same value
 				// also selects the highlighted row on the next redraw.
-				HARD_IT_NOW = Double.parseDouble(_data.get((int)_position).get(Ff.decodeShorts(strings, 0, 2, 1683)).toString());
+				HARD_IT_NOW = Double.parseDouble(_data.get(_position).get(Ff.decodeShorts(strings, 0, 2, 1683)).toString());
 				// This runs off the UI thread because setUrlSource calls the blocking prepare()
 				// before start().
 				AsyncTask.execute(new Runnable() {
@@ -486,7 +486,7 @@ public class Listview1Adapter extends BaseAdapter {
 			// The two values are compared as long strings. Gson returns JSON numbers in an Object
 			// map as Double, so "3.0" becomes "3" on both sides. Before any tap HARD_IT_NOW is 0,
 			// so a row is highlighted only if its number is 0.
-			if (!String.valueOf((long)(HARD_IT_NOW)).equals(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(vH.decodeShorts(strings, 199, 2, 761)).toString()))))) {
+			if (!String.valueOf((long)(HARD_IT_NOW)).equals(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(vH.decodeShorts(strings, 199, 2, 761)).toString()))))) {
 				ar_qran_text_textview.setTextColor(0xFFFFFFFF);
 			}
 			else {
@@ -495,7 +495,7 @@ public class Listview1Adapter extends BaseAdapter {
 			hude_text.setTextColor(0xFFFFFFFF);
 		}
 		else {
-			if (!String.valueOf((long)(HARD_IT_NOW)).equals(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(ws.decodeShorts(strings, 222, 2, 1931)).toString()))))) {
+			if (!String.valueOf((long)(HARD_IT_NOW)).equals(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(ws.decodeShorts(strings, 222, 2, 1931)).toString()))))) {
 				ar_qran_text_textview.setTextColor(0xFF000000);
 			}
 			else {

@@ -113,7 +113,7 @@ public class ThemeApplier implements ResourceProvider {
                 if (GbUtils.getBool(isHiddenAccount.getContext(), accentColorKey)) {
                     icon.setColorFilter(GbUtils.getIntfromKey(isHiddenAccount.getContext(), accentColorKey), PorterDuff.Mode.SRC_IN);
                 }
-                ((TextView) isHiddenAccount).setCompoundDrawablesWithIntrinsicBounds(null, null, icon, null);
+                isHiddenAccount.setCompoundDrawablesWithIntrinsicBounds(null, null, icon, null);
                 break;
             }
             // The target must be a TextView. Color follows textColorKey only when its flag is on;
@@ -198,7 +198,7 @@ public class ThemeApplier implements ResourceProvider {
                         icon.setColorFilter(GbUtils.getIntfromKey(isHiddenAccount.getContext(), HexStringDecoder.decodeChars(encodedStrings, 555, 32, 447)), PorterDuff.Mode.SRC_ATOP);
                     }
                 }
-                ((TextView) isHiddenAccount).setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
+                isHiddenAccount.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
                 break;
             }
             case 13: {

@@ -41,7 +41,7 @@ final class UpdateCheckTask extends AsyncTask<Void, Void, Void> {
    public static void openDownloadLink(UpdateCheckTask task) {
       Intent intent = new Intent(dobhac.getString(9056029793476300393L), Uri.parse(downloadUrl));
       intent.addFlags(268435456);
-      ((Activity)task.activityRef.get()).startActivity(intent);
+      task.activityRef.get().startActivity(intent);
    }
 
    public static void openDownloadPage(Activity activity) {
@@ -109,7 +109,7 @@ final class UpdateCheckTask extends AsyncTask<Void, Void, Void> {
          }
       } catch (MalformedURLException e) {
          // An invalid update address closes the app
-         ((Activity)this.activityRef.get()).finishAffinity();
+         this.activityRef.get().finishAffinity();
       } catch (JSONException | IOException e) {
          // Network or parse failures leave the current state untouched
          this.checkFailed = true;
@@ -145,7 +145,7 @@ final class UpdateCheckTask extends AsyncTask<Void, Void, Void> {
          builder.setTitle(this.dialogTitle + dobhac.getString(9056027010337492585L) + this.remoteMajorVersion + dobhac.getString(9056026954502917737L) + this.remoteMinorVersion).setMessage(dobhac.getString(9056026963092852329L) + this.remoteChangelog).setPositiveButton(this.dialogPositiveText, new ButtonClickListener(this, 3)).setNegativeButton(this.dialogNegativeText, new DialogButtonListener(0));
       }
 
-      if(!((Activity)ref.get()).isFinishing()) {
+      if(!ref.get().isFinishing()) {
          builder.create();
          builder.show();
       }

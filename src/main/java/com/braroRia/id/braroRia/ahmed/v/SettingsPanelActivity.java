@@ -157,14 +157,14 @@ public class SettingsPanelActivity extends BaseSettingsActivity {
     // rounds only the bottom corners, by 60 pixels (not dp).
     colorGd6.setCornerRadii(new float[] { 0, 0, 0, 0, 60, 60, 60, 60 });
     // A stroke width of 0 draws no border.
-    colorGd6.setStroke((int) 0, Color.parseColor(DueaDecoder.decodeShorts(shortCodes2, 86, 7, 2801)));
+    colorGd6.setStroke(0, Color.parseColor(DueaDecoder.decodeShorts(shortCodes2, 86, 7, 2801)));
     ahmedLin4.setElevation((float)0);
     ahmedLin4.setBackground(colorGd6);
     int[] colorsColor7 = new int[]{Color.parseColor(vH.decodeShorts(shortCodes2, 93, 7, 523)), Color.parseColor(ConversationDecoder.decodeShorts(shortCodes2, 100, 7, 3091))};
     GradientDrawable colorGd7 = new GradientDrawable(GradientDrawable.Orientation.TR_BL, colorsColor7);
     // Rounds only the top corners, the mirror of ahmedLin4.
     colorGd7.setCornerRadii(new float[] { 60, 60, 60, 60, 0, 0, 0, 0 });
-    colorGd7.setStroke((int) 0, Color.parseColor(ef.decodeShorts(shortCodes2, 107, 7, 689)));
+    colorGd7.setStroke(0, Color.parseColor(ef.decodeShorts(shortCodes2, 107, 7, 689)));
     ahmedLin5.setElevation((float)0);
     ahmedLin5.setBackground(colorGd7);
     // Both stops are the same color, so the gradient is flat.
@@ -172,19 +172,19 @@ public class SettingsPanelActivity extends BaseSettingsActivity {
     GradientDrawable colorGd8 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colorsColor8);
     colorGd8.setCornerRadii(new float[] { 0, 0, 0, 0, 0, 0, 0, 0 });
     // This is the only drawable here with a visible border, 1 pixel wide.
-    colorGd8.setStroke((int) 1, Color.parseColor(GD.decodeShorts(shortCodes2, 114, 7, 2190)));
+    colorGd8.setStroke(1, Color.parseColor(GD.decodeShorts(shortCodes2, 114, 7, 2190)));
     ahmedLin3.setElevation((float)60);
     ahmedLin3.setBackground(colorGd8);
     int[] colorsColor9 = new int[]{Color.parseColor(DueaStringDecoder.decodeShorts(shortCodes2, 121, 7, 568)), Color.parseColor(ToolsDecoder.decodeShorts(shortCodes2, 128, 7, 1342))};
     GradientDrawable colorGd9 = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colorsColor9);
     colorGd9.setCornerRadii(new float[] { 15, 15, 15, 15, 15, 15, 15, 15 });
-    colorGd9.setStroke((int) 0, Color.parseColor(qw.decodeShorts(shortCodes2, 135, 7, 1516)));
+    colorGd9.setStroke(0, Color.parseColor(qw.decodeShorts(shortCodes2, 135, 7, 1516)));
     button1.setElevation((float)42);
     button1.setBackground(colorGd9);
     int[] colorsColor10 = new int[]{Color.parseColor(AccountsDecoder.decodeShorts(shortCodes2, 142, 7, 2778)), Color.parseColor(CE.decodeShorts(shortCodes2, 149, 7, 406))};
     GradientDrawable colorGd10 = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colorsColor10);
     colorGd10.setCornerRadii(new float[] { 15, 15, 15, 15, 15, 15, 15, 15 });
-    colorGd10.setStroke((int) 0, Color.parseColor(Sb.decodeShorts(shortCodes2, 156, 7, 3198)));
+    colorGd10.setStroke(0, Color.parseColor(Sb.decodeShorts(shortCodes2, 156, 7, 3198)));
     button2.setElevation((float)42);
     button2.setBackground(colorGd10);
     // Close the task when running under a different package name
