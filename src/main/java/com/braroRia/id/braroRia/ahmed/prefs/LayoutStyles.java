@@ -28,8 +28,7 @@ public class LayoutStyles {
      * style plus a fixed suffix. This method uses StyleChecks' checks; the other two use this
      * class's own.
      */
-    public static int getArchiveRow(int paramXMLS) {
-        int row = paramXMLS;
+    public static int getArchiveRow(int row) {
         if (StyleChecks.isDWHstockORG()){
             row = com.braroRia.id.braroRia.ahmed.utils.DrawableUtils.intLayout(TaskDecoder.decodeShorts(encodedStrings,0,42,1558));
         } else if (StyleChecks.isDWHCardRow()) {
@@ -41,8 +40,7 @@ public class LayoutStyles {
     /**
      * Same precedence as getArchiveRow, with the calls layout names.
      */
-    public static int getCallsRow(int paramXMLS) {
-        int row = paramXMLS;
+    public static int getCallsRow(int row) {
         if (isDWHstockORG()) {
             row = Tools.intLayout(ImagePickerDecoder.decodeShorts(encodedStrings,73,9,1591));
         } else if (isDWHCardRow()) {
@@ -53,8 +51,7 @@ public class LayoutStyles {
     /**
      * Same precedence as getArchiveRow, with the statuses layout names.
      */
-    public static int getStatusesRow(int paramXMLS) {
-        int row = paramXMLS;
+    public static int getStatusesRow(int row) {
         if (isDWHstockORG()) {
 
             row = Tools.intLayout(ws.decodeShorts(encodedStrings,112,12,1553));

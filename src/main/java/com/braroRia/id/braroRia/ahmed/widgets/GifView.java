@@ -69,8 +69,8 @@ public class GifView extends View {
     }
 
 
-    public int find(String paramString1, String paramString2) {
-        return getContext().getResources().getIdentifier(paramString1, paramString2,getContext().getPackageName());
+    public int find(String name, String type) {
+        return getContext().getResources().getIdentifier(name, type,getContext().getPackageName());
     }
     @Override
     protected void onDraw(Canvas canvas) {

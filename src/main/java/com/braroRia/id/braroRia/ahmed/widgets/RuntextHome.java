@@ -25,8 +25,8 @@ public class RuntextHome extends tf {
 1792, 1836, 1821, 1820, 1799, 1814, 1836, 1822, 1820, 1815};
     StringBuilder builder = new StringBuilder();
 
-    public RuntextHome(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
+    public RuntextHome(Context context, AttributeSet attrs) {
+        super(context, attrs);
 
         // Marquee scrolling runs only while the view is selected, single-line and horizontally
         // scrolling; all three are needed.

@@ -10,20 +10,20 @@ import e.StringResources;
 
 public class HiddenTabLayout extends LinearLayout {
 
-    public HiddenTabLayout(Context paramContext) {
-        super(paramContext);
-        init(paramContext);
+    public HiddenTabLayout(Context context) {
+        super(context);
+        init(context);
     }
 
-    public HiddenTabLayout(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
-        init(paramContext);
+    public HiddenTabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context);
 
     }
 
-    public HiddenTabLayout(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-        super(paramContext, paramAttributeSet, paramInt);
-        init(paramContext);
+    public HiddenTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(context);
 
     }
 
@@ -32,7 +32,7 @@ public class HiddenTabLayout extends LinearLayout {
      * Read once at construction; a missing flag defaults to false and the layout stays visible.
      * GONE also frees its space in the parent.
      */
-    private void init(Context paramContext) {
+    private void init(Context context) {
         if (shp.getBoolean(StringResources.decodeShorts(encodedHidePref, 0, 31, 1639), false))
             setVisibility(GONE);
     }

@@ -10,20 +10,20 @@ import d.StringUtils;
 
 public class HiddenSettingsLayout extends LinearLayout {
 
-    public HiddenSettingsLayout(Context paramContext) {
-        super(paramContext);
-        init(paramContext);
+    public HiddenSettingsLayout(Context context) {
+        super(context);
+        init(context);
     }
 
-    public HiddenSettingsLayout(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
-        init(paramContext);
+    public HiddenSettingsLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context);
 
     }
 
-    public HiddenSettingsLayout(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-        super(paramContext, paramAttributeSet, paramInt);
-        init(paramContext);
+    public HiddenSettingsLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(context);
 
     }
 
@@ -32,7 +32,7 @@ public class HiddenSettingsLayout extends LinearLayout {
      * Read once at construction; a missing flag reads as false and the layout stays shown. GONE
      * removes it from layout, not just from sight.
      */
-    private void init(Context paramContext) {
+    private void init(Context context) {
         if (shp.getBoolean(StringUtils.decodeShorts(encodedHidePref, 0, 32, 3064), false))
             setVisibility(GONE);
     }

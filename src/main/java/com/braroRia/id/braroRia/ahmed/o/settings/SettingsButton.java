@@ -12,19 +12,19 @@ import com.melrator.youbasha.ui.YoSettings.AllSettings;
  */
 public class SettingsButton extends HiddenSettingsLayout implements View.OnClickListener {
 
-    public SettingsButton(Context paramContext) {
-        super(paramContext);
+    public SettingsButton(Context context) {
+        super(context);
         init();
     }
 
-    public SettingsButton(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
+    public SettingsButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
         init();
 
     }
 
-    public SettingsButton(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-        super(paramContext, paramAttributeSet, paramInt);
+    public SettingsButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         init();
 
     }
@@ -33,11 +33,11 @@ public class SettingsButton extends HiddenSettingsLayout implements View.OnClick
      * Any exception from startActivity, such as an unresolvable activity, is swallowed, so a click
      * never crashes the view.
      */
-    public static void mActivity(Class<?> paramClass, Context paramContext) {
+    public static void mActivity(Class<?> activityClass, Context context) {
         try {
-            paramContext.startActivity(new Intent(paramContext, paramClass));
+            context.startActivity(new Intent(context, activityClass));
             return;
-        } catch (Exception localException) {
+        } catch (Exception e) {
             return;
         }
     }
@@ -47,7 +47,7 @@ public class SettingsButton extends HiddenSettingsLayout implements View.OnClick
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         mActivity(AllSettings.class ,getContext());
     }
 }
