@@ -49,57 +49,53 @@ final class EntryDatabase extends SQLiteOpenHelper {
    * Returns null rather than an empty list when the cursor is null or has no rows, so callers must
    * check for null.
    */
-  static ArrayList queryEntries(long paramLong) {
-    String arrayOfString2[], str1 = StringUtils.decodeShorts(encodedStrings, 6, 8, 2832);
-    String str2 = String.valueOf(paramLong);
-    arrayOfString2 = new String[] { ShortArrayDecoder.decodeShorts(encodedStrings, 14, 3, 674), PaletteDecoder.decodeShorts(encodedStrings, 17, 6, 2477), TextDecoder.decodeShorts(encodedStrings, 23, 9, 3030), iU.decodeShorts(encodedStrings, 32, 13, 1472) };
-    Cursor cursor = database.query(mG.decodeShorts(encodedStrings, 45, 14, 1645), arrayOfString2, str1, new String[] { str2 }, null, null, null);
+  static ArrayList queryEntries(long key) {
+    String selection = StringUtils.decodeShorts(encodedStrings, 6, 8, 2832);
+    String[] columns = new String[] { ShortArrayDecoder.decodeShorts(encodedStrings, 14, 3, 674), PaletteDecoder.decodeShorts(encodedStrings, 17, 6, 2477), TextDecoder.decodeShorts(encodedStrings, 23, 9, 3030), iU.decodeShorts(encodedStrings, 32, 13, 1472) };
+    Cursor cursor = database.query(mG.decodeShorts(encodedStrings, 45, 14, 1645), columns, selection, new String[] { String.valueOf(key) }, null, null, null);
     // The projection is reused for reading: index 1 and index 3 are read as longs, and index 2 as
     // a string. Index 0 is selected but never read.
-    String str3 = arrayOfString2[1];
-    String str4 = arrayOfString2[3];
-    String str5 = arrayOfString2[2];
+    String rowIdColumn = columns[1];
+    String timestampColumn = columns[3];
+    String textColumn = columns[2];
     if (cursor == null)
       return null; 
     if (!cursor.moveToFirst()) {
       cursor.close();
       return null;
     } 
-    ArrayList<ChatRow> arrayList = new ArrayList();
+    ArrayList<ChatRow> rows = new ArrayList();
     do {
       // getColumnIndexOrThrow throws if a name is not in the projection. The cursor is then never
       // closed.
-      ChatRow chatRow = new ChatRow(cursor.getLong(cursor.getColumnIndexOrThrow(str3)), cursor.getString(cursor.getColumnIndexOrThrow(str5)), cursor.getLong(cursor.getColumnIndexOrThrow(str4)), "");
-      arrayList.add(chatRow);
+      rows.add(new ChatRow(cursor.getLong(cursor.getColumnIndexOrThrow(rowIdColumn)), cursor.getString(cursor.getColumnIndexOrThrow(textColumn)), cursor.getLong(cursor.getColumnIndexOrThrow(timestampColumn)), ""));
     } while (cursor.moveToNext());
     cursor.close();
-    return arrayList;
+    return rows;
   }
   
   /**
    * The method lock and the inner block use the same class monitor. The first caller's Context is
    * kept, and later Contexts are ignored.
    */
-  public static synchronized EntryDatabase getInstance(Context paramContext) {
-    EntryDatabase entryDatabase;
+  public static synchronized EntryDatabase getInstance(Context context) {
     synchronized (EntryDatabase.class) {
       if (instance == null) {
-        instance = new EntryDatabase(paramContext);
+        instance = new EntryDatabase(context);
         // Going through the overridden getWritableDatabase raises openCount to 1 when the instance
         // is first created.
         database = instance.getWritableDatabase();
       } 
-      entryDatabase = instance;
+      return instance;
     } 
-    return entryDatabase;
   }
   
-  final void insertEntry(long paramLong1, String paramString, long paramLong2) {
+  final void insertEntry(long rowId, String text, long timestamp) {
     synchronized (this) {
       ContentValues values = new ContentValues();
-      values.put(FG.decodeShorts(encodedStrings, 59, 6, 2690), Long.valueOf(paramLong1));
-      values.put(Tq.decodeShorts(encodedStrings, 65, 9, 1550), paramString);
-      values.put(vH.decodeShorts(encodedStrings, 74, 13, 582), Long.valueOf(paramLong2));
+      values.put(FG.decodeShorts(encodedStrings, 59, 6, 2690), Long.valueOf(rowId));
+      values.put(Tq.decodeShorts(encodedStrings, 65, 9, 1550), text);
+      values.put(vH.decodeShorts(encodedStrings, 74, 13, 582), Long.valueOf(timestamp));
       // The row id returned by insert, which is -1 on error, is discarded.
       database.insert(TQ.decodeShorts(encodedStrings, 87, 14, 456), null, values);
     }
@@ -128,8 +124,7 @@ final class EntryDatabase extends SQLiteOpenHelper {
     synchronized (this) {
       // The count rises before the super call, so if opening throws, the count stays raised.
       this.openCount++;
-      SQLiteDatabase sQLiteDatabase = super.getReadableDatabase();
-      return sQLiteDatabase;
+      return super.getReadableDatabase();
     }
   }
   
@@ -137,23 +132,22 @@ final class EntryDatabase extends SQLiteOpenHelper {
   public final SQLiteDatabase getWritableDatabase() {
     synchronized (this) {
       this.openCount++;
-      SQLiteDatabase sQLiteDatabase = super.getWritableDatabase();
-      return sQLiteDatabase;
+      return super.getWritableDatabase();
     }
   }
   
   @Override
-  public final void onCreate(SQLiteDatabase paramSQLiteDatabase) {
+  public final void onCreate(SQLiteDatabase db) {
     // Runs only when the database file does not exist yet, and executes a single stored statement.
-    paramSQLiteDatabase.execSQL(GD.decodeShorts(encodedStrings, 101, 150, 738));
+    db.execSQL(GD.decodeShorts(encodedStrings, 101, 150, 738));
   }
   
   @Override
-  public final void onUpgrade(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {
+  public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     // Runs two stored statements in order for any version pair. The old and new version numbers
     // are not consulted.
-    paramSQLiteDatabase.execSQL(Rv.decodeShorts(encodedStrings, 251, 35, 954));
-    paramSQLiteDatabase.execSQL(Vb.decodeShorts(encodedStrings, 286, 150, 1024));
+    db.execSQL(Rv.decodeShorts(encodedStrings, 251, 35, 954));
+    db.execSQL(Vb.decodeShorts(encodedStrings, 286, 150, 1024));
   }
   
   private static final short[] encodedStrings = new short[] { 
