@@ -100,27 +100,27 @@ abstract class ChatDbHelper {
    */
   static int lookupIntByRowId(SQLiteDatabase db, int id) {
     String rowIdCol = ColorPickerDecoder.decodeShorts(encodedShorts, 214, 3, 1934);
-    Cursor db2 = null;
+    Cursor cursor = null;
     int x = 0;
     try {
-      db2 = db.query(TextDecoder.decodeShorts(encodedShorts, 239, 4, 525), new String[]{rowIdCol, hO.decodeShorts(encodedShorts, 217, 10, 1979)}, Av.decodeShorts(encodedShorts, 227, 12, 1937), new String[]{String.valueOf(id)}, null, null, null);
+      cursor = db.query(TextDecoder.decodeShorts(encodedShorts, 239, 4, 525), new String[]{rowIdCol, hO.decodeShorts(encodedShorts, 217, 10, 1979)}, Av.decodeShorts(encodedShorts, 227, 12, 1937), new String[]{String.valueOf(id)}, null, null, null);
       // The first pass runs at position -1, before any moveToNext, so the position check skips it.
       // Later rows are walked but ignored.
       do {
-        if (db2.getCount() > 0 && db2.getPosition() == 0) {
-          x = db2.getInt(db2.getColumnIndex(rowIdCol));
+        if (cursor.getCount() > 0 && cursor.getPosition() == 0) {
+          x = cursor.getInt(cursor.getColumnIndex(rowIdCol));
         }
-      } while (db2.moveToNext());
-      if (db2 != null && !db2.isClosed()) {
-        db2.close();
+      } while (cursor.moveToNext());
+      if (cursor != null && !cursor.isClosed()) {
+        cursor.close();
       }
     } catch (Exception e) {
-      if (db2 != null && !db2.isClosed()) {
-        db2.close();
+      if (cursor != null && !cursor.isClosed()) {
+        cursor.close();
       }
     } catch (Throwable th) {
-      if (db2 != null && !db2.isClosed()) {
-        db2.close();
+      if (cursor != null && !cursor.isClosed()) {
+        cursor.close();
       }
       throw th;
     }
@@ -133,25 +133,25 @@ abstract class ChatDbHelper {
    */
   static int lookupIntByName(SQLiteDatabase db, String str) {
     String rowIdCol = Ho.decodeShorts(encodedShorts, 243, 3, 422);
-    Cursor db2 = null;
+    Cursor cursor = null;
     int x = 0;
     try {
-      db2 = db.query(ac.decodeShorts(encodedShorts, 268, 3, 2358), new String[]{rowIdCol, eF.decodeShorts(encodedShorts, 246, 10, 2123)}, JL.decodeShorts(encodedShorts, 256, 12, 1056), new String[]{String.valueOf(str)}, null, null, null);
+      cursor = db.query(ac.decodeShorts(encodedShorts, 268, 3, 2358), new String[]{rowIdCol, eF.decodeShorts(encodedShorts, 246, 10, 2123)}, JL.decodeShorts(encodedShorts, 256, 12, 1056), new String[]{String.valueOf(str)}, null, null, null);
       do {
-        if (db2.getCount() > 0 && db2.getPosition() == 0) {
-          x = db2.getInt(db2.getColumnIndex(rowIdCol));
+        if (cursor.getCount() > 0 && cursor.getPosition() == 0) {
+          x = cursor.getInt(cursor.getColumnIndex(rowIdCol));
         }
-      } while (db2.moveToNext());
-      if (db2 != null && !db2.isClosed()) {
-        db2.close();
+      } while (cursor.moveToNext());
+      if (cursor != null && !cursor.isClosed()) {
+        cursor.close();
       }
     } catch (Exception e) {
-      if (db2 != null && !db2.isClosed()) {
-        db2.close();
+      if (cursor != null && !cursor.isClosed()) {
+        cursor.close();
       }
     } catch (Throwable th) {
-      if (db2 != null && !db2.isClosed()) {
-        db2.close();
+      if (cursor != null && !cursor.isClosed()) {
+        cursor.close();
       }
       throw th;
     }
@@ -165,26 +165,26 @@ abstract class ChatDbHelper {
   static HashMap queryMapByIds(SQLiteDatabase db, Set set) {
     String query = SJ.decodeShorts(encodedShorts, 271, 46, 1795);
     HashMap hashMap = new HashMap();
-    Cursor db2 = null;
+    Cursor cursor = null;
     try {
       // The ids are spliced into the SQL text rather than bound. Every element's string form must
       // therefore be valid inside the query. An empty set still yields the text of an empty array.
-      db2 = db.rawQuery(query + Arrays.toString(set.toArray()).replace(qw.decodeShorts(encodedShorts, 317, 1, 864), "").replace(UtilsDecoder.decodeShorts(encodedShorts, 318, 1, 1996), "") + StringDecoder.decodeShortArray(encodedShorts, 319, 1, 556), null);
-      if (db2 != null && db2.getCount() > 0) {
-        while (db2.moveToNext()) {
-          hashMap.put(Integer.valueOf(db2.getInt(0)), db2.getString(1));
+      cursor = db.rawQuery(query + Arrays.toString(set.toArray()).replace(qw.decodeShorts(encodedShorts, 317, 1, 864), "").replace(UtilsDecoder.decodeShorts(encodedShorts, 318, 1, 1996), "") + StringDecoder.decodeShortArray(encodedShorts, 319, 1, 556), null);
+      if (cursor != null && cursor.getCount() > 0) {
+        while (cursor.moveToNext()) {
+          hashMap.put(Integer.valueOf(cursor.getInt(0)), cursor.getString(1));
         }
       }
-      if (db2 != null && !db2.isClosed()) {
-        db2.close();
+      if (cursor != null && !cursor.isClosed()) {
+        cursor.close();
       }
     } catch (Exception e) {
-      if (db2 != null && !db2.isClosed()) {
-        db2.close();
+      if (cursor != null && !cursor.isClosed()) {
+        cursor.close();
       }
     } catch (Throwable th) {
-      if (db2 != null && !db2.isClosed()) {
-        db2.close();
+      if (cursor != null && !cursor.isClosed()) {
+        cursor.close();
       }
       throw th;
     }
@@ -196,10 +196,10 @@ abstract class ChatDbHelper {
    * The cursor is closed before returning.
    */
   static boolean hasRows(SQLiteDatabase db) {
-    Cursor db2 = db.rawQuery(fB.decodeShorts(encodedShorts, 320, 71, 2495), null);
-    if (db2 != null) {
-      int x = db2.getCount();
-      db2.close();
+    Cursor cursor = db.rawQuery(fB.decodeShorts(encodedShorts, 320, 71, 2495), null);
+    if (cursor != null) {
+      int x = cursor.getCount();
+      cursor.close();
       if (x > 0) {
         return true;
       }
