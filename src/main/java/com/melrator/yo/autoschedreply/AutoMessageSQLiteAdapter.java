@@ -94,25 +94,25 @@ public class AutoMessageSQLiteAdapter {
 	 * Returns the new row id from SQLiteDatabase.insert, or -1 if the insert fails. Each list
 	 * element is cast to String, so a non-String element throws ClassCastException.
 	 */
-	public long insert(String title, String message, String period, String sday, String time, int enabled, String app, String group, ArrayList<?> arrayList, ArrayList<?> arrayList2) {
+	public long insert(String title, String message, String period, String sday, String time, int enabled, String app, String group, ArrayList<?> includedContacts, ArrayList<?> excludedContacts) {
 		ContentValues cv = new ContentValues();
-		String str = RP.decodeShorts(encodedStrings, 0, 1, 605);
-		String str2 = StringResources.decodeShorts(encodedStrings, 1, 3, 2676);
+		String separator = RP.decodeShorts(encodedStrings, 0, 1, 605);
+		String excludedText = StringResources.decodeShorts(encodedStrings, 1, 3, 2676);
 		// Each list is joined into one separated string; the default stays when a list is null or empty
-		String str3 = str2;
+		String includedText = excludedText;
 		// The column value is whatever the last appendWithSeparator call returned. A null or empty
 		// list leaves the decoded default in place.
-		if (arrayList != null) {
+		if (includedContacts != null) {
 			StringBuilder sb = new StringBuilder();
-			for (Object str4 : arrayList.toArray()) {
-				str3 = Notifier.PathResolver.appendWithSeparator(sb, (String) str4, str);
+			for (Object contact : includedContacts.toArray()) {
+				includedText = Notifier.PathResolver.appendWithSeparator(sb, (String) contact, separator);
 			}
 		}
 
-		if (arrayList2 != null) {
+		if (excludedContacts != null) {
 			StringBuilder sb2 = new StringBuilder();
-			for (Object str5 : arrayList2.toArray()) {
-				str2 = Notifier.PathResolver.appendWithSeparator(sb2, (String) str5, str);
+			for (Object contact : excludedContacts.toArray()) {
+				excludedText = Notifier.PathResolver.appendWithSeparator(sb2, (String) contact, separator);
 			}
 		}
 		// Column order follows the table's column order, which getAllMessages relies on when
@@ -125,8 +125,8 @@ public class AutoMessageSQLiteAdapter {
 		cv.put(JL.decodeShorts(encodedStrings, 70, 8, 2478), Integer.valueOf(enabled));
 		cv.put(Ws.decodeShorts(encodedStrings, 78, 10, 2036), app);
 		cv.put(StringUtils.decodeShorts(encodedStrings, 88, 8, 3051), group);
-		cv.put(EndGroupStrings.decodeShorts(encodedStrings, 96, 8, 1370), str3);
-		cv.put(CE.decodeShorts(encodedStrings, 104, 7, 2074), str2);
+		cv.put(EndGroupStrings.decodeShorts(encodedStrings, 96, 8, 1370), includedText);
+		cv.put(CE.decodeShorts(encodedStrings, 104, 7, 2074), excludedText);
 		return this.database.insert(DS.decodeShorts(encodedStrings, 111, 7, 2843), null, cv);
 	}
 
@@ -144,23 +144,23 @@ public class AutoMessageSQLiteAdapter {
 	 * Mirrors insert but targets one row by id. It returns the number of rows changed, which is 0
 	 * when the id no longer exists.
 	 */
-	public long update(String title, String message, String period, String sday, String time, int enabled, String app, String group, int rid, ArrayList<?> arrayList, ArrayList<?> arrayList2) {
+	public long update(String title, String message, String period, String sday, String time, int enabled, String app, String group, int rid, ArrayList<?> includedContacts, ArrayList<?> excludedContacts) {
 		ContentValues cv = new ContentValues();
-		String str = AccountsDecoder.decodeShorts(encodedStrings, 129, 1, 2821);
-		String str2 = EndGroupCodec.decodeShorts(encodedStrings, 130, 3, 1502);
+		String separator = AccountsDecoder.decodeShorts(encodedStrings, 129, 1, 2821);
+		String excludedText = EndGroupCodec.decodeShorts(encodedStrings, 130, 3, 1502);
 		// Each list is joined into one separated string; the default stays when a list is null or empty
-		String str3 = str2;
-		if (arrayList != null) {
+		String includedText = excludedText;
+		if (includedContacts != null) {
 			StringBuilder sb = new StringBuilder();
-			for (Object str4 : arrayList.toArray()) {
-				str3 = Notifier.PathResolver.appendWithSeparator(sb, (String) str4, str);
+			for (Object contact : includedContacts.toArray()) {
+				includedText = Notifier.PathResolver.appendWithSeparator(sb, (String) contact, separator);
 			}
 		}
 
-		if (arrayList2 != null) {
+		if (excludedContacts != null) {
 			StringBuilder sb2 = new StringBuilder();
-			for (Object str5 : arrayList2.toArray()) {
-				str2 = Notifier.PathResolver.appendWithSeparator(sb2, (String) str5, str);
+			for (Object contact : excludedContacts.toArray()) {
+				excludedText = Notifier.PathResolver.appendWithSeparator(sb2, (String) contact, separator);
 			}
 		}
 		cv.put(TextCodec.decodeShortArray(encodedStrings, 133, 16, 988), title);
@@ -171,8 +171,8 @@ public class AutoMessageSQLiteAdapter {
 		cv.put(TextCodec.decodeShortArray(encodedStrings, 199, 8, 1218), Integer.valueOf(enabled));
 		cv.put(ColorPickerDecoder.decodeShorts(encodedStrings, 207, 10, 2080), app);
 		cv.put(TR.decodeShorts(encodedStrings, 217, 8, 1104), group);
-		cv.put(DS.decodeShorts(encodedStrings, 225, 8, 2052), str3);
-		cv.put(Vb.decodeShorts(encodedStrings, 233, 7, 445), str2);
+		cv.put(DS.decodeShorts(encodedStrings, 225, 8, 2052), includedText);
+		cv.put(Vb.decodeShorts(encodedStrings, 233, 7, 445), excludedText);
 		return this.database.update(QuickReplyDecoder.decodeShorts(encodedStrings, 244, 7, 2715), cv, Notifier.PathResolver.concat(km.decodeShorts(encodedStrings, 240, 4, 1166), rid), null);
 	}
 
@@ -212,14 +212,14 @@ public class AutoMessageSQLiteAdapter {
 
 		Calendar calendar = new GregorianCalendar();
 		for (int i = 0; i < cursor.getCount(); i++) {
-			String str = vH.decodeShorts(encodedStrings, 265, 1, 3258);
+			String dateSeparator = vH.decodeShorts(encodedStrings, 265, 1, 3258);
 			// String.split treats the separator as a regular expression. Column 4 must hold three
 			// numeric parts in year, month, day order.
-			String[] split = cursor.getString(4).split(str);
+			String[] split = cursor.getString(4).split(dateSeparator);
 			String string = cursor.getString(5);
 
-			String str2 = PaletteDecoder.decodeShorts(encodedStrings, 266, 1, 1477);
-			String[] split2 = string.split(str2);
+			String timeSeparator = PaletteDecoder.decodeShorts(encodedStrings, 266, 1, 1477);
+			String[] split2 = string.split(timeSeparator);
 			// Months are stored 1-based but GregorianCalendar counts from 0, so a stored 3 becomes
 			// 2 (March). Seconds default to 0, so a row set for 10:15 counts as expired from
 			// 10:15:00.001. A malformed or null value throws and aborts the whole pass before any
@@ -253,13 +253,10 @@ public class AutoMessageSQLiteAdapter {
 	 */
 	public void setDisable(int allow, int rid) {
 		ContentValues cv = new ContentValues();
-		String str = DO.decodeShorts(encodedStrings, 267, 8, 352);
-		cv.put(str, Integer.valueOf(allow));
-		SQLiteDatabase sQLiteDatabase = this.database;
-		String str2 = ToolsDecoder.decodeShorts(encodedStrings, 275, 7, 3114);
-		String str3 = DialogDecoder.decodeShorts(encodedStrings, 282, 10, 2984);
-		String[] strArr = new String[1];
-		strArr[0] = Integer.toString(rid);
-		sQLiteDatabase.update(str2, cv, str3, strArr);
+		String column = DO.decodeShorts(encodedStrings, 267, 8, 352);
+		cv.put(column, Integer.valueOf(allow));
+		String table = ToolsDecoder.decodeShorts(encodedStrings, 275, 7, 3114);
+		String whereClause = DialogDecoder.decodeShorts(encodedStrings, 282, 10, 2984);
+		this.database.update(table, cv, whereClause, new String[] {Integer.toString(rid)});
 	}
 }
