@@ -18,7 +18,7 @@ import okio.Mz;
 
 /**
  * Holds the views of one list row. All ids are resolved by name through yo.getID with the same
- * resource type, str2. Any name that does not resolve leaves its field null.
+ * resource type. Any name that does not resolve leaves its field null.
  */
 public class AutoMessageView extends ListItemHolder {
 
@@ -42,15 +42,14 @@ public class AutoMessageView extends ListItemHolder {
 	public AutoMessageView(View itemView, Auto_message auto_message) {
 		super(itemView);
 
-		String str = HexStringDecoder.decodeChars(encodedStrings, 0, 12, 979);
-		String str2 = hU.decodeShorts(encodedStrings, 12, 2, 2158);
-		// Every later lookup reuses str2 as the resource type.
-		TextView textView = itemView.findViewById(yo.getID(str, str2));
-		this.titleView = textView;
-		this.subtitleView = itemView.findViewById(yo.getID(QuickDecoder.decodeShorts(encodedStrings, 14, 13, 482), str2));
-		this.enableSwitch = itemView.findViewById(yo.getID(Mz.decodeShorts(encodedStrings, 27, 18, 2362), str2));
-		this.timeView = itemView.findViewById(yo.getID(ThemeServerDecoder.decodeShorts(encodedStrings, 45, 19, 1999), str2));
-		this.daysView = itemView.findViewById(yo.getID(StringDecoder.decodeString(encodedStrings, 64, 21, 1646), str2));
+		String titleName = HexStringDecoder.decodeChars(encodedStrings, 0, 12, 979);
+		String idType = hU.decodeShorts(encodedStrings, 12, 2, 2158);
+		// Every later lookup reuses idType as the resource type.
+		this.titleView = itemView.findViewById(yo.getID(titleName, idType));
+		this.subtitleView = itemView.findViewById(yo.getID(QuickDecoder.decodeShorts(encodedStrings, 14, 13, 482), idType));
+		this.enableSwitch = itemView.findViewById(yo.getID(Mz.decodeShorts(encodedStrings, 27, 18, 2362), idType));
+		this.timeView = itemView.findViewById(yo.getID(ThemeServerDecoder.decodeShorts(encodedStrings, 45, 19, 1999), idType));
+		this.daysView = itemView.findViewById(yo.getID(StringDecoder.decodeString(encodedStrings, 64, 21, 1646), idType));
 	}
 
 }

@@ -87,15 +87,15 @@ public class Auto_message extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        String encodedString = CE.decodeShorts(encodedStrings, 0, 17, 2585);
-        String encodedString2 = vH.decodeShorts(encodedStrings, 17, 6, 1176);
+        String layoutName = CE.decodeShorts(encodedStrings, 0, 17, 2585);
+        String layoutType = vH.decodeShorts(encodedStrings, 17, 6, 1176);
         super.onCreate(savedInstanceState);
-        // str2 is the resource type reused for the toolbar, list and add-button lookups below.
-        setContentView(yo.getID(encodedString, encodedString2));
+        setContentView(yo.getID(layoutName, layoutType));
 
-        String str = ToolsDecoder.decodeShorts(encodedStrings, 23, 10, 980);
-        String str2 = BlockDecoder.decodeShorts(encodedStrings, 33, 2, 1491);
-        Toolbar toolbar = findViewById(yo.getID(str, str2));
+        String toolbarName = ToolsDecoder.decodeShorts(encodedStrings, 23, 10, 980);
+        // idType is the resource type reused for the toolbar, list and add-button lookups below.
+        String idType = BlockDecoder.decodeShorts(encodedStrings, 33, 2, 1491);
+        Toolbar toolbar = findViewById(yo.getID(toolbarName, idType));
 
         String titleKey = Sb.decodeShorts(encodedStrings, 35, 19, 2946);
         toolbar.setTitle(yo.getString(titleKey));
@@ -106,9 +106,8 @@ public class Auto_message extends Activity {
 
         String listIdName = Rv.decodeShorts(encodedStrings, 54, 9, 3263);
 
-        int resourceId = yo.getID(listIdName, str2);
-        this.recyclerView = findViewById(resourceId);
-        ImageView addButton = findViewById(yo.getID(Sb.decodeShorts(encodedStrings, 63, 7, 621), str2));
+        this.recyclerView = findViewById(yo.getID(listIdName, idType));
+        ImageView addButton = findViewById(yo.getID(Sb.decodeShorts(encodedStrings, 63, 7, 621), idType));
 
         addButton.setOnClickListener(new AutoMessageClickListener(this, 1));
 

@@ -34,9 +34,9 @@ final class RowHolder {
         this.deleteButton = (ImageView) this.rowView.findViewWithTag(vO.decodeShorts(encodedStrings, 3, 1, 1362));
     }
 
-    public final void bind(String str, String str2) {
-        this.fullName = str;
-        this.participantJids = utils.StringToStringArray(str2);
+    public final void bind(String name, String participants) {
+        this.fullName = name;
+        this.participantJids = utils.StringToStringArray(participants);
         this.participantNames = new String[this.participantJids.length];
         int i = 0;
         while (true) {
