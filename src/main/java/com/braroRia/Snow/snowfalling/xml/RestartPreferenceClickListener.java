@@ -2,12 +2,12 @@ package com.braroRia.Snow.snowfalling.xml;
 
 import android.preference.Preference;
 
-class snow_xml$1 implements Preference.OnPreferenceClickListener {
-    final snow_xml this$0;
+class RestartPreferenceClickListener implements Preference.OnPreferenceClickListener {
+    final snow_xml screen;
 
 
-    snow_xml$1(snow_xml snow_xmlVar) {
-        this.this$0 = snow_xmlVar;
+    RestartPreferenceClickListener(snow_xml screen) {
+        this.screen = screen;
     }
 
 

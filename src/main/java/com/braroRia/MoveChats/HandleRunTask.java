@@ -1,10 +1,10 @@
 package com.braroRia.MoveChats;
 
-public final class GbUtilsLambda9 implements Runnable {
+public final class HandleRunTask implements Runnable {
 
     public final Object arg;
 
-    public GbUtilsLambda9(Object arg) {
+    public HandleRunTask(Object arg) {
         this.arg = arg;
     }
 
