@@ -3,6 +3,7 @@ package com.braroRia.devMsg;
 import android.app.Activity;
 import android.os.AsyncTask;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.melrator.jobqueue.job.SendReadReceiptJob;
@@ -52,14 +53,14 @@ public final  class Connection implements Runnable {
                 boolean primaryPage = yo.Homeac.A03 == 200;
                 boolean separatePage = yo.isGrpSeparateEnabled() && yo.Homeac.A03 == 500;
                 if (!this.flag && (primaryPage || separatePage)) {
-                    imageView.setVisibility(4);
+                    imageView.setVisibility(View.INVISIBLE);
                     imageView.setElevation(0.0f);
                     if (separatePage) {
                         // This view is looked up by resource id at run time and may be absent, so
                         // it is null-checked before hiding.
                         ImageView extraImageView = (ImageView) yo.Homeac.findViewById(yo.getID(dobhac.getString(9056018171294797417L), dobhac.getString(9056021405405171305L)));
                         if (extraImageView != null) {
-                            extraImageView.setVisibility(4);
+                            extraImageView.setVisibility(View.INVISIBLE);
                             return;
                         }
                         return;

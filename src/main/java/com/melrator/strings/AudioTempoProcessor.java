@@ -64,7 +64,7 @@ final class AudioTempoProcessor {
      * 0 is Toast.LENGTH_SHORT.
      */
     public static void showToast(AudioTempoProcessor processor, String message) {
-        Toast.makeText(processor.activity, message, 0).show();
+        Toast.makeText(processor.activity, message, Toast.LENGTH_SHORT).show();
     }
 
     public static void showProgress(AudioTempoProcessor processor) {
@@ -82,7 +82,7 @@ final class AudioTempoProcessor {
     public static void showStoragePermissionError(AudioTempoProcessor processor) {
         String message = yo.getString("permission_storage_need_access");
         // 1 is Toast.LENGTH_LONG, so this message stays longer than the others.
-        Toast.makeText(processor.activity, message, 1).show();
+        Toast.makeText(processor.activity, message, Toast.LENGTH_LONG).show();
     }
 
     /**

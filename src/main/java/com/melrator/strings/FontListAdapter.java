@@ -1,6 +1,7 @@
 package com.melrator.strings;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ final class FontListAdapter extends BaseAdapter {
         // Gravity.END.
         if (charSequence.toString().endsWith(Rv.decodeShorts(encodedStrings, 0, 8, 2496))) {
             subtitleView.setText(WC.decodeShorts(encodedStrings, 8, 20, 696));
-            titleView.setGravity(8388613);
+            titleView.setGravity(Gravity.END);
         } else {
             subtitleView.setText(AF.decodeShorts(encodedStrings, 28, 26, 904));
         }

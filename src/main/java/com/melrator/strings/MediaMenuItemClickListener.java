@@ -50,7 +50,7 @@ public final class MediaMenuItemClickListener implements MenuItem.OnMenuItemClic
                ctx = yo.getCtx();
                message = yo.getString(WC.decodeShorts(stringTable, 23, 22, 916));
             }
-            Toast.makeText(ctx, message, 0).show();
+            Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
          } catch (Exception ignored) {
          }
 

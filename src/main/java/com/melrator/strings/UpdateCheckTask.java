@@ -40,7 +40,7 @@ final class UpdateCheckTask extends AsyncTask<Void, Void, Void> {
 
    public static void openDownloadLink(UpdateCheckTask task) {
       Intent intent = new Intent(dobhac.getString(9056029793476300393L), Uri.parse(downloadUrl));
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       task.activityRef.get().startActivity(intent);
    }
 
@@ -50,7 +50,7 @@ final class UpdateCheckTask extends AsyncTask<Void, Void, Void> {
       }
 
       Intent intent = new Intent(dobhac.getString(9056029909440417385L), Uri.parse(downloadUrl));
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       activity.startActivity(intent);
    }
 

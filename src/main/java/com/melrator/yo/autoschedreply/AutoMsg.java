@@ -527,7 +527,7 @@ public class AutoMsg
         // The picker is addressed by explicit class name within this app's own package.
         intent.setClassName(yo.getCtx().getPackageName(), ContactPicker.class.getName());
         // 524288 is the value of Intent.FLAG_ACTIVITY_NEW_DOCUMENT.
-        intent.addFlags(524288);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         intent.putExtra(AccountUtilsDecoder.decodeShorts(stringTable, 562, 25, 1631), DS.decodeShorts(stringTable, 587, 11, 2720));
         intent.setType(qw.decodeShorts(stringTable, 598, 10, 2906));
         intent.putExtra(AwDecoder.decodeShorts(stringTable, 608, 3, 609), 0);
@@ -538,7 +538,7 @@ public class AutoMsg
     public void openIncludedContactPicker(View view) {
         Intent intent = new Intent();
         intent.setClassName(yo.getCtx().getPackageName(), ContactPicker.class.getName());
-        intent.addFlags(524288);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         intent.putExtra(tA.decodeShorts(stringTable, 611, 25, 3087), GD.decodeShorts(stringTable, 636, 11, 1759));
         intent.setType(CE.decodeShorts(stringTable, 647, 10, 577));
         intent.putExtra(ResTextDecoder.decodeShorts(stringTable, 657, 3, 1662), 0);

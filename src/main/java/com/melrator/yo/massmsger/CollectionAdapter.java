@@ -90,7 +90,7 @@ final class CollectionAdapter extends BaseAdapter {
             String string = yo.getString("delete");
             new CustomAlertDialogBuilder(activity).setTitle(string).setPositiveButton(string, new DeleteConfirmListener(collectionAdapter, rowHolder)).setNegativeButton(android.R.string.cancel, new DismissListener()).create().show();
         } catch (Exception e) {
-            Toast.makeText(activity, "Error", 0).show();
+            Toast.makeText(activity, "Error", Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
     }

@@ -69,7 +69,7 @@ public final class DialogChoiceClickListener implements DialogInterface.OnClickL
                             // With no fingerprint registered, the lock stays as it was and only a
                             // toast appears.
                             if (!utils.hasFingerprintRegistered()) {
-                                Toast.makeText(activity, yo.getString(InterfaceStrings.decodeShorts(encodedShorts, 0, 33, 2007)), 1).show();
+                                Toast.makeText(activity, yo.getString(InterfaceStrings.decodeShorts(encodedShorts, 0, 33, 2007)), Toast.LENGTH_LONG).show();
                                 return;
                             }
                             // No screen is opened for this row; the change applies at once.

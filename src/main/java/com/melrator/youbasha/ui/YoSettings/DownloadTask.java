@@ -93,7 +93,7 @@ final class DownloadTask extends AsyncTask<Void, Integer, Void> {
     }
 
     public static void showResultAndDismiss(DownloadTask downloadTask, String str) {
-        Toast.makeText(downloadTask.style, str, 0).show();
+        Toast.makeText(downloadTask.style, str, Toast.LENGTH_SHORT).show();
         downloadTask.progressDialog.dismiss();
     }
 

@@ -27,16 +27,15 @@ public final class IconSelectionListener implements RadioGroup.OnCheckedChangeLi
     public static void switchLauncherIcon(UniversalStyle universalStyle, RadioGroup radioGroup, int i) {
         int indexOfChild = radioGroup.indexOfChild(universalStyle.findViewById(i));
         PackageManager packageManager = yo.getCtx().getPackageManager();
-        PackageManager packageManager2 = yo.getCtx().getPackageManager();
-        int i2 = 0;
+        int index = 0;
         // Disable every launcher alias, then enable only the selected one
-        while (i2 <= universalStyle.lastIconIndex) {
-            packageManager2.setComponentEnabledSetting(new ComponentName(yo.mpack, yo.mpack + Av.decodeShorts(ENCODED, 0, 5, 587) + i2), 2, 1);
-            i2++;
+        while (index <= universalStyle.lastIconIndex) {
+            packageManager.setComponentEnabledSetting(new ComponentName(yo.mpack, yo.mpack + Av.decodeShorts(ENCODED, 0, 5, 587) + index), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+            index++;
         }
-        packageManager.setComponentEnabledSetting(new ComponentName(yo.mpack, yo.mpack + Av.decodeShorts(ENCODED, 0, 5, 587) + indexOfChild), 1, 1);
+        packageManager.setComponentEnabledSetting(new ComponentName(yo.mpack, yo.mpack + Av.decodeShorts(ENCODED, 0, 5, 587) + indexOfChild), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
         shp.setIntPriv(fz.decodeShorts(ENCODED, 5, 5, 1096), indexOfChild);
-        Toast.makeText(universalStyle, AccountStrings.decodeShorts(ENCODED, 10, 16, 1912), 0).show();
+        Toast.makeText(universalStyle, AccountStrings.decodeShorts(ENCODED, 10, 16, 1912), Toast.LENGTH_SHORT).show();
         universalStyle.finish();
     }
 

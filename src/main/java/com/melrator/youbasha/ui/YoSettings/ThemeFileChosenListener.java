@@ -47,7 +47,7 @@ public final class ThemeFileChosenListener implements ChooserDialog.Result {
                         String baseName = file.getName()
                                 .replace(dobhac.getString(9056008683712040553L), dobhac.getString(9056008645057334889L));
                         String destination = Notifier.PathResolver.appendAndBuild(Notifier.PathResolver.builderOf(parent), File.separator, baseName);
-                        Toast.makeText(themes, yo.getString(dobhac.getString(9056008640762367593L)), 0).show();
+                        Toast.makeText(themes, yo.getString(dobhac.getString(9056008640762367593L)), Toast.LENGTH_SHORT).show();
                         // The toast above is shown before unzip starts; unzip runs inside this
                         // call.
                         ZipManager.unzip(file.getAbsolutePath(), destination);

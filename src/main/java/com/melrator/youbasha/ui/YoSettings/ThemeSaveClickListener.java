@@ -62,12 +62,12 @@ public final class ThemeSaveClickListener implements DialogInterface.OnClickList
             // stays false; the toast below is shown only for a written archive.
             zipped = ZipManager.zip(entries, zipFolder + name + dobhac.getString(9056007536955772521L));
         } catch (Exception e) {
-            Toast.makeText(themes, e.toString(), 1).show();
+            Toast.makeText(themes, e.toString(), Toast.LENGTH_LONG).show();
         }
         // The message joins two slices of encodedShorts: 60 entries from index 0 and 39 from index
         // 60, which fills all 99 entries.
         if (zipped) Toast.makeText(themes,
-                new StringBuilder().append(vH.decodeShorts(encodedShorts, 0, 60, 2673)).append(cs.decodeShorts(encodedShorts, 60, 39, 810)).toString(), 1)
+                new StringBuilder().append(vH.decodeShorts(encodedShorts, 0, 60, 2673)).append(cs.decodeShorts(encodedShorts, 60, 39, 810)).toString(), Toast.LENGTH_LONG)
                 .show();
     }
 }

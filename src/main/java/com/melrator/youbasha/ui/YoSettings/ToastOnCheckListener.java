@@ -18,7 +18,7 @@ public final class ToastOnCheckListener implements CompoundButton.OnCheckedChang
         int styleIndex = UniversalStyle.styleIndex;
         // Only a change to checked is refused, so the toast shows once.
         if (!checked) return;
-        Toast.makeText(yo.getCtx(), yo.getString(StringDecoder.decodeChars(encodedShorts, 0, 24, 1039)), 0).show();
+        Toast.makeText(yo.getCtx(), yo.getString(StringDecoder.decodeChars(encodedShorts, 0, 24, 1039)), Toast.LENGTH_SHORT).show();
         // This call re-enters the listener once more, unchecked, and that pass returns at once.
         button.setChecked(false);
     }

@@ -217,6 +217,6 @@ final class StatusViewHolder extends _0VI {
 
       nameView.setAlpha(alpha);
       // Reached only after a successful bind; the early return leaves root visibility as it was.
-      this.root.setVisibility(0);
+      this.root.setVisibility(View.VISIBLE);
    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.support.annotation.Nullable;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.melrator.strings.ColorStore;
@@ -43,7 +44,7 @@ public class TintedImageView extends ImageView
     private void ahmed(final Context context) {
         // A stored true hides the view as GONE (8). A missing key counts as false.
         if (shp.getBoolean(PrefKeyDecoder.decodeShorts(TintedImageView.shortCodes, 0, 15, 2943), false)) {
-            this.setVisibility(8);
+            this.setVisibility(View.GONE);
         }
     }
     
