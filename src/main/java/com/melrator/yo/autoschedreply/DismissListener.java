@@ -18,9 +18,8 @@ public final class DismissListener implements DialogInterface.OnClickListener {
             case 0:
                 dialog.dismiss();
                 return;
-            // Reads ListMessages.state but still only dismisses, just like mode 0.
+            // Only dismisses, just like mode 0.
             default:
-                int i = ListMessages.state;
                 dialog.dismiss();
                 return;
         }

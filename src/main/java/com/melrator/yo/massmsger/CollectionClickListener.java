@@ -21,11 +21,9 @@ public final class CollectionClickListener implements View.OnClickListener {
         SavedCollections savedCollections = this.collections;
         switch (i) {
             case 0:
-                int i2 = SavedCollections.mode;
                 savedCollections.onBackPressed();
                 return;
             default:
-                int i3 = SavedCollections.mode;
                 savedCollections.getClass();
                 Intent intent = new Intent(savedCollections, MassSender.class);
                 intent.putExtra(Ws.decodeShorts(encodedStrings, 0, 8, 3064), true);

@@ -31,13 +31,11 @@ public final class DispatchRunnable implements Runnable {
         switch (i) {
             case 0:
                 ProgressDialog progressDialog = (ProgressDialog) obj;
-                int i2 = MassSender.mode;
                 progressDialog.dismiss();
                 PathResolver.INSTANCE.showToast(iU.decodeShorts(encodedStrings, 0, 12, 2980), yo.getCtx(), 0);
                 return;
             case 1:
                 TextView textView = (TextView) obj;
-                String homeBkPath = others.homeBK_path;
                 if (textView.getBackground() != null) {
                     textView.getBackground().setColorFilter(others.getHomeCounterBKColor(ColorStore.getDefaultHomeRowsUnreadBkColor()), PorterDuff.Mode.SRC_ATOP);
                 }

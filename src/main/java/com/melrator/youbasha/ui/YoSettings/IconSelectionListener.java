@@ -24,8 +24,8 @@ public final class IconSelectionListener implements RadioGroup.OnCheckedChangeLi
         this.group = radioGroup;
     }
 
-    public static void switchLauncherIcon(UniversalStyle universalStyle, RadioGroup radioGroup, int i) {
-        int indexOfChild = radioGroup.indexOfChild(universalStyle.findViewById(i));
+    public static void switchLauncherIcon(UniversalStyle universalStyle, RadioGroup radioGroup, int checkedId) {
+        int indexOfChild = radioGroup.indexOfChild(universalStyle.findViewById(checkedId));
         PackageManager packageManager = yo.getCtx().getPackageManager();
         int index = 0;
         // Disable every launcher alias, then enable only the selected one
