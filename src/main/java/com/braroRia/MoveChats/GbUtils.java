@@ -351,23 +351,15 @@ public class GbUtils {
             }
         } else {
 
-            InputStream in = new FileInputStream(sourceLocation);
-            try {
+            try (InputStream in = new FileInputStream(sourceLocation);
+                 OutputStream out = new FileOutputStream(targetLocation)) {
 
-                OutputStream out = new FileOutputStream(targetLocation);
-                try {
-
-                    // Copy the bits from input stream to output stream
-                    byte[] buf = new byte[1024];
-                    int len;
-                    while ((len = in.read(buf)) > 0) {
-                        out.write(buf, 0, len);
-                    }
-                } finally {
-                    out.close();
+                // Copy the bits from input stream to output stream
+                byte[] buf = new byte[1024];
+                int len;
+                while ((len = in.read(buf)) > 0) {
+                    out.write(buf, 0, len);
                 }
-            } finally {
-                in.close();
             }
         }
     }

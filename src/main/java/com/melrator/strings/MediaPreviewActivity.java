@@ -150,13 +150,10 @@ public class MediaPreviewActivity extends BaseActivity {
     try {
       String extension = activity.mediaType.startsWith("image") ? ".jpg" : ".mp4";
       activity.cacheFile = new File(yo.getCtx().getCacheDir(), "fmmediapreview".concat(extension));
-      Response response = new OkHttpClient.Builder().addInterceptor(new app.AddHeaderInterceptor()).build()
-          .newCall(new Request.Builder().url(activity.mediaUrl).build()).execute();
       byte[] encrypted;
-      try {
+      try (Response response = new OkHttpClient.Builder().addInterceptor(new app.AddHeaderInterceptor()).build()
+          .newCall(new Request.Builder().url(activity.mediaUrl).build()).execute()) {
         encrypted = response.body().source().readByteArray();
-      } finally {
-        response.close();
       }
       // The old file is removed only after the response bytes have been read, so a failed request
       // leaves it in place.
@@ -164,11 +161,8 @@ public class MediaPreviewActivity extends BaseActivity {
         activity.cacheFile.delete();
       }
       byte[] decrypted = MediaDecryptor.decrypt(encrypted, activity.mediaKey, activity.mediaType);
-      BufferedSink sink = Okio.buffer(Okio.sink(activity.cacheFile));
-      try {
+      try (BufferedSink sink = Okio.buffer(Okio.sink(activity.cacheFile))) {
         sink.write(decrypted);
-      } finally {
-        sink.close();
       }
     } catch (Exception e) {
       // The failure is shown through runOnUiThread, because views may only be touched on the UI

@@ -526,7 +526,6 @@ public class AutoMsg
         Intent intent = new Intent();
         // The picker is addressed by explicit class name within this app's own package.
         intent.setClassName(yo.getCtx().getPackageName(), ContactPicker.class.getName());
-        // 524288 is the value of Intent.FLAG_ACTIVITY_NEW_DOCUMENT.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         intent.putExtra(AccountUtilsDecoder.decodeShorts(stringTable, 562, 25, 1631), DS.decodeShorts(stringTable, 587, 11, 2720));
         intent.setType(qw.decodeShorts(stringTable, 598, 10, 2906));

@@ -104,14 +104,9 @@ public class GifView extends View {
     {
         mMovieResourceId = mvId;
         // decodeStream returns null for undecodable data; onDraw and onMeasure then fall back.
-        InputStream is = getResources().openRawResource(mMovieResourceId);
-        try {
+        try (InputStream is = getResources().openRawResource(mMovieResourceId)) {
             mMovie = Movie.decodeStream(is);
-        } finally {
-            try {
-                is.close();
-            } catch (IOException ignored) {
-            }
+        } catch (IOException ignored) {
         }
         requestLayout();
     }
