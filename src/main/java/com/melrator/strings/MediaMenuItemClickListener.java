@@ -51,7 +51,10 @@ public final class MediaMenuItemClickListener implements MenuItem.OnMenuItemClic
                message = yo.getString(WC.decodeShorts(stringTable, 23, 22, 916));
             }
             Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
-         } catch (Exception ignored) {
+         } catch (Exception e) {
+            // Not saved: the item keeps its title and stays enabled, so the save can be tried again.
+            Toast.makeText(yo.getCtx(), e.toString(), Toast.LENGTH_LONG).show();
+            return true;
          }
 
          item.setTitle(yo.getString(savedKey));

@@ -192,7 +192,7 @@ public class MainActivity extends BaseSettingsActivity  {
 		}
 		else {
 			Night.getString(com.facebook.flexlayout.layoutoutput.TR.decodeShorts(shortCodes, 241, 5, 1313), "");
-			if (yo.isNightModeActive()) {
+			if (!yo.isNightModeActive()) {
 				switch1.setChecked(false);
 			}
 		}
@@ -212,7 +212,7 @@ public class MainActivity extends BaseSettingsActivity  {
 		}
 		else {
 			Night.getString(com.facebook.cameracore.mediapipeline.services.analyticslogger.implementation.ac.decodeShorts(shortCodes, 278, 5, 1175), "");
-			if (yo.isNightModeActive()) {
+			if (!yo.isNightModeActive()) {
 				vscroll1.setBackground(new GradientDrawable(GradientDrawable.Orientation.BR_TL, new int[]{0xffffffff,0xff424242}));}
 		}
 	}

@@ -35,6 +35,8 @@ public class AutoMessageAdapter extends RecyclerView.Adapter<AutoMessageView> {
         holder.subtitleView.setText(rule.getReplyMessage());
         holder.timeView.setText(rule.getStartTime() + " - " + rule.getEndTime());
         holder.daysView.setText(rule.getIntervalMs());
+        // A reused row still holds the previous rule's listener; it must not hear this rule's flag.
+        holder.enableSwitch.setOnCheckedChangeListener(null);
         holder.enableSwitch.setChecked(rule.getFlag() == 1);
         holder.enableSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

@@ -132,15 +132,21 @@ public class utils {
         yo.rebootYo();
     }
 
-    /** Puts each setting of a settings file (a JSON object, as saveTheme writes it) into the mod's settings. */
+    /**
+     * Puts each setting of a settings file (a JSON object, as saveTheme writes it) into the mod's settings.
+     * JSON writes a whole float as an integer, so a number keeps the float or long type that the setting already has.
+     */
     public static void loadSettings(String path) {
         SharedPreferences.Editor editor = shp.prefs.edit();
+        Map<String, ?> held = shp.prefs.getAll();
         try {
             JSONObject json = new JSONObject(FileUtils.readFileToString(new File(path), StandardCharsets.UTF_8));
             for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
                 String key = keys.next();
                 Object value = json.get(key);
                 if (value instanceof Boolean) editor.putBoolean(key, (Boolean) value);
+                else if (value instanceof Number && held.get(key) instanceof Float) editor.putFloat(key, ((Number) value).floatValue());
+                else if (value instanceof Number && held.get(key) instanceof Long) editor.putLong(key, ((Number) value).longValue());
                 else if (value instanceof Integer) editor.putInt(key, (Integer) value);
                 else if (value instanceof Long) editor.putLong(key, (Long) value);
                 else if (value instanceof Number) editor.putFloat(key, ((Number) value).floatValue());

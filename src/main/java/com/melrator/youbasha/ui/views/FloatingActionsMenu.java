@@ -119,7 +119,7 @@ public class FloatingActionsMenu extends ViewGroup {
 
     @Override
     protected boolean checkLayoutParams(LayoutParams p) {
-        return p instanceof ButtonAnimators || p != null && super.checkLayoutParams(p);
+        return p instanceof ButtonAnimators;
     }
 
     @Override

@@ -90,7 +90,7 @@ public class SectionScreensTest {
     @Test
     public void aThemeIsSavedAsAZipAndItsSettingsFileRestored() throws Exception {
         Themes themes = Robolectric.buildActivity(Themes.class).setup().get();
-        prefs.edit().putInt("some_color", 5).putString("theme_name", "dark").commit();
+        prefs.edit().putInt("some_color", 5).putString("theme_name", "dark").putFloat("tempo", 1f).putLong("shown_at", 7L).commit();
         shadowOf(themes.getListView()).performItemClick(0);
         AlertDialog save = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(save).getView()).setText("night");
@@ -111,6 +111,8 @@ public class SectionScreensTest {
         for (int i = 0; i < items.size(); i++) if (items.get(i).toString().startsWith("night")) settingsFile = i;
         shadowOf(chooser).clickOnItem(settingsFile);
         assertEquals(5, prefs.getInt("some_color", 0));
+        assertEquals(1f, prefs.getFloat("tempo", 0f), 0f);
+        assertEquals(7L, prefs.getLong("shown_at", 0L));
     }
 
     @Test

@@ -41,4 +41,13 @@ public class FloatingMenuTest {
         new FabClickListener(menu, 1).onClick(menu);
         assertFalse(menu.isExpanded());
     }
+
+    @Test
+    public void anActionButtonAddedWithPlainParamsIsLaidOut() {
+        FloatingActionsMenu menu = new FloatingActionsMenu(yo.getCtx());
+        menu.addView(new FloatingActionButton(yo.getCtx()), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        menu.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        menu.layout(0, 0, menu.getMeasuredWidth(), menu.getMeasuredHeight());
+        assertEquals(0f, menu.getChildAt(1).getAlpha(), 0f);
+    }
 }

@@ -45,9 +45,10 @@ public class ImagePickerActivity extends Activity {
         switch (requestCode) {
             case 100:
             // Nothing happens on a grant. An empty or denied result asks again with the permission
-            // from slice 230, not the one requested in onCreate.
+            // from slice 230, not the one requested in onCreate, unless the user chose not to be
+            // asked again.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            } else {
+            } else if (permissions.length == 0 || shouldShowRequestPermissionRationale(permissions[0])) {
                 requestPermissions(new String[]{ws.decodeShorts(encodedChars, 230, 40, 1459)}, 100);
             }
         }

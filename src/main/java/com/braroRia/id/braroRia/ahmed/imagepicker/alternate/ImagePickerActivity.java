@@ -126,9 +126,10 @@ public class ImagePickerActivity extends Activity {
 		switch(requestCode){
 			case requestPermissionID:{
 				// Any denial, including an empty result from a dismissed dialog, asks again at
-				// once, so the prompt repeats until granted.
+				// once, so the prompt repeats until granted or until the user chooses not to be
+				// asked again.
 				if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
-				}else{
+				}else if(permissions.length == 0 || shouldShowRequestPermissionRationale(permissions[0])){
 					requestPermissions(new String[]{GD.decodeShorts(encodedText, 236, 40, 1311)}, requestPermissionID);
 				}
 			}
