@@ -29,11 +29,12 @@ public class ZipManager {
     /** Unpacks the archive into dest, creating its folders. False when reading or writing failed, or when an entry would land outside dest. */
     public static boolean unzip(String zipPath, String dest) {
         try (ZipFile zip = new ZipFile(zipPath)) {
+            String folder = new File(dest).getCanonicalPath() + File.separator;
             Enumeration<? extends ZipEntry> entries = zip.entries();
             while (entries.hasMoreElements()) {
                 ZipEntry entry = entries.nextElement();
                 File target = new File(dest, entry.getName());
-                if (!target.getCanonicalPath().startsWith(new File(dest).getCanonicalPath() + File.separator)) throw new IOException(entry.getName());
+                if (!target.getCanonicalPath().startsWith(folder)) throw new IOException(entry.getName());
                 if (entry.isDirectory()) {
                     target.mkdirs();
                     continue;
